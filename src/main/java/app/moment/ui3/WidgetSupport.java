@@ -632,28 +632,16 @@ public final class WidgetSupport {
     }
 
     /**
-     * The widget configuration screen's appearance section: the background transparency (a
-     * 0..100 slider, whole percents) and the text colour (one choice row per StateWriter); each
-     * change hands a new configuration to onUpdate (WidgetConfigUpdater 0 and 1).
+     * The widget configuration screen's appearance section: a form section of the first commit's
+     * app.sharing.ContentLambda kind 2 (the background transparency, its percent and a 0..100 slider
+     * in steps of 10, then the text colour selector); each change hands a new configuration to
+     * onUpdate (WidgetConfigUpdater 0 and 1).
      */
     public static final void ConfigurationSection(WidgetConfiguration config, kotlin.jvm.functions.Function1 onUpdate, Object $composer, int changed) {
         W.t_2 composer = (W.t_2) $composer;
-        app.ui2.SettingsComponents.infoRow(0, 12, composer, e0.j_2.d(-1957418239, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, sliderComposer, sliderChanged) -> {
-            app.ui2.TimesColors colors = (app.ui2.TimesColors) ((W.t_2) sliderComposer).k(app.ui2.ThemeDefaults.theme);
-            app.ui2.ComponentsKt.styledText(config.backgroundTransparency + "%", androidx.compose.foundation.layout.a_2.j(i0.m_2.a, 16.0f, 0.0f, 2),
-                    colors.mutedInk, 0L, 0L, null, null, 0L, 0, false, 0, 0, app.ui2.TextStyles.footnote(), false, (W.t_2) sliderComposer, 0, 0, 98298);
-            app.ui2.ComponentsKt.slider(config.backgroundTransparency, new WidgetConfigUpdater(onUpdate, config, 0), new m4.a_2(0.0, 100.0), 1.0,
-                    androidx.compose.foundation.layout.a_2.j(i0.m_2.a, 16.0f, 0.0f, 2), false, 0L, null, (W.t_2) sliderComposer, 3072, 224);
-            return R3.z_2.a;
-        }, composer), null, app.today.workspace.LocalizedStrings.getAdaptString("Background transparency"), null, false);
-        app.ui2.SettingsComponents.infoRow(0, 12, composer, e0.j_2.d(-1957418238, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, choiceComposer, choiceChanged) -> {
-            WidgetConfigUpdater setTextColor = new WidgetConfigUpdater(onUpdate, config, 1);
-            for (StateWriter textColor : StateWriter.values()) {
-                choiceRow(app.today.workspace.LocalizedStrings.getAdaptString(textColor.label), config.textColor == textColor, null,
-                        () -> setTextColor.invoke(textColor), choiceComposer, 0, 4);
-            }
-            return R3.z_2.a;
-        }, composer), null, app.today.workspace.LocalizedStrings.getAdaptString("Text colour"), null, false);
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        app.ui2.SettingsComponents.FormSection(24576, 14, composer, e0.j_2.d(-1957418239,
+                new app.sharing.ContentLambda(config, onUpdate, config.backgroundTransparency, colors, 2), composer), null, null, null, false);
     }
 
     // More widget pieces whose bodies are not in the code (only their restart lambdas and callers

@@ -225,27 +225,56 @@ public class WidgetJobsTest extends AppJobs {
         assertNotNull(root().dump(), root().findByText("5/5"));
     }
 
-    @Test
-    public void theConfigureScreensDoneShowsTheChoiceInTheWidget() throws Exception {
-        EmittableLayout tree = place(ChecklistWidgetReceiver.class, 6, 250, 110);
-        assertNotNull(String.valueOf(tree), text(tree, "Tap the circle to finish me"));
-        Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 6);
+    /** Opens the placed widget's configure screen, as the launcher does. */
+    private WidgetConfigureActivity configure(int id) throws InterruptedException {
+        Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
         WidgetConfigureActivity screen = Robolectric.buildActivity(WidgetConfigureActivity.class, configure).setup().get();
         settle();
-        LayoutNode form = ContentHost.root(screen);
-        // the time range: only the to-dos with a date set (the app's first to-dos have none)
-        assertTrue(form.dump(), form.findByText("Planned").parent.parent.click());
-        settle();
-        GlanceAppWidgetManager.contents.remove(6);
-        assertTrue(form.dump(), form.findClickable("Done").click());
+        return screen;
+    }
+
+    /** The configure screen's Done: it closes with RESULT_OK; answers the widget's refreshed tree. */
+    private EmittableLayout done(WidgetConfigureActivity screen, int id) throws InterruptedException {
+        GlanceAppWidgetManager.contents.remove(id);
+        assertTrue(ContentHost.root(screen).dump(), ContentHost.root(screen).findClickable("Done").click());
         for (int i = 0; i < 20 && !screen.isFinishing(); i++) {
             settle();
         }
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        tree = GlanceAppWidgetManager.contents.get(6);
+        return GlanceAppWidgetManager.contents.get(id);
+    }
+
+    @Test
+    public void theConfigureScreensDoneShowsTheChoiceInTheWidget() throws Exception {
+        EmittableLayout tree = place(ChecklistWidgetReceiver.class, 6, 250, 110);
+        assertNotNull(String.valueOf(tree), text(tree, "Tap the circle to finish me"));
+        WidgetConfigureActivity screen = configure(6);
+        LayoutNode form = ContentHost.root(screen);
+        // the time range: only the to-dos with a date set (the app's first to-dos have none)
+        assertTrue(form.dump(), form.findByText("Planned").parent.parent.click());
+        settle();
+        tree = done(screen, 6);
         assertNotNull(String.valueOf(tree), text(tree, "0 incomplete to-dos"));
         assertNull(String.valueOf(tree), text(tree, "Tap the circle to finish me"));
+    }
+
+    /** The configure page's Background transparency slider: a drag to 60% is stored by Done and the widget's background follows it. */
+    @Test
+    public void theTransparencySliderSetsTheWidgetsBackground() throws Exception {
+        place(ChecklistWidgetReceiver.class, 6, 250, 110);
+        WidgetConfigureActivity screen = configure(6);
+        LayoutNode form = ContentHost.root(screen);
+        LayoutNode slider = form.findByText("Background transparency").parent.parent.children.get(1);
+        // the track measured 300 px wide (the stand-in lays out no filled widths), its ends 14 dp in
+        slider.size = 300L << 32 | 84;
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        assertTrue(form.dump(), slider.swipe(14 * density, 40, 14 * density + 0.6f * (300 - 28 * density), 40));
+        settle();
+        assertNotNull(form.dump(), form.findByText("60%"));
+        EmittableLayout tree = done(screen, 6);
+        widget.Holder background = (widget.Holder) ((widgets.EmittableWithChildren) tree.children.get(0)).children.get(0);
+        assertEquals(String.valueOf(tree), 102, android.graphics.Color.alpha(((H1.d_2) background.style).a.getPixel(0, 0)));
     }
 
     @Test

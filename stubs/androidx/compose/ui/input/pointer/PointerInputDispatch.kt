@@ -6,14 +6,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Stand-in for the event side of androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl:
  * runs a node's pointerInput handler (unconfined, on the calling thread) in a scope of the node's
  * size and the density given, and hands it the pointer events dispatched to the node. tap sends one
  * pointer down and up at a position (px in the node) and ends the handler. It is a B0.O_2 (the node's minified
- * name, which the handlers cast their scope to).
+ * name, which the handlers cast their scope to). A handler is entered by the first of PointerInputEventHandler's
+ * spellings, invoke(PointerInputScope, kotlin Continuation), whose defaults hand on through the others, so each
+ * handler's own spelling is reached; its event scope is a B0.M_2 (the scope's minified name, which gesture blocks take).
  */
 class PointerInputDispatch(
     handler: PointerInputEventHandler,
@@ -29,7 +30,7 @@ class PointerInputDispatch(
     }
 
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R {
-        val scope = object : AwaitPointerEventScope, e1.c_2 by nodeDensity {
+        val scope = object : B0.M_2, e1.c_2 by nodeDensity {
             override val viewConfiguration = object : androidx.compose.ui.platform.ViewConfiguration {
                 override fun getTouchSlop() = 8f * nodeDensity.getDensity()
                 override fun getMaximumFlingVelocity() = 8000f * nodeDensity.getDensity()
@@ -49,11 +50,7 @@ class PointerInputDispatch(
             for (handler in handlers) {
                 val dispatch = PointerInputDispatch(handler as PointerInputEventHandler, density, nodeSize)
                 val scope = CoroutineScope(Dispatchers.Unconfined)
-                scope.launch(start = CoroutineStart.UNDISPATCHED) {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                        handler.invoke(dispatch as B0.A_2, V3.c_2.of(continuation))
-                    }
-                }
+                scope.launch(start = CoroutineStart.UNDISPATCHED) { handler.invoke(dispatch as PointerInputScope) }
                 dispatch.events.trySend(PointerEvent(listOf(B0.v_2(0L, now, position, true, position))))
                 dispatch.events.trySend(PointerEvent(listOf(B0.v_2(0L, now + 50, position, false, position))))
                 scope.cancel()
@@ -68,11 +65,7 @@ class PointerInputDispatch(
             for (handler in handlers) {
                 val dispatch = PointerInputDispatch(handler as PointerInputEventHandler, density, nodeSize)
                 val scope = CoroutineScope(Dispatchers.Unconfined)
-                scope.launch(start = CoroutineStart.UNDISPATCHED) {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                        handler.invoke(dispatch as B0.A_2, V3.c_2.of(continuation))
-                    }
-                }
+                scope.launch(start = CoroutineStart.UNDISPATCHED) { handler.invoke(dispatch as PointerInputScope) }
                 var last = at(x0, y0)
                 dispatch.events.trySend(PointerEvent(listOf(B0.v_2(0L, now, last, true, last))))
                 for (i in 1..steps) {
