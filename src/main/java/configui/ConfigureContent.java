@@ -5,6 +5,7 @@ import app.moment.ui3.WidgetConfigContent;
 import app.moment.ui3.WidgetConfiguration;
 import app.moment.ui3.WidgetType;
 import app.settings.ui.SettingsContentLambda2;
+import app.tasks.ui.WorkspaceLambda;
 import app.sharing.ContentLambda;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.WorkspaceState;
@@ -63,8 +64,11 @@ public final class ConfigureContent implements g4.e_2 {
                 e0.j_2.d(-1052313118, new SettingsContentLambda2(colors, this.activity, 26), composer),
                 e0.j_2.d(1290513921, new ContentLambda(this.activity, this.appWidgetId, colors, (runtime.MutableState) configState), composer),
                 composer, 0, 2);
-        SettingsComponents.FormList(null, 16.0f, e0.j_2.d(-512245364,
-                new WidgetConfigContent(pages, this.widgetType, (runtime.MutableState) configState), composer), composer, 0);
+        // The week grid's form is WorkspaceLambda's last kind (its four records, cell shape and appearance); the others' WidgetConfigContent.
+        Object form = this.widgetType == WidgetType.QUICK_RECORD_WEEK
+                ? new WorkspaceLambda(configState, this.graph.getRoot().viewModel, colors, 9)
+                : new WidgetConfigContent(pages, this.widgetType, (runtime.MutableState) configState);
+        SettingsComponents.FormList(null, 16.0f, e0.j_2.d(-512245364, form, composer), composer, 0);
         ComponentsKt.endNode(composer);
         return R3.z_2.a;
     }

@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * R8's group of template-pick actions, by kind. Kind 2 (the only kind built: the widget settings'
- * template list, SettingsComposable) toggles the tapped template in the ordered list of chosen
- * template ids that the state holds: a chosen one (position 0 or more) is taken out, another is
- * added at the end (so the rows' numbers follow the order of picking).
+ * R8's group of template-pick actions, by kind. Kind 2 (the only kind built: the week grid widget's
+ * "Choose four records", SettingsComposable's last kind) toggles the tapped template in the chosen
+ * template ids of the widget configuration that the state holds: a chosen one (position 0 or more)
+ * is taken out, another is added at the end (so the rows' numbers follow the order of picking).
  */
 public final class TemplateItemAction implements g4.a_2 {
     public final int position;
@@ -34,7 +34,8 @@ public final class TemplateItemAction implements g4.a_2 {
         } else {
             next.add(this.template.getId());
         }
-        this.state.setValue(next);
+        this.state.setValue(app.moment.ui3.WidgetConfiguration.copy$default((app.moment.ui3.WidgetConfiguration) this.state.getValue(), null, null, null, next,
+                0, null, null, false, false, 0, false, 2039));
         return R3.z_2.a;
     }
 }

@@ -472,13 +472,6 @@ public final class WidgetSupport {
         }, composer);
     }
 
-    /** The configure screen's options: whether completed items show; a change hands on the new configuration. */
-    public static final void ConfigurationOptions(WidgetConfiguration config, g4.c_2 onChange, W.t_2 composer, int changed) {
-        app.ui2.SettingsComponents.switchRow(app.today.workspace.LocalizedStrings.getString("Show completed"), config.showCompleted,
-                checked -> onChange.i(WidgetConfiguration.copy$default(config, null, null, null, null, 0, null, null, false, (Boolean) checked, 0, false, 0x7FF & ~0x100)),
-                true, composer, 0, 0);
-    }
-
     /**
      * A drawable of the app tinted for a widget (its body is not in the code; from present pieces):
      * the drawable drawn into a bitmap in the tint's colour at the given alpha, shown as a Glance
@@ -642,6 +635,11 @@ public final class WidgetSupport {
         app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
         app.ui2.SettingsComponents.FormSection(24576, 14, composer, e0.j_2.d(-1957418239,
                 new app.sharing.ContentLambda(config, onUpdate, config.backgroundTransparency, colors, 2), composer), null, null, null, false);
+    }
+
+    /** The appearance section under the name the week grid's form (WorkspaceLambda's last kind) calls it by. */
+    public static final void ConfigurationOptions(WidgetConfiguration config, g4.c_2 onChange, W.t_2 composer, int changed) {
+        ConfigurationSection(config, onChange, composer, changed);
     }
 
     // More widget pieces whose bodies are not in the code (only their restart lambdas and callers

@@ -28,8 +28,6 @@ import design.TimesMenu;
 import app.planner.ReferenceDate;
 import app.planner.TodayWorkspaceModulePlacement;
 import entities.WorkspaceRecord;
-import forms.FormScopeLambda;
-import records.Function1Lambda;
 import app.settings.ui.SettingsRowContent;
 import settings.SettingsRowLambda;
 import app.sharing.ShareStore;
@@ -452,15 +450,15 @@ public final class WorkspaceLambda implements g4.f_2 {
                     // A null records list in the configuration is treated as empty.
                     List recordList = configured == null ? pages : configured;
                     String recordsTitle = LocalizedStrings.sectionTitle("Choose four records");
-                    SettingsComponents.FormSection(24576, 14, composer, e0.j_2.d(-1422472913, new Function1Lambda(viewModel, recordList, stateWrapper, colors, 9), composer), null, recordsTitle, null, false);
+                    SettingsComponents.FormSection(24576, 14, composer, e0.j_2.d(-1422472913, new app.account.credentials.SettingsComposable(viewModel, recordList, stateWrapper, colors, 9), composer), null, recordsTitle, null, false);
                     String shapeTitle = LocalizedStrings.sectionTitle("Cell shape");
-                    SettingsComponents.FormSection(24576, 14, composer, e0.j_2.d(-169107610, new FormScopeLambda(stateWrapper, 14), composer), null, shapeTitle, null, false);
+                    SettingsComponents.FormSection(24576, 14, composer, e0.j_2.d(-169107610, new app.moment.ui.SettingsFormLambda(stateWrapper, 14), composer), null, shapeTitle, null, false);
                     WidgetConfiguration state = (WidgetConfiguration) stateWrapper.getValue();
                     Object cb = composer.P();
                     // Remembered once with no keys, so the handler always targets the first state
                     // wrapper seen.
                     if (cb == empty) {
-                        cb = new ConfigUpdateAction(stateWrapper, 4);
+                        cb = new StateSetter(stateWrapper, 4);
                         composer.n0(cb);
                     }
                     WidgetSupport.ConfigurationOptions(state, (g4.c_2) cb, composer, 48);

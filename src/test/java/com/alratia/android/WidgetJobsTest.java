@@ -259,6 +259,33 @@ public class WidgetJobsTest extends AppJobs {
         assertNull(String.valueOf(tree), text(tree, "Tap the circle to finish me"));
     }
 
+    /** The week grid's configure page chooses its records (a type of one's own in, Coffee out); the grid shows them, also after a new start. */
+    @Test
+    public void theWeekGridsConfigurePageChoosesItsRecords() throws Exception {
+        EmittableLayout week = place(QuickRecordWeekWidgetReceiver.class, 9, 250, 250);
+        assertNotNull(String.valueOf(week), text(week, "Coffee"));
+        // "Stretching", a record type of one's own, made in Record now's quick records sheet
+        assertTrue(root().dump(), tab(root(), "Add quick record").click());
+        settle();
+        tapAll("New record type");
+        type(textField(root()), "Stretching");
+        tapAll("Done", "Done");
+        WidgetConfigureActivity screen = configure(9);
+        LayoutNode form = ContentHost.root(screen);
+        for (String title : new String[] {"Coffee", "Stretching"}) {
+            assertTrue(form.dump(), form.findByText(title).parent.click());
+            settle();
+        }
+        week = done(screen, 9);
+        assertNotNull(String.valueOf(week), text(week, "Stretching"));
+        assertNull(String.valueOf(week), text(week, "Coffee"));
+        start();
+        week = place(QuickRecordWeekWidgetReceiver.class, 9, 250, 250);
+        assertNotNull(String.valueOf(week), text(week, "Stretching"));
+        assertNull(String.valueOf(week), text(week, "Coffee"));
+        assertNotNull(String.valueOf(week), text(week, "Mood"));
+    }
+
     /** The configure page's Background transparency slider: a drag to 60% is stored by Done and the widget's background follows it. */
     @Test
     public void theTransparencySliderSetsTheWidgetsBackground() throws Exception {
