@@ -51,6 +51,11 @@ public interface i_2 extends db.Query, app.database.SqlStatement, sql.SqlStateme
     }
 
     @Override
+    default void bindNullableString(int index, byte[] value) {
+        h(index, value);
+    }
+
+    @Override
     default void bindLong(int index, Long value) {
         f(index, value);
     }

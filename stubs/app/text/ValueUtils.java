@@ -5,8 +5,8 @@ public class ValueUtils extends p4.v_2 {
     private ValueUtils() {
     }
 
-    /** The string as the text a column binds (RowBinder's payload): the string itself. */
-    public static String asText(String value) {
-        return value;
+    /** encodeToByteArray: RowBinder's payload as the UTF-8 bytes that the share rows' reader decodes (getBytes, decodeUtf8). */
+    public static byte[] asText(String value) {
+        return kotlin.text.StringsKt.encodeToByteArray(value);
     }
 }

@@ -6,6 +6,9 @@ public interface BoundStatement {
 
     void bindNullableString(int index, String value);
 
+    /** bindBytes (RowBinder's payload bytes): a null value binds NULL. */
+    void bindNullableString(int index, byte[] value);
+
     void bindLong(int index, Long value);
 
     long execute();

@@ -113,6 +113,28 @@ public class SharingJobsTest extends ServerJobs {
         assertEquals(String.valueOf(tasks()), 2, tasks().stream().filter(t -> task.getPlanId().equals(t.getPlanId())).count());
     }
 
+    /** A shared checklist is there with its to-dos after a new start: the owner's, then the member's who joined it. */
+    @Test
+    public void aSharedChecklistIsKeptOverANewStart() throws Exception {
+        PlannedTask task = tasks().stream().filter(t -> t.getTitle().equals("Swipe me right to focus")).findFirst().get();
+        String code = checklistInviteCode(task);
+        startAgainWithTheList(task);
+        findInvitationAsMember(code);
+        assertTrue(root().dump(), tap("Join"));
+        Thread.sleep(300);
+        settle();
+        startAgainWithTheList(task);
+    }
+
+    /** The app started again shows the shared list of the task with its two to-dos. */
+    void startAgainWithTheList(PlannedTask task) throws InterruptedException {
+        activity.finish();
+        start();
+        assertNotNull(store().findPinnedMember(task.getPlanId()));
+        assertEquals(String.valueOf(tasks()), 2, tasks().stream().filter(t -> task.getPlanId().equals(t.getPlanId())).count());
+        assertNotNull(root().dump(), root().findByText("Tap the circle to finish me"));
+    }
+
     /** The member adds a to-do to the shared list, chosen with the quick entry's "@" suggestion; it reaches the owner. */
     @Test
     public void aToDoAddedToTheSharedListReachesTheOwner() throws Exception {
