@@ -328,9 +328,10 @@ public abstract class ChecklistComposables {
     /**
      * The share sheet's members page (the "N people" card's DeferredAction 11): one first-commit
      * member row (app.membership.ComposableLambda 1: avatar, name, role and a partner's focus) per
-     * member of the item's share, found as the share page finds it (no share yet: me alone). The
-     * row's member menu stays closed (enabled false): it reads its member as a SharedMember
-     * (ComposeScreenLambda2 18) where the row holds a ShareMemberRequest.
+     * member of the item's share, found as the share page finds it (no share yet: me alone). For
+     * the share's owner, a tap on another member's row opens that row's member menu
+     * (ComposeScreenLambda2 18: the role switch, "Remove from this checklist"), each row with its
+     * own open state (ToggleStateSetter 23 opens it, the row's 24 closes it).
      */
     public static final void MembersSection(ShareListItem item, TaskShareTaskDetails details, app.ui2.ContentStack stack,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -340,11 +341,11 @@ public abstract class ChecklistComposables {
         ShareStore store = (ShareStore) calendarApp.getRoot().timerTracker;
         Object remembered = c0.P();
         if (remembered == W.o_2.a) {
-            remembered = new Object[] {W.c_2.n(c0), W.c_2.v(Boolean.FALSE)};
+            remembered = new Object[] {W.c_2.n(c0), new java.util.HashMap<Object, W.a0_2>()};
             c0.n0(remembered);
         }
         s4.B_2 scope = (s4.B_2) ((Object[]) remembered)[0];
-        W.a0_2 menuOpen = (W.a0_2) ((Object[]) remembered)[1];
+        java.util.Map<Object, W.a0_2> menus = (java.util.Map<Object, W.a0_2>) ((Object[]) remembered)[1];
         store.repository.sharesState.getValue();
         TaskShareState state = item instanceof ChecklistListItem ? store.findPinnedMember(((ChecklistListItem) item).planId) : null;
         app.planner.PlannedTask task = item instanceof TaskListItem ? ((TaskListItem) item).task : null;
@@ -355,8 +356,11 @@ public abstract class ChecklistComposables {
                         SharedMember member = (SharedMember) each;
                         ShareMemberRequest row = new ShareMemberRequest("m" + member.memberNo, member.memberNo, null, member.name, member.displayName,
                                 member.status, member.isMe, member.isSupervisor, null, null, false, null, null, 0);
-                        SettingsComponents.clickableCard(null, null, false, 0.0f, e0.j_2.d(-1890512217, new app.membership.ComposableLambda(row, state,
-                                task, details, false, menuOpen, scope, presenter, store), (W.t_2) c), (W.t_2) c, 24576, 15);
+                        W.a0_2 menuOpen = menus.computeIfAbsent(member.memberNo, no -> W.c_2.v(Boolean.FALSE));
+                        boolean manages = state != null && state.isOwner && !member.isMe;
+                        SettingsComponents.clickableCard(null, manages ? new app.settings.ui.ToggleStateSetter(menuOpen, 23) : null, false, 0.0f,
+                                e0.j_2.d(-1890512217, new app.membership.ComposableLambda(row, state, task, details, manages, menuOpen, scope, presenter,
+                                        store), (W.t_2) c), (W.t_2) c, 24576, 13);
                     }
                     return R3.z_2.a;
                 }, composer, 0, 4);

@@ -1,7 +1,11 @@
 package app.sharing;
 
-/** One member of a shared task or list, as the sharing screens show it. */
-public final class SharedMember {
+/**
+ * One member of a shared task or list, as the sharing screens show it. A member row's
+ * ShareMemberRequest is one too: the first commit's row (app.membership.ComposableLambda 1) hands
+ * its member to the member menu (ComposeScreenLambda2 18), which reads a SharedMember.
+ */
+public class SharedMember {
     /** The member mapper, as the invitation rows reach it (SharedMember.Companion.fromPerson). */
     public static final SharePersonMapper Companion = new SharePersonMapper();
     public final Integer memberNo;

@@ -135,6 +135,36 @@ public class SharingJobsTest extends ServerJobs {
         assertNotNull(root().dump(), root().findByText("Tap the circle to finish me"));
     }
 
+    /** The owner removes the member from the members page's member menu; the member signing in again no longer gets the list. */
+    @Test
+    public void theOwnerRemovesAMember() throws Exception {
+        aChecklistSharedByCodeIsPreviewedAndJoinedOnAnotherAccount();
+        PlannedTask shared = tasks().stream().filter(t -> t.getTitle().equals("Swipe me right to focus")).reduce((a, b) -> b).get();
+        String shareId = store().findPinnedMember(shared.getPlanId()).shareId;
+        clearDataAndRestart();
+        openSettings();
+        signIn("owner@example.org", "the owner password");
+        for (int i = 0; i < 20 && store().findPinnedMember(shared.getPlanId()) == null; i++) {
+            Thread.sleep(200);
+            settle();
+        }
+        openChecklistSharing(shared);
+        tapText("2 people");
+        tapText("member@example.org");
+        assertTrue(root().dump(), tap("Remove from this checklist"));
+        Thread.sleep(300);
+        settle();
+        assertEquals(1, server.shareMembers(shareId));
+        assertNull(root().dump(), root().findByText("member@example.org"));
+
+        clearDataAndRestart();
+        openSettings();
+        signIn("member@example.org", "the member password");
+        Thread.sleep(1000);
+        settle();
+        assertTrue(String.valueOf(tasks()), tasks().stream().noneMatch(t -> shared.getPlanId().equals(t.getPlanId())));
+    }
+
     /** The member adds a to-do to the shared list, chosen with the quick entry's "@" suggestion; it reaches the owner. */
     @Test
     public void aToDoAddedToTheSharedListReachesTheOwner() throws Exception {
