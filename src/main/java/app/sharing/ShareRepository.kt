@@ -366,7 +366,7 @@ class ShareRepository(
         val restored = repository.detachTasks(wire.id, ::pageForPlan)
         repository.removeShare(wire.id)
         refreshSharesState()
-        workspace.perform(g4.a_2<Unit> { workspace.setTasks((workspace.tasks as List<PlannedTask>) + restored) })
+        workspace.runUpdate { workspace.restoreTasks(restored) }
         updateCounter(syncCounter.intValue + 1)
     }
 
@@ -482,7 +482,7 @@ class ShareRepository(
         repository.removeShare(shareId)
         refreshSharesState()
         if (keepCopy) {
-            workspace.perform(g4.a_2<Unit> { workspace.setTasks((workspace.tasks as List<PlannedTask>) + restored) })
+            workspace.runUpdate { workspace.restoreTasks(restored) }
             updateCounter(syncCounter.intValue + 1)
         } else {
             refreshWorkspace()

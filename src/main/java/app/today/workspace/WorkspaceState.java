@@ -552,6 +552,26 @@ public final class WorkspaceState {
     public final Object update(g4.a_2 action) { return runBatched(action); }
     public final Object enqueue(g4.a_2 action) { return runBatched(action); }
     public final Object execute(g4.a_2 action) { return runBatched(action); }
+    public final Object runUpdate(g4.a_2 action) { return runBatched(action); }
+
+    /**
+     * Puts the to-dos of a share that ended (or was left with a copy kept) back among the stored
+     * ones: each replaces the listed to-do of its id (the share's merged copy), the others are added.
+     */
+    public final void restoreTasks(List restored) {
+        Set ids = new java.util.HashSet<>();
+        for (Object task : restored) {
+            ids.add(((PlannedTask) task).getId());
+        }
+        ArrayList kept = new ArrayList<>();
+        for (Object task : (Iterable) this.tasks) {
+            if (!ids.contains(((PlannedTask) task).getId())) {
+                kept.add(task);
+            }
+        }
+        kept.addAll(restored);
+        setTasks(kept);
+    }
 
     /**
      * Reloads everything but keeps the active session, then clears timer tracking for tasks that

@@ -370,6 +370,7 @@ public class SharingJobsTest extends ServerJobs {
         }
         assertEquals(null, store().findPinnedMember(task.getPlanId()));
         assertEquals(root().dump(), null, root().findByText("Sharing settings"));
-        assertTrue(String.valueOf(tasks()), tasks().stream().anyMatch(t -> t.getId().equals(task.getId())));
+        // each of the list's to-dos once
+        assertEquals(String.valueOf(tasks()), 1, tasks().stream().filter(t -> t.getId().equals(task.getId())).count());
     }
 }
