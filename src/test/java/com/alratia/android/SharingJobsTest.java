@@ -113,6 +113,58 @@ public class SharingJobsTest extends ServerJobs {
         assertEquals(String.valueOf(tasks()), 2, tasks().stream().filter(t -> task.getPlanId().equals(t.getPlanId())).count());
     }
 
+    /** A shared checklist is there with its to-dos after a new start: the owner's, then the member's who joined it. */
+    @Test
+    public void aSharedChecklistIsKeptOverANewStart() throws Exception {
+        PlannedTask task = tasks().stream().filter(t -> t.getTitle().equals("Swipe me right to focus")).findFirst().get();
+        String code = checklistInviteCode(task);
+        startAgainWithTheList(task);
+        findInvitationAsMember(code);
+        assertTrue(root().dump(), tap("Join"));
+        Thread.sleep(300);
+        settle();
+        startAgainWithTheList(task);
+    }
+
+    /** The app started again shows the shared list of the task with its two to-dos. */
+    void startAgainWithTheList(PlannedTask task) throws InterruptedException {
+        activity.finish();
+        start();
+        assertNotNull(store().findPinnedMember(task.getPlanId()));
+        assertEquals(String.valueOf(tasks()), 2, tasks().stream().filter(t -> task.getPlanId().equals(t.getPlanId())).count());
+        assertNotNull(root().dump(), root().findByText("Tap the circle to finish me"));
+    }
+
+    /** The owner removes the member from the members page's member menu; the member signing in again no longer gets the list. */
+    @Test
+    public void theOwnerRemovesAMember() throws Exception {
+        aChecklistSharedByCodeIsPreviewedAndJoinedOnAnotherAccount();
+        PlannedTask shared = tasks().stream().filter(t -> t.getTitle().equals("Swipe me right to focus")).reduce((a, b) -> b).get();
+        String shareId = store().findPinnedMember(shared.getPlanId()).shareId;
+        clearDataAndRestart();
+        openSettings();
+        signIn("owner@example.org", "the owner password");
+        for (int i = 0; i < 20 && store().findPinnedMember(shared.getPlanId()) == null; i++) {
+            Thread.sleep(200);
+            settle();
+        }
+        openChecklistSharing(shared);
+        tapText("2 people");
+        tapText("member@example.org");
+        assertTrue(root().dump(), tap("Remove from this checklist"));
+        Thread.sleep(300);
+        settle();
+        assertEquals(1, server.shareMembers(shareId));
+        assertNull(root().dump(), root().findByText("member@example.org"));
+
+        clearDataAndRestart();
+        openSettings();
+        signIn("member@example.org", "the member password");
+        Thread.sleep(1000);
+        settle();
+        assertTrue(String.valueOf(tasks()), tasks().stream().noneMatch(t -> shared.getPlanId().equals(t.getPlanId())));
+    }
+
     /** The member adds a to-do to the shared list, chosen with the quick entry's "@" suggestion; it reaches the owner. */
     @Test
     public void aToDoAddedToTheSharedListReachesTheOwner() throws Exception {
@@ -318,6 +370,7 @@ public class SharingJobsTest extends ServerJobs {
         }
         assertEquals(null, store().findPinnedMember(task.getPlanId()));
         assertEquals(root().dump(), null, root().findByText("Sharing settings"));
-        assertTrue(String.valueOf(tasks()), tasks().stream().anyMatch(t -> t.getId().equals(task.getId())));
+        // each of the list's to-dos once
+        assertEquals(String.valueOf(tasks()), 1, tasks().stream().filter(t -> t.getId().equals(task.getId())).count());
     }
 }
