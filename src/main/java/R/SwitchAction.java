@@ -257,7 +257,7 @@ public final class SwitchAction implements functions.Function0 {
                     app.calendar.ui.CalendarApp calendarApp = (app.calendar.ui.CalendarApp) first;
                     Context context = (TimesApplication) second;
                     app.calendar.ui.TimesCompanion companion = TimesApplication.Companion;
-                    ((app.account.credentials.AccountSyncManager) calendarApp.getContainer().calendarService).startSync();
+                    ((app.account.credentials.AccountSyncManager) calendarApp.getContainer().calendarService).refreshAccountState();
                     ShareRepository shareSyncManager = (ShareRepository) calendarApp.getContainer().timerRepository;
                     W.u0_2 retry = new W.u0_2(6, context);
                     shareSyncManager.getClass();
