@@ -246,36 +246,8 @@ public final class ExternalAccessComposables {
     }
 
     /**
-     * The "External access" page (SettingsClickAction 24 pushes it: SettingsSectionLambda2's row),
-     * a settings page whose body is ComposeScreenLambda2's connections section (kind 20) over the
-     * list and error states; LoadConnectionsTask fills them when the page appears and again when
-     * the section asks for a reload (its callback). Guess: this host (the code holds the body only).
+     * The "External access" page that SettingsClickAction 24 pushes (SettingsSectionLambda2's row):
+     * the composable singleton ActionHandler 18, which shows ExternalAccessComposablesKt.externalAccessScreen.
      */
-    public static final e0.e_2 sheetLambda = new e0.e_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-        W.t_2 composer = (W.t_2) c;
-        app.account.signin.SessionManager session = ((app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState)).settings;
-        TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
-        app.ui2.ContentStack stack = (app.ui2.ContentStack) composer.k(app.ui2.PageStackUtils.stackProvider);
-        W.a0_2 list = (W.a0_2) remember(composer, () -> W.c_2.v(null));
-        W.a0_2 error = (W.a0_2) remember(composer, () -> W.c_2.v(null));
-        s4.B_2 scope = (s4.B_2) remember(composer, () -> W.c_2.n(composer));
-        W.c_2.f(composer, new LoadConnectionsTask(session, list, error, null), session);
-        g4.a_2 reload = () -> {
-            error.setValue(null);
-            s4.D_2.x(scope, null, null, new LoadConnectionsTask(session, list, error, null), 3);
-            return R3.z_2.a;
-        };
-        app.settings.ui.HelpScreens.settingsPage(LocalizedStrings.getString("External access"), null, null, false, false,
-                new app.account.signin.ComposeScreenLambda2(colors, list, error, stack, reload), composer, 0, 6);
-        return R3.z_2.a;
-    }, false, 1238702211);
-
-    private static Object remember(W.t_2 composer, kotlin.jvm.functions.Function0<Object> create) {
-        Object value = composer.P();
-        if (value == W.o_2.a) {
-            value = create.invoke();
-            composer.n0(value);
-        }
-        return value;
-    }
+    public static final e0.e_2 sheetLambda = new e0.e_2(new app.settings.ui.ActionHandler(18), false, 1238702211);
 }

@@ -68,8 +68,12 @@ public final class ExternalCredentialListWire {
         return Companion.serializer();
     }
 
+    /**
+     * Whether another connection may be added, the limit not reached: the add card's enabled state,
+     * as SettingsComposable hands it on under this name.
+     */
     public final boolean isAtLimit() {
-        return this.limit > 0 && this.credentials.size() >= this.limit;
+        return this.limit <= 0 || this.credentials.size() < this.limit;
     }
 
     public final boolean hasConnections() {
