@@ -626,10 +626,35 @@ public abstract class ChecklistComposables {
         activityPage(share, taskId, title != null ? title : app.today.workspace.LocalizedStrings.getString("Activity"), composer);
     }
 
-    /** The profile section of the sharing settings: its title; tapping it calls onOpen (a guess, decision 4). */
-    public static final void ProfileSection(Object profile, kotlin.jvm.functions.Function0 onOpen, androidx.compose.runtime.Composer composer,
+    /**
+     * The profile page, the sheet InviteContentLambda 1 shows (NavigationAction 13 and 15 open it;
+     * the first argument defaulted): a settings page "Profile", closed by onDismiss, over the first
+     * commit's profile form (account ScreenContent kind 5: the photo, "Remove photo" while there is
+     * one, "Display name") for the session's profile (an empty one until the account's /me answers).
+     * The photo's picker hands the picked image to LambdaBlock 11; the name field starts at the
+     * profile's name. The host is a guess from what the form takes.
+     */
+    public static final void ProfileSection(Object profile, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer $composer,
             int changed, int defaults) {
-        line(app.today.workspace.LocalizedStrings.getString("Profile"), null, onOpen, composer);
+        W.t_2 composer = (W.t_2) $composer;
+        app.calendar.ui.CalendarApp calendarApp = (app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState);
+        app.ui2.NavigationBuilder presenter = (app.ui2.NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ShareStore store = (ShareStore) calendarApp.getRoot().timerTracker;
+        Object held = composer.P();
+        if (held == W.o_2.a) {
+            held = new Object[]{W.c_2.n(composer), W.c_2.v(Boolean.FALSE), W.c_2.v(store.myName())};
+            composer.n0(held);
+        }
+        s4.B_2 scope = (s4.B_2) ((Object[]) held)[0];
+        W.a0_2 busy = (W.a0_2) ((Object[]) held)[1];
+        W.a0_2 name = (W.a0_2) ((Object[]) held)[2];
+        d.j_2 photoPicker = app.math.J_2.g0(new androidx.activity.result.contract.ActivityResultContract(0),
+                new app.gesture.LambdaBlock(store, context, scope, busy, presenter, 11), composer, 0);
+        com.alratia.core.sharing.ShareProfile me = store.session.getProfile();
+        app.settings.ui.HelpScreens.settingsPage(app.today.workspace.LocalizedStrings.getString("Profile"), onDismiss, null, false, false,
+                new app.account.signin.ScreenContent(me != null ? me : new com.alratia.core.sharing.ShareProfile(0, null, null, null), photoPicker,
+                        busy, (TimesColors) composer.k(ThemeDefaults.theme), scope, presenter, store, name), composer, 0, 4);
     }
 
     /** A recent person to share with: their name; tapping it calls onClick. */

@@ -6,22 +6,12 @@ public final class ShareActions {
     }
 
     /**
-     * Runs an import in the screen's scope: the busy state is on while it runs; a failure is
-     * shown as the sharing error alert (ChecklistComposables.showShareError).
+     * Runs an import (the profile photo's upload) in the screen's scope: ShareSheetRuns.runSave, the
+     * same run as the photo's Remove (the busy state on while it runs; a failure shown as the
+     * sharing error alert).
      */
     public static final void runImport(app.tasks.TaskScope scope, app.state.MutableCell busy, app.ui2.NavigationBuilder navigation,
             app.imports.ImportBlock block) {
-        busy.setValue(Boolean.TRUE);
-        kotlin.jvm.functions.Function2<Object, Object, Object> body = (receiver, continuation) -> {
-            try {
-                block.invoke(receiver, continuation);
-            } catch (RuntimeException e) {
-                ChecklistComposables.showShareError(navigation, e);
-            } finally {
-                busy.setValue(Boolean.FALSE);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        app.tasks.Tasks.launch(scope, null, null, body, 3);
+        ShareSheetRuns.runSave(scope, (W.a0_2) busy, navigation, block);
     }
 }

@@ -1,10 +1,8 @@
 package app.sharing;
 
 /**
- * The repository a shared-list file is imported through (own; LambdaBlock kinds 11 and 12 hand it
- * on, and nothing in the tree makes one or calls a member of it, so only its type is known).
+ * The sharing store under the name LambdaBlock kinds 11 and 12 cast it to (own): ShareStore's super
+ * type, so the store passes as it.
  */
-public final class ShareRepository2 {
-    private ShareRepository2() {
-    }
+public class ShareRepository2 {
 }

@@ -27,7 +27,7 @@ import java.util.Map;
  * assignments, and the share actions, which run through ShareRepository and the share rows of
  * SharedTaskStore.
  */
-public class ShareStore {
+public class ShareStore extends ShareRepository2 {
     /** The companion's helpers (display names, the current time as reference-date seconds). */
     public static final ShareTextUtils Companion = new ShareTextUtils();
 

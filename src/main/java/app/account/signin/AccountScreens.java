@@ -406,10 +406,11 @@ public final class AccountScreens {
     }
 
     /**
-     * The account page's body (ScreenContent's account kind), then its "Invitations" row: the
-     * sharing row that nothing else shows (app.sharing.SettingsRowContent's invitations kind, its
+     * The account page's body (ScreenContent's account kind), then its sharing rows that nothing
+     * else shows (app.sharing.SettingsRowContent): "Profile" (its profile kind: my avatar and name),
+     * a tap opens the profile sheet (NavigationAction 13); "Invitations" (its invitations kind, the
      * count of pending invitations), which the invite hint places here ("Settings → Account →
-     * Invitations"); a tap opens the invitations sheet (NavigationAction 12).
+     * Invitations"), a tap opens the invitations sheet (NavigationAction 12).
      */
     private static kotlin.jvm.functions.Function3 accountBody(ScreenContent body, app.sharing.ShareStore store, TimesColors colors,
             app.ui2.NavigationBuilder presenter) {
@@ -418,6 +419,8 @@ public final class AccountScreens {
             W.t_2 composer = (W.t_2) c;
             app.settings.ui.HelpScreens.SettingsSection(24576, 15, composer, e0.j_2.d(-1178563071,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (section, c2, f2) -> {
+                        app.ui2.SettingsComponents.clickableRow(null, new app.ui.screens.NavigationAction(presenter, 13), false, 0.0F,
+                                e0.j_2.d(-1617374316, new app.sharing.SettingsRowContent(store, colors), (W.t_2) c2), (W.t_2) c2, 24576, 13);
                         app.ui2.SettingsComponents.clickableRow(null, new app.ui.screens.NavigationAction(presenter, 12), false, 0.0F,
                                 e0.j_2.d(-1617374315, new app.sharing.SettingsRowContent(colors, store), (W.t_2) c2), (W.t_2) c2, 24576, 13);
                         return R3.z_2.a;

@@ -24,7 +24,7 @@ public final class TaskAction implements g4.a_2 {
       this.captures = new Object[] {store, viewModel, first, second, third};
    }
 
-   /** Mode 12 (LambdaBlock kind 12): the import repository, the navigation, two states and the scope; its body is nowhere in the code: it does nothing. */
+   /** Mode 12 (LambdaBlock kind 12): the sharing store, the navigation, two states and the scope; its body is nowhere in the code: it does nothing. */
    public TaskAction(app.sharing.ShareRepository2 repository, app.ui2.NavigationBuilder navigation, app.state.MutableCell first,
          app.tasks.TaskScope scope, app.state.MutableCell second) {
       this(false, null, 12);
