@@ -46,13 +46,14 @@ public class AccountJobsTest extends ServerJobs {
     @Test
     public void deletingTheAccountFromTheAccountPageRemovesItOnTheServer() throws InterruptedException {
         openSettings();
+        int accounts = server.accountsCount();
         signIn("leaver@example.org", "the leaver password");
         assertTrue(root().dump(), tap("Not now"));
         assertTrue(root().dump(), tap("Delete account"));
         // the confirmation's own "Delete account"
         assertTrue(root().dump(), tap("Delete account"));
         assertNull(root().dump(), app.calendar.ui.CalendarApp.instance.settings.getUser());
-        assertEquals(0, server.accountsCount());
+        assertEquals(accounts, server.accountsCount());
     }
 
     @Test
@@ -246,5 +247,73 @@ public class AccountJobsTest extends ServerJobs {
         assertTrue(root().dump(), tap("Sign in"));
         assertEquals(root().dump(), "coded@example.org", app.calendar.ui.CalendarApp.instance.settings.getUser().getEmail());
         assertNotNull(root().dump(), root().findByText("Sign out"));
+    }
+
+    @Test
+    public void syncTurnedOffStaysOffAfterANewStart() throws InterruptedException {
+        openSettings();
+        signIn("paused@example.org", "the paused password");
+        assertTrue(root().dump(), tap("Use account sync"));
+        assertTrue(root().dump(), tap("Back"));
+        assertTrue(root().dump(), tap("Sync"));
+        assertTrue(root().dump(), tap("Off"));
+        assertTrue(root().dump(), tap("Turn off"));
+        closePages();
+        int rows = server.rowsCount("paused@example.org");
+        activity.finish();
+        start();
+        quickAdd("Oil the hinges");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        settle();
+        assertEquals(rows, server.rowsCount("paused@example.org"));
+    }
+
+    @Test
+    public void externalAccessListsTheAccountsConnections() throws Exception {
+        // two connections made elsewhere (a script signed in to the account)
+        String login = post("/auth/password/login", null, "{\"email\":\"linked@example.org\",\"password\":\"the linked password\"}");
+        String token = login.replaceAll(".*\"accessToken\":\"([^\"]+)\".*", "$1");
+        for (String name : new String[]{"Calendar feed", "Shell script"}) {
+            post("/me/external-credentials", token, "{\"name\":\"" + name + "\",\"permissions\":[\"read\"],\"lists\":{\"all\":true}}");
+        }
+        openSettings();
+        signIn("linked@example.org", "the linked password");
+        assertTrue(root().dump(), tap("Use account sync"));
+        assertTrue(root().dump(), tap("Back"));
+        assertTrue(root().dump(), tap("Sync"));
+        assertTrue(root().dump(), tap("External access"));
+        assertNotNull(root().dump(), button(root(), "Calendar feed"));
+        assertNotNull(root().dump(), button(root(), "Shell script"));
+        assertNotNull(root().dump(), button(root(), "Add connection"));
+    }
+
+    static String post(String path, String token, String json) throws Exception {
+        java.net.HttpURLConnection request = (java.net.HttpURLConnection) new java.net.URL(server.apiUrl() + path).openConnection();
+        request.setRequestMethod("POST");
+        request.setDoOutput(true);
+        request.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            request.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        request.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return new String(request.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void theProfilePageIsReachedAndKeepsTheDisplayName() throws InterruptedException {
+        openSettings();
+        signIn("named@example.org", "the named password");
+        assertTrue(root().dump(), tap("Not now"));
+        assertTrue(root().dump(), tap("Profile"));
+        type(textField(root()), "Robin");
+        // the keyboard's Done saves the name friends see
+        ((kotlin.jvm.functions.Function0<?>) textField(root()).semantics.get("PerformImeAction")).invoke();
+        settle();
+        activity.finish();
+        start();
+        openSettings();
+        assertTrue(root().dump(), tap("named@example.org"));
+        assertTrue(root().dump(), tap("Profile"));
+        assertEquals(root().dump(), "Robin", textField(root()).semantics.get("EditableText"));
     }
 }
