@@ -71,14 +71,18 @@ public class PlannerJobTest extends AppJobs {
         assertTrue(tree, !TITLE.equals(after(todayLabel)));
     }
 
-    /** A title with a time alone ("上午8点拿快递"), added on the Planner's picked day, is planned on that day at that time. */
+    /** A title with a time alone ("上午8点拿快递"), added on the Planner's picked day, is planned on that day at that time, reminded then (the time is past today, not that day). */
     @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "R.")
     public void aTimedTitleKeepsThePlannersPickedDay() throws InterruptedException {
+        android.os.SystemClock.setCurrentTimeMillis(java.time.LocalDateTime.of(2026, 12, 15, 20, 37).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+        start();
         double day = addOnAnotherDay("上午8点拿快递");
         PlannedTask added = task("拿快递");
         assertNotNull(root().dump(), added);
         assertTrue(added.toString(), app.moment.ui3.WidgetSupport.getRepository(activity).calendar().isSameDay(added.getScheduledAt().getSeconds(), day));
         assertEquals("08:00", DateLabels.format(added.getScheduledAt().getSeconds(), "HH:mm"));
+        assertEquals(added.toString(), added.getScheduledAt(), added.getReminderAt());
     }
 
     /** The picked day's section lists its to-dos; a tap on its count hides them, another shows them again. */

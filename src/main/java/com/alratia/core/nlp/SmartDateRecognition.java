@@ -152,6 +152,11 @@ public final class SmartDateRecognition {
         }
         if (time != null && !namesDay && taskQuickSchedule != null && taskQuickSchedule.getDate() != null) {
             start = taskQuickSchedule.getDate();
+            // The recognizer kept the at-start reminder only for a time still ahead on its day
+            // (today): on a later picked day the time is ahead, on an earlier one it is past.
+            if (this.reminderOffset == null || this.reminderOffset == ReminderOffset.AT_START) {
+                reminderEnabled = start.getSeconds() > date || reminderEnabled && start.getSeconds() == date;
+            }
         }
         // Fetched but never used. The schedule is built through its constructor directly.
         TaskQuickScheduleCompanion companion = TaskQuickSchedule.Companion;
