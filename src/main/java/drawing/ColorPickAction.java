@@ -28,7 +28,7 @@ public final class ColorPickAction implements g4.c_2 {
     public final Object i(Object value) {
         boolean followTheme = Boolean.TRUE.equals(value);
         ThemeColor color = followTheme ? null : this.override != null ? this.override : this.shown;
-        app.settings.ui.BackupDialogs.updateThemeStyle(!this.dark, this.state, this.themeState,
+        app.settings.ui.BackupDialogs.updateThemeStyle(this.dark, this.state, this.themeState,
                 style -> editor.TextColors.withOverride((com.alratia.android.app.theme.CustomThemeStyle) style, color, this.key));
         return R3.z_2.a;
     }

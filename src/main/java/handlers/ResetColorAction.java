@@ -22,7 +22,7 @@ public final class ResetColorAction implements g4.c_2 {
     @Override
     public final Object i(Object value) {
         ThemeColor color = (ThemeColor) value;
-        app.settings.ui.BackupDialogs.updateThemeStyle(!this.dark, this.state, this.themeState,
+        app.settings.ui.BackupDialogs.updateThemeStyle(this.dark, this.state, this.themeState,
                 style -> editor.TextColors.withOverride((com.alratia.android.app.theme.CustomThemeStyle) style, color, this.key));
         return R3.z_2.a;
     }

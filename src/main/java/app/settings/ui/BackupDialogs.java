@@ -6847,30 +6847,30 @@ public abstract class BackupDialogs extends ActionUtils {
         Analytics.logSettings(SettingsSection.WALLPAPER, TapKind.WALLPAPER, ActionKind.SELECTED, null, 24);
     }
 
-    public static final void updateThemeStyle(boolean light, CustomThemeState state, CustomThemeState themeState, g4.c_2 transform) {
-        CustomThemeStyle previous = light ? themeState.getCurrentTheme().getLight() : themeState.getCurrentTheme().getDark();
+    public static final void updateThemeStyle(boolean dark, CustomThemeState state, CustomThemeState themeState, g4.c_2 transform) {
+        CustomThemeStyle previous = dark ? themeState.getCurrentTheme().getDark() : themeState.getCurrentTheme().getLight();
         CustomTheme theme;
         CustomThemeStyle lightStyle;
         int mask;
         CustomThemeStyle darkStyle;
-        if (light) {
+        if (!dark) {
             theme = themeState.getCurrentTheme();
             lightStyle = (CustomThemeStyle) transform.invoke(themeState.getCurrentTheme().getLight());
             // The copy mask differs by side so that only the edited style is replaced; the other
             // side's null argument keeps its current value.
-            mask = 55;
+            mask = 59;
             darkStyle = null;
         } else {
             theme = themeState.getCurrentTheme();
             darkStyle = (CustomThemeStyle) transform.invoke(themeState.getCurrentTheme().getDark());
-            mask = 59;
+            mask = 55;
             lightStyle = null;
         }
-        CustomTheme updated = CustomTheme.copy(theme, null, darkStyle, lightStyle, 0.0, mask);
+        CustomTheme updated = CustomTheme.copy(theme, null, lightStyle, darkStyle, 0.0, mask);
         themeState.themeState.setValue(updated);
         // Tracks a change only when the transform actually produced a different style, so a no-op
         // edit does not mark the card as changed.
-        if (!internal.Intrinsics.areEqual(light ? themeState.getCurrentTheme().getLight() : themeState.getCurrentTheme().getDark(), previous)) {
+        if (!internal.Intrinsics.areEqual(dark ? themeState.getCurrentTheme().getDark() : themeState.getCurrentTheme().getLight(), previous)) {
             state.trackChanged(toCardType((ThemeHolder) state.selection.getValue()));
         }
     }

@@ -505,7 +505,7 @@ public class SettingsJobTest extends AppJobs {
         assertNotNull(root().dump(), root().findByText("Link copied"));
     }
 
-    /** A member's custom theme of their own accent: made, picked (the app's colours follow, kept on a new start), edited and deleted. */
+    /** A member's custom theme of their own accent: made, picked (the app's colours follow, kept on a new start), edited and deleted; each tab's accent goes to its own mode's style. */
     @Test
     public void aMembersCustomThemeIsMadePickedEditedAndDeleted() throws InterruptedException {
         member();
@@ -524,13 +524,16 @@ public class SettingsJobTest extends AppJobs {
         themes = app.calendar.ui.CalendarApp.instance.widgetRepo;
         assertEquals(theme.getId(), themes.selectedCustomThemeId());
         assertEquals(accent, themes.colorsFor(false).primary);
-        // edited: another accent, saved over it
+        // the Light tab's pick changed the light style alone: its background stays light
+        assertNotEquals(themes.colorsFor(true).canvas, themes.colorsFor(false).canvas);
+        // edited: another accent on the Dark tab, saved over the dark style alone
         openSettings();
-        tapAll("Appearance", "Edit Custom theme 1");
+        tapAll("Appearance", "Edit Custom theme 1", "Dark");
         pickAccent(5);
         tapAll("Save");
         assertEquals(1, themes.customThemes().size());
-        assertNotEquals(accent, ((com.alratia.android.app.theme.CustomTheme) themes.customThemes().get(0)).getLight().getAccent().toColorLong());
+        assertNotEquals(theme.getDark().getAccent().toColorLong(), themes.colorsFor(true).primary);
+        assertEquals(accent, themes.colorsFor(false).primary);
         // deleted from its editor's tools
         tapAll("Edit Custom theme 1", "Theme tools", "Delete theme", "Delete theme");
         assertTrue(themes.customThemes().isEmpty());
