@@ -111,7 +111,7 @@ public final class SectionContent implements g4.e_2 {
                     }
                     String nextTaskId = nextTask != null ? nextTask.getId() : null;
                     a.a_2.a(z0.c_2.N(WidgetSupport.defaultContainerModifier(), WidgetSupport.createLaunchIntent(context, "ledger", null, null, null, 28), 2131099793), null,
-                            e0.j_2.d(1107192177, new LedgerContent(widgetComposition, widgetConfig, size, now, tasks, repository, nextTaskId, context), composer), composer, 384, 2);
+                            e0.j_2.d(1107192177, new PlanSectionLambda(widgetComposition, widgetConfig, size, now, tasks, repository, nextTaskId, context), composer), composer, 384, 2);
                     return unit;
                 }
                 composer.V();

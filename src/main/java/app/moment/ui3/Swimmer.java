@@ -13,10 +13,12 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * The quick-record week widget's content: a row of weekday letters, then one row per record
- * template with a cell for each day of the week. A day with records of the template shows a dot
- * (or, with values shown, their count); an empty day shows a plus (PLUS cells) or a ring. A cell
- * opens its template's record panel through the router's record link (times://record?id=...).
+ * The quick-record week widget's content: the background at the configured transparency and the
+ * outline (WidgetParts, as every widget body draws them first), a row of weekday letters, then one
+ * row per record template with a cell for each day of the week. A day with records of the template
+ * shows a dot (or, with values shown, their count); an empty day shows a plus (PLUS cells) or a
+ * ring. A cell opens its template's record panel through the router's record link
+ * (times://record?id=...).
  */
 public final class Swimmer implements g4.e_2 {
     public final ActionBarState theme;
@@ -65,6 +67,8 @@ public final class Swimmer implements g4.e_2 {
             composer.V();
             return R3.z_2.a;
         }
+        widget.WidgetParts.header(theme, config.backgroundTransparency, composer, 0);
+        widget.WidgetParts.background(theme, composer, 0);
         H1.m_2 column = app.math.LazyFactory.padding(v2.f_2.B(H1.k_2.a), inset, cellPadding, inset, cellPadding);
         androidx.glance.layout.GlanceLayoutKt.Column(column, 0, (scope, c, ch) -> {
             W.t_2 columnComposer = (W.t_2) c;

@@ -3,18 +3,15 @@ package app.moment.ui3;
 import android.content.Context;
 
 import app.calendar.ui.ActionBarState;
-import app.today.workspace.LocalizedStrings;
 import app.today.workspace.WorkspaceState;
-
-import com.alratia.core.model.MomentRecordTemplate;
 
 import java.util.List;
 
 /**
- * The quick-record widget's content: the page's record templates in rows of four cells, each row
- * the first commit's template row (ScreenRenderer's last kind: a WidgetSupport.RecordItem per
- * template, short rows padded to four cells when there is more than one row); with no template,
- * "Add quick logs" (AddQuickLogsContent 0).
+ * The quick-record widget's content: the background at the configured transparency and the outline
+ * (WidgetParts, drawn first as every widget body of the first commit draws them), then the first
+ * commit's widget column (ComposeBlockLambda's last kind: the add button's row, then the page's
+ * record templates in rows of four, or "Add quick logs" with none).
  */
 public final class TemplateGridContent implements g4.e_2 {
     public final ActionBarState theme;
@@ -43,18 +40,10 @@ public final class TemplateGridContent implements g4.e_2 {
             composer.V();
             return R3.z_2.a;
         }
-        H1.m_2 grid = app.math.LazyFactory.padding(v2.f_2.B(H1.k_2.a), 12, 12, 12, 12);
-        androidx.glance.layout.GlanceLayoutKt.Column(grid, 1, (columnScope, c, ch) -> {
-            if (templates.isEmpty()) {
-                new AddQuickLogsContent(theme, 0, (byte) 0).invoke(c, 1);
-            }
-            for (int from = 0; from < templates.size(); from += 4) {
-                List row = templates.subList(from, Math.min(from + 4, templates.size()));
-                androidx.glance.layout.GlanceLayoutKt.Row(((androidx.glance.layout.ColumnScope) columnScope).defaultWeight(v2.f_2.A(H1.k_2.a)), 1,
-                        new app.calendar.ui.ScreenRenderer(row, theme, repository, overflow, pageData, 9), (W.t_2) c);
-            }
-            return R3.z_2.a;
-        }, composer);
+        widget.WidgetParts.header(theme, config.backgroundTransparency, composer, 0);
+        widget.WidgetParts.background(theme, composer, 0);
+        column.ColumnLayout.column(app.math.LazyFactory.padding(v2.f_2.B(H1.k_2.a), 12, 12, 12, 12), 0, 0,
+                new app.moment.ui.ComposeBlockLambda(templates, context, pageData, theme, overflow, repository), composer, 3072, 6);
         return R3.z_2.a;
     }
 }

@@ -286,22 +286,26 @@ public class WidgetJobsTest extends AppJobs {
         assertNotNull(String.valueOf(week), text(week, "Mood"));
     }
 
-    /** The configure page's Background transparency slider: a drag to 60% is stored by Done and the widget's background follows it. */
+    /** The configure page's Background transparency slider: a drag to 60% is stored by Done and each widget's background follows it. */
     @Test
     public void theTransparencySliderSetsTheWidgetsBackground() throws Exception {
-        place(ChecklistWidgetReceiver.class, 6, 250, 110);
-        WidgetConfigureActivity screen = configure(6);
-        LayoutNode form = ContentHost.root(screen);
-        LayoutNode slider = form.findByText("Background transparency").parent.parent.children.get(1);
-        // the track measured 300 px wide (the stand-in lays out no filled widths), its ends 14 dp in
-        slider.size = 300L << 32 | 84;
-        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
-        assertTrue(form.dump(), slider.swipe(14 * density, 40, 14 * density + 0.6f * (300 - 28 * density), 40));
-        settle();
-        assertNotNull(form.dump(), form.findByText("60%"));
-        EmittableLayout tree = done(screen, 6);
-        widget.Holder background = (widget.Holder) ((widgets.EmittableWithChildren) tree.children.get(0)).children.get(0);
-        assertEquals(String.valueOf(tree), 102, android.graphics.Color.alpha(((H1.d_2) background.style).a.getPixel(0, 0)));
+        Class<?>[] receivers = {ChecklistWidgetReceiver.class, AgendaWidgetReceiver.class, QuickRecordEntryWidgetReceiver.class, QuickRecordWeekWidgetReceiver.class};
+        for (int id = 50; id < 54; id++) {
+            place(receivers[id - 50], id, 250, 110);
+            WidgetConfigureActivity screen = configure(id);
+            LayoutNode form = ContentHost.root(screen);
+            LayoutNode slider = form.findByText("Background transparency").parent.parent.children.get(1);
+            // the track measured 300 px wide (the stand-in lays out no filled widths), its ends 14 dp in
+            slider.size = 300L << 32 | 84;
+            float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+            assertTrue(form.dump(), slider.swipe(14 * density, 40, 14 * density + 0.6f * (300 - 28 * density), 40));
+            settle();
+            assertNotNull(form.dump(), form.findByText("60%"));
+            EmittableLayout tree = done(screen, id);
+            widgets.Emittable background = ((widgets.EmittableWithChildren) tree.children.get(0)).children.get(0);
+            assertTrue(String.valueOf(tree), background instanceof widget.Holder);
+            assertEquals(String.valueOf(tree), 102, android.graphics.Color.alpha(((H1.d_2) ((widget.Holder) background).style).a.getPixel(0, 0)));
+        }
     }
 
     @Test
