@@ -110,8 +110,8 @@ public final class DeferredWorkspaceAction implements Function0 {
                 CustomThemeState themeState = (CustomThemeState) this.subject;
                 CustomThemeState state = (CustomThemeState) this.state;
                 themeState.track(TapKind.THEME_COPY, ActionKind.TAPPED);
-                // enabled selects the dark style as the one to copy and otherwise the light style.
-                CustomThemeStyle style = this.enabled ? state.getTheme().getDark() : state.getTheme().getLight();
+                // enabled (the Dark tab) copies the light style onto the dark one, otherwise the dark onto the light.
+                CustomThemeStyle style = this.enabled ? state.getTheme().getLight() : state.getTheme().getDark();
                 BackupDialogs.updateThemeStyle(this.enabled, themeState, state, new ThemeStyleMapper(style, 0));
                 return Unit.INSTANCE;
             case 5:

@@ -505,7 +505,7 @@ public class SettingsJobTest extends AppJobs {
         assertNotNull(root().dump(), root().findByText("Link copied"));
     }
 
-    /** A member's custom theme of their own accent: made, picked (the app's colours follow, kept on a new start), edited and deleted; each tab's accent goes to its own mode's style. */
+    /** A member's custom theme of their own accent: made, picked (the app's colours follow, kept on a new start), edited and deleted; each tab's accent goes to its own mode's style, the Dark tab's "Copy colors from Light" gives the dark style the light one's colours. */
     @Test
     public void aMembersCustomThemeIsMadePickedEditedAndDeleted() throws InterruptedException {
         member();
@@ -534,6 +534,10 @@ public class SettingsJobTest extends AppJobs {
         assertEquals(1, themes.customThemes().size());
         assertNotEquals(theme.getDark().getAccent().toColorLong(), themes.colorsFor(true).primary);
         assertEquals(accent, themes.colorsFor(false).primary);
+        // the Dark tab's "Copy colors from Light" gives the dark style the light one's colours
+        tapAll("Edit Custom theme 1", "Dark", "Theme tools", "Copy colors from Light", "Save");
+        assertEquals(accent, themes.colorsFor(true).primary);
+        assertEquals(themes.colorsFor(false).canvas, themes.colorsFor(true).canvas);
         // deleted from its editor's tools
         tapAll("Edit Custom theme 1", "Theme tools", "Delete theme", "Delete theme");
         assertTrue(themes.customThemes().isEmpty());
