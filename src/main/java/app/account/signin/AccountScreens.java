@@ -385,10 +385,10 @@ public final class AccountScreens {
 
     /**
      * The account sheet's first page: the sign-in page while nobody is signed in, and until the
-     * sign-in page is done (its onDone: a reset's new-password step comes after the emailed code
-     * signed in), else the "Account" settings page with ScreenContent's account body (the user and
-     * membership rows, the password row, sign out and delete account). Back closes the sheet, or on
-     * a settings page stack goes back a page.
+     * sign-in page is done (its onDone: the new-password step of a reset, or of an account with no
+     * password, comes after the emailed code signed in), else the "Account" settings page with
+     * ScreenContent's account body (the user and membership rows, the password row, sign out and
+     * delete account). Back closes the sheet, or on a settings page stack goes back a page.
      */
     public static final void accountPage(app.ui2.ContentStack stack, app.ui2.BackHandler sheet, W.t_2 composer) {
         app.calendar.ui.CalendarApp calendarApp = (app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState);

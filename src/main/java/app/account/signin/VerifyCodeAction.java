@@ -2,8 +2,12 @@ package app.account.signin;
 
 /**
  * The code step's "Sign in" (SignInScreen kind 1, the password form's code check kind 0): does
- * nothing while a check runs; else clears the code error, marks the page busy and launches
- * VerifyCodeTask with the code target's email and the typed code. Both kinds do the same.
+ * nothing while a check runs; else clears the error line, marks the page busy and launches the
+ * first commit's ResetPasswordJob with the code target's email and the other captures in the job's
+ * order, read from how it uses them: the typed code (cleared on a refusal), the forgot-password flag
+ * (its tooManyAttempts: set, the code leads to the new-password step), the captcha, then the step,
+ * error line, code error and lockout flag as resetSignInFlow takes them (its error, stepState,
+ * loadingState, attemptsFlag), and last the busy flag its finally clears. Both kinds do the same.
  */
 public final class VerifyCodeAction implements g4.Function0 {
     public final s4.CoroutineScope scope;
@@ -44,10 +48,12 @@ public final class VerifyCodeAction implements g4.Function0 {
             return R3.z_2.a;
         }
         String email = (String) this.codeTarget.getValue();
-        this.codeError.setValue(null);
+        this.errorMessage.setValue(null);
         AccountScreens.assignBoolean(this.busy, true);
-        s4.D_2.x(this.scope, null, null, new VerifyCodeTask(this.session, email == null ? "" : email, (String) this.code.getValue(),
-                this, null), 3);
+        ResetPasswordJob job = new ResetPasswordJob(this.session, email == null ? "" : email, this.onDone, (W.a0_2) this.code,
+                (W.a0_2) this.forgotPassword, this.captcha, (W.a0_2) this.mode, (W.a0_2) this.errorMessage, (W.a0_2) this.codeError,
+                (W.a0_2) this.captchaRequest, (W.a0_2) this.busy);
+        s4.D_2.x(this.scope, null, null, (g4.e_2) (s, c) -> job.invoke((kotlin.coroutines.Continuation) c), 3);
         return R3.z_2.a;
     }
 }

@@ -236,6 +236,10 @@ public class AccountJobsTest extends ServerJobs {
     @Test
     public void signingInWithAnEmailedCodeOpensTheAccountPage() throws InterruptedException {
         openSettings();
+        signIn("coded@example.org", "a password of its own");
+        assertTrue(root().dump(), tap("Not now"));
+        assertTrue(root().dump(), tap("Sign out"));
+        assertTrue(root().dump(), tap("Sign out"));
         assertTrue(root().dump(), tap("Sign in"));
         assertTrue(root().dump(), tap("Sign in or sign up with a code"));
         type(field(0), "coded@example.org");
@@ -243,6 +247,11 @@ public class AccountJobsTest extends ServerJobs {
         // the code step counts down to the next resend
         assertNotNull(root().dump(), root().findByText("Enter the 6-digit code sent to coded@example.org"));
         String code = server.mailedCode("coded@example.org");
+        // a wrong code is refused in the server's words and the field is emptied
+        type(field(0), String.format("%06d", (Integer.parseInt(code) + 1) % 1000000));
+        assertTrue(root().dump(), tap("Sign in"));
+        assertNotNull(root().dump(), root().findByText("The code is not right."));
+        assertEquals(root().dump(), "", field(0).semantics.get("EditableText"));
         type(field(0), code);
         assertTrue(root().dump(), tap("Sign in"));
         assertEquals(root().dump(), "coded@example.org", app.calendar.ui.CalendarApp.instance.settings.getUser().getEmail());
@@ -281,10 +290,13 @@ public class AccountJobsTest extends ServerJobs {
         assertTrue(root().dump(), tap("Send code"));
         type(field(0), server.mailedCode("setter@example.org"));
         assertTrue(root().dump(), tap("Sign in"));
-        // the "Set a password?" prompt's button opens the password page
+        // an account with no password: the page's new-password step, and the "Set a password?"
+        // prompt, whose button opens the password page
+        assertNotNull(root().dump(), root().findByText("Next time, sign in on any device with your email and this password, no code needed."));
         assertTrue(root().dump(), tap("Set password"));
         type(field(0), "the set password");
         assertTrue(root().dump(), tap("Save password"));
+        assertTrue(root().dump(), tap("Back"));
         assertTrue(root().dump(), tap("Back"));
         assertPasswordKept("setter@example.org", "a guessed password", "the set password");
     }
