@@ -352,7 +352,7 @@ public final class TimesServer {
                 throw new Fail(409, "limit_reached", "No more connections can be added.");
             }
             String cid = "c_" + token(6);
-            JsonObject credential = present(obj("id", cid, "name", str(body, "name"), "username", a.email, "access", "active",
+            JsonObject credential = present(obj("id", cid, "name", str(body, "name"), "username", a.email,
                     "permissions", body.get("permissions"), "lists", body.get("lists"), "createdAt", System.currentTimeMillis()));
             a.credentials.put(cid, credential);
             String secret = token(24);

@@ -38,7 +38,8 @@ public final class ExternalAccessComposablesKt {
         HelpScreens.sectionTitle(LocalizedStrings.getString("Connected apps"), composer, 6);
     }
 
-    private static Object remember(W.t_2 composer, kotlin.jvm.functions.Function0<Object> create) {
+    /** remember: the slot's value, made by create the first time. */
+    public static Object remember(W.t_2 composer, kotlin.jvm.functions.Function0<Object> create) {
         Object value = composer.P();
         if (value == W.o_2.a) {
             value = create.invoke();

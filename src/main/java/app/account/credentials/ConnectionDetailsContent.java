@@ -8,7 +8,6 @@ import app.moment.ui.SettingsFormLambda;
 import app.moment.ui.WallpaperLambda;
 import app.planner.TaskPhase;
 import app.planner.TodayWorkspaceModulePlacement;
-import app.settings.ui.ConnectionActionsContent;
 import app.settings.ui.HelpScreens;
 import app.settings.ui.SettingsContentLambda2;
 import app.settings.ui.SettingsRowContent;
@@ -152,7 +151,7 @@ public final class ConnectionDetailsContent implements g4.f_2 {
                     HelpScreens.settingsRow(24966, 10, composer, e0.j_2.d(-1737945618, new SettingsComposable(lists, listState, extraState, connectionState, 1), composer), null, "Lists", "Lists that are off stay hidden from this connection. With all lists on, lists added later are included.", false);
                     // The actions row gets the shared states so that saving or deleting can read
                     // the current name, use, permissions and list choices.
-                    HelpScreens.settingsRow(24576, 15, composer, e0.j_2.d(2129751949, new ConnectionActionsContent(credentials, account, endpointMap, endpoints, sharedLists, wire, navigator, this.pageState, nameState, useState, permissionState, listState, extraState, connectionState), composer), null, null, null, false);
+                    HelpScreens.settingsRow(24576, 15, composer, e0.j_2.d(2129751949, new app.settings.ui.SettingsCardContent(credentials, account, endpointMap, (functions.Callback0) endpoints, sharedLists, wire, connectionState, this.pageState, nameState, useState, permissionState, listState, extraState, navigator), composer), null, null, null, false);
                 } else {
                     composer.V();
                 }

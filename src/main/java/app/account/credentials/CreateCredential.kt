@@ -4,7 +4,7 @@ import app.account.signin.SessionManager
 import com.alratia.android.app.account.ExternalCredentialBody
 import com.alratia.android.app.account.ExternalCredentialCreatedWire
 
-private class CreateCredential(
+internal class CreateCredential(
     private val client: SessionManager,
     private val body: ExternalCredentialBody,
 ) {

@@ -40,10 +40,10 @@ private class ExternalAccessScreen(
             try {
                 if (credential == null) {
                     val created: ExternalCredentialCreatedWire = sm.withAuth { token ->
-                        sm.api.createExternalCredential(
-                            token,
+                        CreateCredential(
+                            sm,
                             body
-                        )
+                        )(token)
                     }
                     // Navigation happens only after the request succeeds, so a failed save leaves
                     // the user on the edit page with their input.
@@ -61,10 +61,10 @@ private class ExternalAccessScreen(
                     // The update response is discarded; only success or an ApiException matters
                     // here.
                     sm.withAuth { token ->
-                        sm.api.updateExternalCredential(
-                            token, credential.b(),
+                        UpdateCredential(
+                            sm, credential,
                             body
-                        )
+                        )(token)
                     }
                     onNavigateBack()
                     navController.removeLast()

@@ -5,53 +5,108 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.text.format.DateUtils;
 
+import app.planner.TodayWorkspaceModulePlacement;
+import app.settings.ui.HelpScreens;
 import app.today.workspace.LocalizedStrings;
+import app.today.workspace.TaskWorkspaceHelpers;
+import app.today.workspace.WorkspaceState;
+import app.ui2.ActionSheetKt;
 import app.ui2.ComponentsKt;
+import app.ui2.ContentStack;
+import app.ui2.NavigationBuilder;
+import app.ui2.PageStackUtils;
 import app.ui2.TextStyles;
 import app.ui2.ThemeDefaults;
 import app.ui2.TimesColors;
 
+import com.alratia.android.app.account.ExternalCredentialWire;
+import com.alratia.android.app.account.ExternalEndpointsWire;
 import com.alratia.android.app.account.ExternalListScopeWire;
+import com.alratia.core.model.TodayWorkspacePage;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The external-access (connections) settings: the rows that show a connection's details and the
- * texts they show. Guesses, for want of evidence in the code: server times are epoch
- * milliseconds; access "read" reads "Read only" and "write" "Read and write" (others as given);
- * a list scope reads "All lists" or the chosen lists' names.
+ * The external-access (connections) settings: the hosts of the first commit's connection pages (the
+ * form, a connection's page, the connection-added page), the rows that show a connection's details and
+ * the texts they show. Guesses, for want of evidence in the code: server times are epoch
+ * milliseconds; a row's access is its permissions (read, write, delete: "Read, Change, Delete") and its
+ * detail the lists it reaches ("All lists" or the chosen checklists' titles).
  */
 public final class ExternalAccessComposables {
-    // Guessed bodies (decision 4: the composable is nowhere in the tree; only the review part's restart lambdas call it), made of app.gesture.PlainRows.
-    /** The connection editor sheet (ComposeLambdaHost 23): one row per credential, and a done row running onDone. */
-    public static final void EditConnectionSheet(Object credential, java.util.List credentials, functions.Function0 onDone,
-            runtime.Composer composer, int changed) {
-        for (Object item : credentials) {
-            com.alratia.android.app.account.ExternalCredentialWire wire = (com.alratia.android.app.account.ExternalCredentialWire) item;
-            app.gesture.PlainRows.row(wire.getName(), wire.getUsername(), null, composer);
-        }
-        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.localized("Done"), null, () -> { onDone.invoke(); return R3.z_2.a; }, composer);
+    /**
+     * The connection form's page: Add connection (ComposeLambdaHost 23, no credential) and Edit connection
+     * (credentialsScreen). The page's body is the first commit's ConnectionDetailsContent mode 0 (Use for,
+     * Name, Permissions, Lists, and the save button SettingsCardContent 1, whose MomentTask 2 runs
+     * CredentialSyncCoroutine); this host keeps the states it reads: the usage, the name (the usage's
+     * title, as StateEffectHandler 3 expects), the permissions, all lists on, the chosen lists, busy.
+     * The lists offered are the workspace's checklists (plan placements: plan id and title). Its title is a guess.
+     */
+    public static final void EditConnectionSheet(ExternalCredentialWire credential, ExternalEndpointsWire endpoints,
+            functions.Function0 onDone, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.calendar.ui.CalendarApp calendarApp = (app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState);
+        ConnectionUsage usage = ConnectionUsage.values()[0];
+        ExternalListScopeWire scope = credential == null ? null : credential.getLists();
+        W.a0_2 useState = (W.a0_2) remember(composer, () -> W.c_2.v(usage));
+        W.a0_2 nameState = (W.a0_2) remember(composer, () -> W.c_2.v(credential == null ? LocalizedStrings.getString(usage.title) : credential.getName()));
+        W.a0_2 permissionState = (W.a0_2) remember(composer, () -> W.c_2.v(credential == null ? usage.detail : credential.getPermissions()));
+        W.a0_2 allLists = (W.a0_2) remember(composer, () -> W.c_2.v(scope == null || scope.getAll()));
+        W.a0_2 chosenLists = (W.a0_2) remember(composer, () -> W.c_2.v(scope == null || scope.getLists() == null
+                ? java.util.Collections.emptySet() : new java.util.LinkedHashSet<Object>(scope.getLists())));
+        W.a0_2 busy = (W.a0_2) remember(composer, () -> W.c_2.v(Boolean.FALSE));
+        s4.B_2 launchScope = (s4.B_2) remember(composer, () -> W.c_2.n(composer));
+        HelpScreens.settingsPage(LocalizedStrings.getString(credential == null ? "Add connection" : "Edit connection"), null, null, false, false,
+                new ConnectionDetailsContent(credential, useState, nameState, permissionState,
+                        listChoices((WorkspaceState) calendarApp.getRoot().viewModel), allLists, chosenLists,
+                        (TimesColors) composer.k(ThemeDefaults.theme), launchScope, calendarApp.settings, onDone,
+                        (ContentStack) composer.k(PageStackUtils.stackProvider), endpoints,
+                        (NavigationBuilder) composer.k(ActionSheetKt.defaultLocal), busy), composer, 0, 6);
     }
 
-    /** One credential's card (Swimmer 26, 27): its name and access; a tap runs onOpen. */
-    public static final void credentialCard(com.alratia.android.app.account.ExternalCredentialWire credential,
-            com.alratia.android.app.account.ExternalEndpointsWire endpoints, functions.Function0 onOpen, runtime.Composer composer, int changed) {
-        app.gesture.PlainRows.row(credential.getName(), credential.getAccess(), () -> { onOpen.invoke(); return R3.z_2.a; }, composer);
+    /** Edit connection (WorkspaceContent 17, from the connection page's row): the connection form with the credential. */
+    public static final void credentialsScreen(ExternalCredentialWire credential, ExternalEndpointsWire endpoints, g4.a_2 onDone,
+            W.t_2 composer, int changed) {
+        EditConnectionSheet(credential, endpoints, (functions.Function0) onDone, composer, changed);
     }
 
     /**
-     * A new connection's credentials page (app.ui.WorkspaceContent 19): its name and access, the
-     * server addresses as copyable details, and a done row running onDone (a guess: the body is not
-     * in the code).
+     * A connection's page (Swimmer 26, 27: a row of the External access page opened): the first commit's
+     * SharingSectionContent 4 (its details, Edit connection, Recent changes with the undo rows, Delete
+     * connection) under the connection's name; the changes are loaded when the page opens and again after
+     * each undo (its count, which the undo raises).
      */
-    public static final void credentialsScreen(com.alratia.android.app.account.ExternalCredentialWire credential,
-            com.alratia.android.app.account.ExternalEndpointsWire endpoints, g4.a_2 onDone, W.t_2 composer, int changed) {
-        app.gesture.PlainRows.row(credential.getName(), credential.getAccess(), null, composer);
-        showSheet(LocalizedStrings.getString("Server"), endpoints.getServerUrl(), composer, 0);
-        showSheet(LocalizedStrings.getString("API"), endpoints.getApiUrl(), composer, 0);
-        showSheet(LocalizedStrings.getString("MCP"), endpoints.getMcpUrl(), composer, 0);
-        app.gesture.PlainRows.row(LocalizedStrings.getString("Done"), null, onDone, composer);
+    public static final void credentialCard(ExternalCredentialWire credential, ExternalEndpointsWire endpoints,
+            functions.Function0 onDeleted, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.calendar.ui.CalendarApp calendarApp = (app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState);
+        W.a0_2 changes = (W.a0_2) remember(composer, () -> W.c_2.v(null));
+        W.a0_2 undone = (W.a0_2) remember(composer, () -> W.c_2.v(0));
+        s4.B_2 launchScope = (s4.B_2) remember(composer, () -> W.c_2.n(composer));
+        W.c_2.g(credential, undone.getValue(), new LoadChangesTask(calendarApp.settings, credential, changes), composer);
+        HelpScreens.settingsPage(credential.getName(), null, null, false, false,
+                new app.settings.ui.SharingSectionContent(credential, (ContentStack) composer.k(PageStackUtils.stackProvider), endpoints,
+                        onDeleted, (NavigationBuilder) composer.k(ActionSheetKt.defaultLocal), launchScope, calendarApp.settings, calendarApp, changes,
+                        (TimesColors) composer.k(ThemeDefaults.theme), undone), composer, 0, 6);
+    }
+
+    /** The workspace's checklists a connection may be given: each plan placement's plan id and title, once. */
+    static ArrayList<R3.j_2> listChoices(WorkspaceState workspace) {
+        ArrayList<R3.j_2> lists = new ArrayList<>();
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        for (TodayWorkspacePage page : workspace.workspaceConfig.getPages()) {
+            for (TodayWorkspaceModulePlacement placement : page.getModules()) {
+                if (placement.getPhase() == app.planner.TaskPhase.PLAN && placement.getPlanID() != null && seen.add(placement.getPlanID())) {
+                    lists.add(new R3.j_2(placement.getPlanID(), TaskWorkspaceHelpers.placementTitle(page, placement)));
+                }
+            }
+        }
+        return lists;
+    }
+
+    private static Object remember(W.t_2 composer, kotlin.jvm.functions.Function0<Object> create) {
+        return access.ExternalAccessComposablesKt.remember(composer, create);
     }
 
     /**
@@ -67,39 +122,16 @@ public final class ExternalAccessComposables {
     }
 
     /**
-     * The message shown once a connection was added (ExternalCredentialLambda, which the
-     * connection-creating coroutine builds): the CalDAV card (server, user name, password) and the
-     * scripts card (API and MCP addresses, token), then the note that the password is shown only
-     * once. A guess from the connection-added page (SettingsComposable kind 3), whose cards these are.
+     * The page shown once a connection was added (ExternalCredentialLambda, which CredentialSyncCoroutine
+     * appends): the first commit's connection-added page, SettingsComposable 3 (the CalDAV card, the
+     * scripts card, the note that the password is shown once, Done), under the connection's name.
      */
     public static final void ConnectionAddedMessage(com.alratia.android.app.account.ExternalCredentialCreatedWire credential,
-            com.alratia.android.app.account.ExternalEndpointsWire endpoints, androidx.compose.runtime.Composer $composer,
-            int changed) {
+            ExternalEndpointsWire endpoints, androidx.compose.runtime.Composer $composer, int changed) {
         W.t_2 composer = (W.t_2) $composer;
-        composer.e0(-1496904711);
-        if (composer.S(changed & 1, true)) {
-            app.settings.ui.HelpScreens.settingsRow(24966, 10, composer, e0.j_2.d(-1496906854,
-                    new ExternalSettingsCardContent(0, credential, endpoints), composer), null, "Calendar (CalDAV)",
-                    "On iPhone or Mac, add a CalDAV account in the system's calendar settings with the server, user name and password above. On Android, use an app such as DAVx5.",
-                    false);
-            app.settings.ui.HelpScreens.settingsRow(24966, 10, composer, e0.j_2.d(45513795,
-                    new ExternalSettingsCardContent(1, credential, endpoints), composer), null, "Scripts and AI",
-                    "Send the token as \"Authorization: Bearer\". Claude and other MCP clients connect to the MCP address with it.",
-                    false);
-            TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
-            ComponentsKt.styledText(LocalizedStrings.getString("The password is shown only this once. If you lose it, delete this connection and add a new one."),
-                    androidx.compose.foundation.layout.a_2.j(i0.m_2.a, 16.0f, 0.0f, 2), colors.mutedInk, 0L, 0L, null, null,
-                    0L, 0, false, 0, 0, TextStyles.captionStyle(), false, composer, 0, 0, 98296);
-        } else {
-            composer.V();
-        }
-        W.t0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = (g4.e_2) (c, f) -> {
-                ConnectionAddedMessage(credential, endpoints, (W.t_2) c, W.c_2.E(changed | 1));
-                return R3.z_2.a;
-            };
-        }
+        HelpScreens.settingsPage(credential.getCredential().getName(), null, null, false, false,
+                new SettingsComposable((TimesColors) composer.k(ThemeDefaults.theme), endpoints, credential,
+                        (ContentStack) composer.k(PageStackUtils.stackProvider)), composer, 0, 6);
     }
 
     /** A detail the user copies (address, user name, secret): label and value; a tap copies the value. */
@@ -210,37 +242,38 @@ public final class ExternalAccessComposables {
         return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(new java.util.Date(time));
     }
 
-    public static final String formatAccess(String access) {
-        if ("read".equals(access)) {
-            return LocalizedStrings.getString("Read only");
-        }
-        if ("write".equals(access)) {
-            return LocalizedStrings.getString("Read and write");
-        }
-        return access;
+    /** A connection row's access (SettingsContentLambda2 11): its permissions, as the details card shows them. */
+    public static final String formatAccess(List permissions) {
+        return permissionLabel(permissions);
     }
 
-    /** The connection's detail line as the server gives it (none: empty). */
-    public static final String formatDetail(String detail) {
-        return detail == null ? "" : detail;
+    /** A connection row's detail (SettingsContentLambda2 11): the lists it reaches. */
+    public static final String formatDetail(ExternalListScopeWire lists) {
+        return scopeSummary(lists);
     }
 
-    /** The permissions, comma-separated. */
+    /** The permissions by the form's words (read, write = change, delete), comma-separated: "Read, Change". */
     public static final String permissionLabel(List permissions) {
         List<String> names = new ArrayList<>();
         for (Object permission : permissions) {
-            names.add(LocalizedStrings.getString(String.valueOf(permission)));
+            String name = "write".equals(permission) ? "Change" : "delete".equals(permission) ? "Delete" : "read".equals(permission) ? "Read" : String.valueOf(permission);
+            names.add(LocalizedStrings.getString(name));
         }
         return String.join(", ", names);
     }
 
+    /** "All lists" (also for no scope), or the chosen lists' titles (a list no longer in the workspace by its id). */
     public static final String scopeSummary(ExternalListScopeWire scope) {
-        if (scope.getAll()) {
+        if (scope == null || scope.getAll()) {
             return LocalizedStrings.getString("All lists");
+        }
+        java.util.Map<Object, Object> titles = new java.util.HashMap<>();
+        for (R3.j_2 list : listChoices((WorkspaceState) app.calendar.ui.CalendarApp.instance.getRoot().viewModel)) {
+            titles.put(list.d, list.e);
         }
         List<String> names = new ArrayList<>();
         for (Object list : scope.getLists()) {
-            names.add(String.valueOf(list));
+            names.add(String.valueOf(titles.getOrDefault(list, list)));
         }
         return String.join(", ", names);
     }

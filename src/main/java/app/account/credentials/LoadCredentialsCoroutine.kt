@@ -18,3 +18,15 @@ suspend fun SessionManager.loadCredentialsCoroutine(
         }.getOrNull() ?: emptyList()
 
 }
+
+/**
+ * A connection's page's launched load (ExternalAccessComposables.credentialCard): its changes through
+ * [loadCredentialsCoroutine], as a `suspend (CoroutineScope) -> Unit` block.
+ */
+class LoadChangesTask(
+    private val sm: SessionManager,
+    private val credential: ExternalCredentialWire,
+    private val changes: MutableState<List<Any?>?>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sm.loadCredentialsCoroutine(credential, changes)
+}

@@ -4,7 +4,7 @@ import app.account.signin.SessionManager
 import com.alratia.android.app.account.ExternalCredentialBody
 import com.alratia.android.app.account.ExternalCredentialWire
 
-private class UpdateCredential(
+internal class UpdateCredential(
     private val client: SessionManager,
     private val credential: ExternalCredentialWire,
     private val body: ExternalCredentialBody,

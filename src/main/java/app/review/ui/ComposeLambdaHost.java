@@ -469,7 +469,8 @@ public final class ComposeLambdaHost implements Function2 {
                 final Composer composer23 = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 if (composer23.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    ExternalAccessComposables.EditConnectionSheet(null, ((ExternalCredentialListWire)this.first).getCredentials(), (Function0)this.second, composer23, 390);
+                    // The form is handed the list's endpoints (its save hands them to the connection-added page).
+                    ExternalAccessComposables.EditConnectionSheet(null, ((ExternalCredentialListWire)this.first).getEndpoints(), (Function0)this.second, composer23, 390);
                 }
                 else {
                     composer23.skipToGroupEnd();

@@ -4,7 +4,7 @@ package app.settings.ui;
  * Labels of the settings' action buttons (SettingsCardContent), chosen by kind; the bodies are not
  * in the code, so the texts are guesses from the captures. Kind 2 (archive, navigation,
  * selection): the backup button, "Import" when an archive is open, else "Export". Kind 25
- * (credential, navigation, busy): the connection's sign-in button, "Signing in…" while busy.
+ * (credential, navigation, busy): the connection form's save button, "Saving…" while busy.
  */
 public final class ButtonLabel implements g4.f_2 {
     public final Object subject;
@@ -28,7 +28,7 @@ public final class ButtonLabel implements g4.f_2 {
             if (this.kind == 2) {
                 label = this.subject != null ? "Import" : "Export";
             } else {
-                label = Boolean.TRUE.equals(this.state.getValue()) ? "Signing in…" : "Sign in";
+                label = Boolean.TRUE.equals(this.state.getValue()) ? "Saving…" : "Save";
             }
             app.ui2.ComponentsKt.styledText(app.today.workspace.LocalizedStrings.getString(label), null,
                     ((app.ui2.TimesColors) c.k(app.ui2.ThemeDefaults.theme)).primary, 0L, 0L, null, null, 0L, 2, false, 1, 0,

@@ -367,7 +367,18 @@ public class AccountJobsTest extends ServerJobs {
         assertTrue(root().dump(), tap("External access"));
         assertNotNull(root().dump(), button(root(), "Calendar feed"));
         assertNotNull(root().dump(), button(root(), "Shell script"));
-        assertNotNull(root().dump(), button(root(), "Add connection"));
+        // a row reads its access, its lists and its last use
+        assertNotNull(root().dump(), root().findByText("Read · All lists · Not used yet"));
+        // one made here: the form's name and "Change to-dos", saved; the added page's Done goes back to the list
+        assertTrue(root().dump(), tap("Add connection"));
+        type(textField(root()), "Home script");
+        assertTrue(root().dump(), tap("Change to-dos"));
+        assertTrue(root().dump(), tap("Save"));
+        assertNotNull(root().dump(), root().findByText("Connection password"));
+        assertTrue(root().dump(), tap("Done"));
+        assertNotNull(root().dump(), root().findByText("Read, Change · All lists · Not used yet"));
+        assertTrue(root().dump(), tap("Home script"));
+        assertNotNull(root().dump(), button(root(), "Edit connection"));
     }
 
     static String post(String path, String token, String json) throws Exception {

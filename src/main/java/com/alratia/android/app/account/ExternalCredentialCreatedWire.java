@@ -49,7 +49,7 @@ public final class ExternalCredentialCreatedWire {
         return this.secret;
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<ExternalCredentialCreatedWire> serializer() {
         return Companion.serializer();
     }
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Companion of ExternalCredentialCreatedWire: gives callers its generated serializer.
  */
 public final class ExternalCredentialCreatedWireCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<ExternalCredentialCreatedWire> serializer() {
         return ExternalCredentialCreatedWire.$serializer.INSTANCE;
     }
 }

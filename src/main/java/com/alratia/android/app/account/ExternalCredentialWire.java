@@ -19,45 +19,40 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * An API credential that an outside tool uses to reach the account: its name, user name, access level and permissions, the lists it may reach, and when it was made and last used (unix ms).
+ * An API credential that an outside tool uses to reach the account: its name, user name, permissions, the lists it may reach, and when it was made and last used (unix ms).
+ * Its row (SettingsContentLambda2 11) reads the permissions as its access and the lists as its detail.
  */
 public final class ExternalCredentialWire {
     public static final ExternalCredentialWireCompanion Companion = new ExternalCredentialWireCompanion();
     private final String id;
     private final String name;
     private final String username;
-    private final String access;
     private final List permissions;
     private final ExternalListScopeWire lists;
-    private final String detail;
     private final long createdAt;
     private final Long lastUsedAt;
 
     // Each bit of seenMask marks a field that was present in the decoded input.
-    public ExternalCredentialWire(int seenMask, String id, String name, String username, String access, List permissions, ExternalListScopeWire lists, String detail, long createdAt, Long lastUsedAt) {
+    public ExternalCredentialWire(int seenMask, String id, String name, String username, List permissions, ExternalListScopeWire lists, long createdAt, Long lastUsedAt) {
         if (3 != (seenMask & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.name = name;
         this.username = (seenMask & 4) == 0 ? null : username;
-        this.access = (seenMask & 8) == 0 ? "read" : access;
-        this.permissions = (seenMask & 16) == 0 ? CollectionsKt.emptyList() : permissions;
-        this.lists = (seenMask & 32) == 0 ? null : lists;
-        this.detail = (seenMask & 64) == 0 ? null : detail;
-        this.createdAt = (seenMask & 128) == 0 ? 0L : createdAt;
-        this.lastUsedAt = (seenMask & 256) == 0 ? null : lastUsedAt;
+        this.permissions = (seenMask & 8) == 0 ? CollectionsKt.emptyList() : permissions;
+        this.lists = (seenMask & 16) == 0 ? null : lists;
+        this.createdAt = (seenMask & 32) == 0 ? 0L : createdAt;
+        this.lastUsedAt = (seenMask & 64) == 0 ? null : lastUsedAt;
     }
 
-    public ExternalCredentialWire(String id, String name, String username, String access, List permissions, ExternalListScopeWire lists, String detail, long createdAt, Long lastUsedAt) {
+    public ExternalCredentialWire(String id, String name, String username, List permissions, ExternalListScopeWire lists, long createdAt, Long lastUsedAt) {
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         this.id = id;
         this.name = name;
         this.username = username;
-        this.access = access;
         this.permissions = permissions;
         this.lists = lists;
-        this.detail = detail;
         this.createdAt = createdAt;
         this.lastUsedAt = lastUsedAt;
     }
@@ -68,23 +63,17 @@ public final class ExternalCredentialWire {
         if (output.shouldEncodeElementDefault(descriptor, 2) || self.username != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.username);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(self.access, "read")) {
-            output.encodeStringElement(descriptor, 3, self.access);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(self.permissions, CollectionsKt.emptyList())) {
+            output.encodeSerializableElement(descriptor, 3, new ArrayListSerializer(StringSerializer.INSTANCE), self.permissions);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(self.permissions, CollectionsKt.emptyList())) {
-            output.encodeSerializableElement(descriptor, 4, new ArrayListSerializer(StringSerializer.INSTANCE), self.permissions);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || self.lists != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, ExternalListScopeWire.$serializer.INSTANCE, self.lists);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 5) || self.lists != null) {
-            output.encodeNullableSerializableElement(descriptor, 5, ExternalListScopeWire.$serializer.INSTANCE, self.lists);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || self.createdAt != 0L) {
+            output.encodeLongElement(descriptor, 5, self.createdAt);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 6) || self.detail != null) {
-            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, self.detail);
-        }
-        if (output.shouldEncodeElementDefault(descriptor, 7) || self.createdAt != 0L) {
-            output.encodeLongElement(descriptor, 7, self.createdAt);
-        }
-        if (output.shouldEncodeElementDefault(descriptor, 8) || self.lastUsedAt != null) {
-            output.encodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, self.lastUsedAt);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || self.lastUsedAt != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, self.lastUsedAt);
         }
     }
 
@@ -100,8 +89,9 @@ public final class ExternalCredentialWire {
         return this.username;
     }
 
-    public final String getAccess() {
-        return this.access;
+    /** The row's access: the permissions (read, write, delete). */
+    public final List getAccess() {
+        return this.permissions;
     }
 
     public final List getPermissions() {
@@ -112,8 +102,9 @@ public final class ExternalCredentialWire {
         return this.lists;
     }
 
-    public final String getDetail() {
-        return this.detail;
+    /** The row's detail: the lists it may reach. */
+    public final ExternalListScopeWire getDetail() {
+        return this.lists;
     }
 
     public final long getCreatedAt() {
@@ -151,16 +142,10 @@ public final class ExternalCredentialWire {
         if (!Intrinsics.areEqual(this.username, other.username)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.access, other.access)) {
-            return false;
-        }
         if (!Intrinsics.areEqual(this.permissions, other.permissions)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.lists, other.lists)) {
-            return false;
-        }
-        if (!Intrinsics.areEqual(this.detail, other.detail)) {
             return false;
         }
         if (this.createdAt != other.createdAt) {
@@ -177,10 +162,8 @@ public final class ExternalCredentialWire {
         int result = (this.id == null ? 0 : this.id.hashCode());
         result = result * 31 + (this.name == null ? 0 : this.name.hashCode());
         result = result * 31 + (this.username == null ? 0 : this.username.hashCode());
-        result = result * 31 + (this.access == null ? 0 : this.access.hashCode());
         result = result * 31 + (this.permissions == null ? 0 : this.permissions.hashCode());
         result = result * 31 + (this.lists == null ? 0 : this.lists.hashCode());
-        result = result * 31 + (this.detail == null ? 0 : this.detail.hashCode());
         result = result * 31 + Long.hashCode(this.createdAt);
         result = result * 31 + (this.lastUsedAt == null ? 0 : this.lastUsedAt.hashCode());
         return result;
@@ -188,7 +171,7 @@ public final class ExternalCredentialWire {
 
     @Override
     public String toString() {
-        return "ExternalCredentialWire(id=" + this.id + ", name=" + this.name + ", username=" + this.username + ", access=" + this.access + ", permissions=" + this.permissions + ", lists=" + this.lists + ", detail=" + this.detail + ", createdAt=" + this.createdAt + ", lastUsedAt=" + this.lastUsedAt + ")";
+        return "ExternalCredentialWire(id=" + this.id + ", name=" + this.name + ", username=" + this.username + ", permissions=" + this.permissions + ", lists=" + this.lists + ", createdAt=" + this.createdAt + ", lastUsedAt=" + this.lastUsedAt + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer {
@@ -198,14 +181,12 @@ public final class ExternalCredentialWire {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.alratia.android.app.account.ExternalCredentialWire", serializer, 9);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.alratia.android.app.account.ExternalCredentialWire", serializer, 7);
             desc.addElement("id", false);
             desc.addElement("name", false);
             desc.addElement("username", true);
-            desc.addElement("access", true);
             desc.addElement("permissions", true);
             desc.addElement("lists", true);
-            desc.addElement("detail", true);
             desc.addElement("createdAt", true);
             desc.addElement("lastUsedAt", true);
             descriptor = desc;
@@ -216,7 +197,7 @@ public final class ExternalCredentialWire {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, new ArrayListSerializer(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ExternalListScopeWire.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ExternalListScopeWire.$serializer.INSTANCE), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
@@ -237,10 +218,8 @@ public final class ExternalCredentialWire {
             String id = null;
             String name = null;
             String username = null;
-            String access = null;
             List permissions = null;
             ExternalListScopeWire lists = null;
-            String detail = null;
             long createdAt = 0L;
             Long lastUsedAt = null;
             int seenMask = 0;
@@ -263,35 +242,27 @@ public final class ExternalCredentialWire {
                         seenMask |= 4;
                         break;
                     case 3:
-                        access = input.decodeStringElement(desc, 3);
+                        permissions = (List) input.decodeSerializableElement(desc, 3, new ArrayListSerializer(StringSerializer.INSTANCE), permissions);
                         seenMask |= 8;
                         break;
                     case 4:
-                        permissions = (List) input.decodeSerializableElement(desc, 4, new ArrayListSerializer(StringSerializer.INSTANCE), permissions);
+                        lists = (ExternalListScopeWire) input.decodeNullableSerializableElement(desc, 4, ExternalListScopeWire.$serializer.INSTANCE, lists);
                         seenMask |= 16;
                         break;
                     case 5:
-                        lists = (ExternalListScopeWire) input.decodeNullableSerializableElement(desc, 5, ExternalListScopeWire.$serializer.INSTANCE, lists);
+                        createdAt = input.decodeLongElement(desc, 5);
                         seenMask |= 32;
                         break;
                     case 6:
-                        detail = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, detail);
+                        lastUsedAt = (Long) input.decodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, lastUsedAt);
                         seenMask |= 64;
-                        break;
-                    case 7:
-                        createdAt = input.decodeLongElement(desc, 7);
-                        seenMask |= 128;
-                        break;
-                    case 8:
-                        lastUsedAt = (Long) input.decodeNullableSerializableElement(desc, 8, LongSerializer.INSTANCE, lastUsedAt);
-                        seenMask |= 256;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
-            return new ExternalCredentialWire(seenMask, id, name, username, access, permissions, lists, detail, createdAt, lastUsedAt);
+            return new ExternalCredentialWire(seenMask, id, name, username, permissions, lists, createdAt, lastUsedAt);
         }
 
         @Override

@@ -58,13 +58,6 @@ class TimesApiClient {
     suspend fun pushChanges(token: String, rows: List<*>) =
         sendRequest("POST", "/sync/push", json.encodeToString(PushBody.Companion.serializer() as KSerializer<PushBody>, PushBody(rows as List<SyncWireRow>)), token)
 
-    suspend fun createExternalCredential(token: String, body: Any?): ExternalCredentialCreatedWire =
-        sendRequest("POST", "/me/external-credentials", body?.let { encodeBody(it) }, token,
-            ExternalCredentialCreatedWire.Companion.serializer() as KSerializer<ExternalCredentialCreatedWire>)
-
-    suspend fun updateExternalCredential(token: String, id: String, body: Any?) =
-        sendRequest("PATCH", "/me/external-credentials/$id", body?.let { encodeBody(it) }, token)
-
     /** Guess: the body's field names. */
     suspend fun updateFocus(token: String, id: Long, secret: String?, expiresAt: Long?): FocusStateWire =
         sendRequest("PATCH", "/focus/$id", fields("secret" to secret, "expiresAt" to expiresAt), token,
