@@ -180,9 +180,11 @@ public final class AccountScreens {
 
     /**
      * The sign-in page's "Send code" and "Resend code" (SendCodeAction, SubmitAction): does nothing
-     * while a request runs; else clears the error line, marks the page busy and launches
-     * SendCodeTask for the email (the states as the callers pass them: busy, error line, lockout
-     * flag, code target, typed code, code error, step, resend clock).
+     * while a request runs; else clears the error line, marks the page busy and launches the first
+     * commit's CaptchaSubmitJob for the email with the states in the callers' order, read from how
+     * the job uses each: the lockout flag (cleared once sent), code target, typed code, code error
+     * (cleared), step, resend clock, then the error line (a refusal's words) and the busy flag its
+     * finally clears.
      */
     public static final void submit(W.MutableState busy, W.MutableState errorMessage, W.MutableState captchaRequest,
             W.MutableState codeTarget, W.MutableState code, W.MutableState codeError, W.MutableState mode, W.h0_2 resendClock,
@@ -192,8 +194,9 @@ public final class AccountScreens {
         }
         errorMessage.setValue(null);
         assignBoolean(busy, true);
-        s4.D_2.x(scope, null, null, new SendCodeTask(session, email, captcha, busy, errorMessage, captchaRequest, codeTarget, code,
-                codeError, mode, resendClock, null), 3);
+        CaptchaSubmitJob job = new CaptchaSubmitJob(session, email, captcha, (W.a0_2) captchaRequest, (W.a0_2) codeTarget,
+                (W.a0_2) code, (W.a0_2) codeError, (W.a0_2) mode, resendClock, (W.a0_2) errorMessage, (W.a0_2) busy);
+        s4.D_2.x(scope, null, null, (g4.e_2) (s, c) -> job.invoke((kotlin.coroutines.Continuation) c), 3);
     }
 
     /**

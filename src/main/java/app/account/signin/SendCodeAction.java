@@ -2,7 +2,8 @@ package app.account.signin;
 
 /**
  * The email-code step's "Send code" (SignInScreen, kind 2: the only kind the code builds):
- * AccountScreens.submit with the trimmed email. The navigator and the terms state go unused.
+ * AccountScreens.submit with the trimmed email, which launches the first commit's CaptchaSubmitJob.
+ * The navigator and the terms state go unused.
  */
 public final class SendCodeAction implements g4.Function0 {
     public final W.MutableState email;

@@ -23,11 +23,4 @@ final class SignInSteps {
         captcha.getCaptchaImage().setValue(null);
         captcha.getCaptchaAnswer().setValue("");
     }
-
-    /** The captcha answer to send: null while no captcha is shown. */
-    static com.alratia.android.app.account.CaptchaAnswer answerOf(CaptchaController captcha) {
-        com.alratia.android.app.account.Captcha shown = (com.alratia.android.app.account.Captcha) captcha.getCaptcha().getValue();
-        return shown == null ? null
-                : new com.alratia.android.app.account.CaptchaAnswer(shown.getId(), (String) captcha.getCaptchaAnswer().getValue());
-    }
 }

@@ -308,9 +308,15 @@ public class AccountJobsTest extends ServerJobs {
         assertTrue(root().dump(), tap("Not now"));
         assertTrue(root().dump(), tap("Sign out"));
         assertTrue(root().dump(), tap("Sign out"));
-        assertTrue(root().dump(), tap("Sign in"));
+        signIn("forgetful@example.org", "a wrong guess");
+        tap("Sign in");
+        tap("Sign in");
         assertTrue(root().dump(), tap("Forgot password?"));
-        type(field(0), "forgetful@example.org");
+        // after three wrong passwords the code is refused in the server's words until the
+        // picture's digits are typed
+        assertTrue(root().dump(), tap("Send code"));
+        assertNotNull(root().dump(), root().findByText("Enter the characters shown."));
+        type(field(1), server.lastCaptchaAnswer());
         assertTrue(root().dump(), tap("Send code"));
         type(field(0), server.mailedCode("forgetful@example.org"));
         assertTrue(root().dump(), tap("Sign in"));
