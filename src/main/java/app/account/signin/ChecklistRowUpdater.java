@@ -1,9 +1,10 @@
 package app.account.signin;
 
 /**
- * The captcha picture's tap (the password and invite-code forms, kinds 1 and 2): launches
- * CaptchaReloadJob on the form's scope, which swaps in a new captcha (a failed load leaves the
- * current one). Both kinds do the same; which form built it is all the kind tells.
+ * The captcha picture's tap (the password form's, kind 1, and the code step's captcha card,
+ * ShareInviteContent 0, kind 2): launches CaptchaReloadJob on the form's scope, which swaps in a new
+ * captcha (a failed load leaves the current one). Both kinds do the same; which form built it is
+ * all the kind tells.
  */
 public final class ChecklistRowUpdater implements g4.Function0 {
     public final s4.CoroutineScope scope;

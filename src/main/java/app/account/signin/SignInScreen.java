@@ -277,7 +277,7 @@ public final class SignInScreen implements g4.Function3 {
                     AccountScreens.renderTitleText(LocalizedStrings.format("Enter the digits in the picture to send a new code to %@.", target), $composer, 0);
                     SettingsGroupKt.settingsCard(24576, 15, $composer,
                             e0.j_2.d(2144233786,
-                                    new CaptchaContent(codeTarget, captcha, mode, rememberPassword, errorMessage, captchaRequest,
+                                    new ShareInviteContent(codeTarget, captcha, mode, rememberPassword, errorMessage, captchaRequest,
                                             codeError, clock, keyboard, captchaState, target, scope), $composer),
                             null, null, null, false);
                     String errorText = (String) errorMessage.getValue();
