@@ -277,7 +277,11 @@ public class TodoJobsTest extends AppJobs {
      * tomorrow.
      */
     @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "R.")
     public void aDailyToDoCompletesFromTheAgenda() throws InterruptedException {
+        // the app's clock (R.q0_2 reads the host's) before 10 pm, so today's occurrence is still to come
+        android.os.SystemClock.setCurrentTimeMillis(java.time.LocalDateTime.of(2026, 12, 15, 9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+        start();
         WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
         addQuickly("每天晚上10点写日记");
         LayoutNode row = root().findByText("Weekly records").parent.findByText("写日记");
