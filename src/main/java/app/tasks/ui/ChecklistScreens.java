@@ -1426,8 +1426,9 @@ public abstract class ChecklistScreens {
     /**
      * The planner module (ConnectionDetailsContent's SCHEDULE case, DualRenderer kind 0 its
      * restart; its code is nowhere but the first commit's week pager page, HorizontalWeekPager:
-     * decision 4, a guess): the module's title, then the selected day's week (the pager's page of
-     * it; the selected day starts as today and a tap on a day selects it), each day with the
+     * decision 4, a guess): the module's title, then the selected day's week (the week slider,
+     * TodayScreenContent.renderWeekSlider: its pager's page; the selected day starts as today, a
+     * tap on a day selects it, a swipe selects that day in another week), each day with the
      * to-dos planned on it (SemanticsHelperKt); below it the picked day's section, the first
      * commit's AnimatedItemsContent (mode 1): its to-dos and "Add to-do", which opens the quick
      * entry for that day (AddTodoAction).
@@ -1444,7 +1445,6 @@ public abstract class ChecklistScreens {
         }
         W.a0_2 selected = (W.a0_2) slot;
         app.calendar.Calendar calendar = store.calendar();
-        double baseDay = calendar.startOfWeek(store.getCurrentTime());
         double day = (Double) selected.getValue();
         g4.Function1 onSelect = new g4.Function1() {
             @Override
@@ -1454,8 +1454,7 @@ public abstract class ChecklistScreens {
             }
         };
         app.ui2.TimesColors colors = (app.ui2.TimesColors) c.k(app.ui2.ThemeDefaults.theme);
-        new HorizontalWeekPager((y3.CalendarMath) calendar, baseDay, store, placement, onSelect, day, colors)
-                .invoke(C.PagerScope.INSTANCE, TodayScreenContent.pageIndexOf(baseDay, day, calendar), c, 0);
+        TodayScreenContent.renderWeekSlider(day, placement, onSelect, c, 0);
         Object shown = c.P();
         if (shown == W.o_2.a) {
             // the day section's to-do list, open

@@ -310,12 +310,25 @@ public final class TodayScreenContent {
         renderTodayPage(actions, false, true, (runtime.Composer) composer, changed);
     }
 
-    /** The week slider of a module (SimpleContentWrapper): the day; a tap hands it to onSelect as a ReferenceDate (a guess). */
+    /**
+     * The Planner's week slider on the picked day (SimpleContentWrapper its restart; its body is
+     * nowhere, the first commit's pieces joined): a pager of the first commit's HorizontalWeekPager
+     * pages, counted from the middle page (this week), on the picked day's week; ColumnCountSyncer
+     * turns it to that week when the day changes, and a swipe's page goes through PageDateSelector
+     * (collectAndPublishFlow), which picks that week's day on the picked day's weekday.
+     */
     public static void renderWeekSlider(double day, app.planner.TodayWorkspaceModulePlacement placement, Object onSelect, Object composer, int changed) {
         W.t_2 c = (W.t_2) composer;
-        line(app.ui2.DateLabels.format(day, "EEE d MMM"), androidx.compose.foundation.ClickableKt.clickable(i0.m_2.a, true, null, null,
-                () -> { ((kotlin.jvm.functions.Function1) onSelect).invoke(new app.planner.ReferenceDate(day)); return R3.z_2.a; }),
-                colorsOf(c).ink, c);
+        app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) c.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
+        app.calendar.Calendar calendar = store.calendar();
+        double baseDay = calendar.startOfWeek(store.getCurrentTime());
+        C.c_2 pager = C.N_2.b(pageIndexOf(baseDay, day, calendar), () -> Integer.MAX_VALUE, c, 0, 0);
+        W.c_2.f(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new ColumnCountSyncer(day, pager, calendar, baseDay)
+                .run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), day);
+        W.c_2.f(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> CollectAndPublishFlowKt.collectAndPublishFlow(pager, day,
+                (calendar.Calendar) calendar, (kotlin.jvm.functions.Function1) onSelect, baseDay, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), day);
+        a.a_2.b(0.0f, Integer.MAX_VALUE, 0, 0, null, null, pager, c, new HorizontalWeekPager((y3.CalendarMath) calendar, baseDay, store, placement,
+                (g4.Function1) onSelect, day, (app.ui2.TimesColors) c.k(app.ui2.ThemeDefaults.theme)), null, null, null, null, null, null, false);
     }
 
     /**

@@ -118,6 +118,31 @@ public class PlannerJobTest extends AppJobs {
         assertEquals(moved.getReminderAt(), task("寄圣诞卡").getReminderAt());
     }
 
+    /** After "Choose date" moves a to-do into next week, the week shown is next week's; a swipe on it brings this week back. */
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "R.")
+    public void aSwipeOnTheWeekBringsThisWeekBack() throws InterruptedException {
+        // the app's clock on Wednesday 15 January 2031: the 22nd is next Wednesday
+        android.os.SystemClock.setCurrentTimeMillis(java.time.LocalDateTime.of(2031, 1, 15, 8, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+        start();
+        addOnAnotherDay("寄圣诞卡");
+        assertTrue(root().dump(), root().findByText("Planner").parent.children.get(1).findClickable("寄圣诞卡").click());
+        settle();
+        assertTrue(root().dump(), root().findByText("Choose date").parent.findClickable("22").click());
+        settle();
+        double today = app.moment.ui3.WidgetSupport.getRepository(activity).getCurrentTime();
+        String todayLabel = DateLabels.format(today, "EEE d");
+        String nextLabel = DateLabels.format(today + 7 * 86400, "EEE d");
+        assertEquals(root().dump(), "寄圣诞卡", after(nextLabel));
+        assertNull(root().dump(), root().findByText(todayLabel));
+        assertTrue(root().dump(), root().findByText("Planner").parent.children.get(1).swipe(0, 10, 300, 10));
+        settle();
+        assertNotNull(root().dump(), root().findByText(todayLabel));
+        assertNull(root().dump(), root().findByText(nextLabel));
+        // the picked day is this week's Wednesday: its section no longer lists next Wednesday's to-do
+        assertNull(root().dump(), root().findByText("Planner").parent.children.get(2).findByText("寄圣诞卡"));
+    }
+
     /** Adds the Planner module and, on another day of this week (tomorrow, or yesterday when tomorrow starts a new week), a to-do by its "Add to-do"; gives the day. */
     private double addOnAnotherDay(String text) throws InterruptedException {
         WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
@@ -137,9 +162,9 @@ public class PlannerJobTest extends AppJobs {
         return day;
     }
 
-    /** The text of the Planner's row that follows the row with {@code label}. */
+    /** The text of the Planner's row that follows the row with {@code label} (the week pager's page). */
     private String after(String label) {
-        LayoutNode week = root().findByText("Planner").parent.children.get(1);
+        LayoutNode week = root().findByText("Planner").parent.children.get(1).children.get(0);
         List<String> rows = new ArrayList<>();
         for (LayoutNode row : week.children) {
             rows.add(row.children.get(0).children.get(0).text);
