@@ -636,7 +636,9 @@ public abstract class ChecklistComposables {
      * commit's profile form (account ScreenContent kind 5: the photo, "Remove photo" while there is
      * one, "Display name") for the session's profile (an empty one until the account's /me answers).
      * The photo's picker hands the picked image to LambdaBlock 11; the name field starts at the
-     * profile's name. The host is a guess from what the form takes.
+     * profile's name, and leaving the page (its back or the system back) saves it: LambdaBlock 12 is
+     * the page's DisposableEffect, its result TaskAction 12 the Done's save. The host is a guess from
+     * what the form takes.
      */
     public static final void ProfileSection(Object profile, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer $composer,
             int changed, int defaults) {
@@ -655,6 +657,8 @@ public abstract class ChecklistComposables {
         W.a0_2 name = (W.a0_2) ((Object[]) held)[2];
         d.j_2 photoPicker = app.math.J_2.g0(new androidx.activity.result.contract.ActivityResultContract(0),
                 new app.gesture.LambdaBlock(store, context, scope, busy, presenter, 11), composer, 0);
+        W.c_2.c(R3.z_2.a, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> (W.H_2) ((g4.a_2) new app.gesture.LambdaBlock(store,
+                presenter, name, scope, busy, 12).invoke(effectScope))::a, composer);
         com.alratia.core.sharing.ShareProfile me = store.session.getProfile();
         app.settings.ui.HelpScreens.settingsPage(app.today.workspace.LocalizedStrings.getString("Profile"), onDismiss, null, false, false,
                 new app.account.signin.ScreenContent(me != null ? me : new com.alratia.core.sharing.ShareProfile(0, null, null, null), photoPicker,

@@ -24,7 +24,11 @@ public final class TaskAction implements g4.a_2 {
       this.captures = new Object[] {store, viewModel, first, second, third};
    }
 
-   /** Mode 12 (LambdaBlock kind 12): the sharing store, the navigation, two states and the scope; its body is nowhere in the code: it does nothing. */
+   /**
+    * Mode 12 (LambdaBlock kind 12, the profile page's DisposableEffect): the sharing store, the navigation, the name and busy
+    * states and the page's scope, the captures of the name field's Done (SuspendAction 17); on dispose, the page left, it saves
+    * the name as the Done does (ChecklistComposables.validateNameInput).
+    */
    public TaskAction(app.sharing.ShareRepository2 repository, app.ui2.NavigationBuilder navigation, app.state.MutableCell first,
          app.tasks.TaskScope scope, app.state.MutableCell second) {
       this(false, null, 12);
@@ -42,7 +46,10 @@ public final class TaskAction implements g4.a_2 {
    public final Object a() {
       switch (this.mode) {
          case 6:
+            return R3.z_2.a;
          case 12:
+            app.sharing.ChecklistComposables.validateNameInput((app.sharing.ShareStore) this.captures[0], (app.ui2.NavigationBuilder) this.captures[1],
+                  (W.MutableState) this.captures[2], (s4.CoroutineScope) this.captures[3], (W.MutableState) this.captures[4]);
             return R3.z_2.a;
          case 8:
             ((functions.Callback0) this.captures[0]).invoke();

@@ -421,11 +421,20 @@ public class AccountJobsTest extends ServerJobs {
         // the keyboard's Done saves the name friends see
         ((kotlin.jvm.functions.Function0<?>) textField(root()).semantics.get("PerformImeAction")).invoke();
         settle();
+        // a name left by the page's back is saved too (the page opens again at the server's name),
+        // and one left by the system back
+        type(textField(root()), "Robin Hood");
+        assertTrue(root().dump(), tap("Back"));
+        assertTrue(root().dump(), tap("Profile"));
+        assertEquals(root().dump(), "Robin Hood", textField(root()).semantics.get("EditableText"));
+        type(textField(root()), "Robin Goodfellow");
+        activity.onBackPressed();
+        settle();
         activity.finish();
         start();
         openSettings();
         assertTrue(root().dump(), tap("named@example.org"));
         assertTrue(root().dump(), tap("Profile"));
-        assertEquals(root().dump(), "Robin", textField(root()).semantics.get("EditableText"));
+        assertEquals(root().dump(), "Robin Goodfellow", textField(root()).semantics.get("EditableText"));
     }
 }
