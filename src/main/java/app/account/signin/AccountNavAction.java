@@ -3,9 +3,10 @@ package app.account.signin;
 import app.ui2.ContentStack;
 
 /**
- * The password page's "Forgot your current password?" (kind 0, the only kind built): opens the
- * sign-in page on the page stack (app.auth.AuthRoutes.SIGN_IN), where signing in again replaces
- * the session. Guess: the code's e-mail code reset flow is nowhere, so this is the plain page.
+ * The password page's "Forgot your current password?" (kind 0, the only kind built): the first
+ * commit's UserSyncAction 0 under another name (the same session and page stack), which puts the
+ * sign-in page for the account's email (app.profile.ContentLambda 10, the email as its resetToken)
+ * in the password page's place: the reset, a code to that email and a new password.
  */
 public final class AccountNavAction implements g4.a_2 {
     public final SessionManager account;
@@ -20,7 +21,6 @@ public final class AccountNavAction implements g4.a_2 {
 
     @Override
     public final Object a() {
-        this.stack.append(app.auth.AuthRoutes.SIGN_IN);
-        return R3.z_2.a;
+        return new UserSyncAction(this.account, this.stack, this.kind).a();
     }
 }

@@ -457,7 +457,9 @@ public final class AccountScreens {
      * password, email-code, code-entry and new-password steps), over the page's states remembered
      * here (the host is not in the code: which state is which follows SignInScreen's names and the
      * actions it hands them to). onDone runs once the account server answered with a session. Bits
-     * of defaults: 1 resetToken, 2 isBeta (left out).
+     * of defaults: 1 resetToken, 2 isBeta (left out). A resetToken is the signed-in account's email
+     * (UserSyncAction 0 > app.profile.ContentLambda 10): the page opens on the reset, the email-code
+     * step for that email with the forgot-password flag, whose code leads to the new-password step.
      */
     public static final void renderSignInScreen(String resetToken, boolean isBeta, kotlin.jvm.functions.Function0 onDone,
             androidx.compose.runtime.Composer $composer, int changed, int defaults) {
@@ -477,8 +479,9 @@ public final class AccountScreens {
                         .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) base.get(kotlinx.coroutines.Job.Key)))));
                 W.h0_2 clock = new W.h0_2(System.currentTimeMillis());
                 SignInJobSupportKt.tickClock((kotlinx.coroutines.CoroutineScope) pageScope, clock);
-                return new Object[]{W.c_2.v(""), W.c_2.v(""), W.c_2.v(Boolean.FALSE), pageScope, W.c_2.v(ShareRepository.PASSWORD),
-                        W.c_2.v(null), W.c_2.v(""), new W.h0_2(0L), new CaptchaController(), W.c_2.v(Boolean.FALSE), W.c_2.v(""),
+                return new Object[]{W.c_2.v(token != null ? token : ""), W.c_2.v(""), W.c_2.v(Boolean.FALSE), pageScope,
+                        W.c_2.v(token != null ? ShareRepository.CODE_EMAIL : ShareRepository.PASSWORD), W.c_2.v(null), W.c_2.v(""),
+                        new W.h0_2(0L), new CaptchaController(), W.c_2.v(Boolean.valueOf(token != null)), W.c_2.v(""),
                         new n0.o_2(), W.c_2.v(null), W.c_2.v(Boolean.FALSE), W.c_2.v(null), W.c_2.v(Boolean.FALSE), clock, new n0.o_2()};
             });
             W.MutableState email = (W.MutableState) held[0];

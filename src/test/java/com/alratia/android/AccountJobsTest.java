@@ -327,6 +327,28 @@ public class AccountJobsTest extends ServerJobs {
         assertPasswordKept("forgetful@example.org", "the old password", "the new password");
     }
 
+    @Test
+    public void aForgottenCurrentPasswordIsResetByAnEmailedCode() throws InterruptedException {
+        openSettings();
+        signIn("reset@example.org", "the lost password");
+        assertTrue(root().dump(), tap("Not now"));
+        tapText("Change password");
+        tapText("Forgot your current password?");
+        // the reset step, for the account's email
+        assertNotNull(root().dump(), root().findByText("We'll send a code to your email. After entering it you can set a new password."));
+        assertEquals(root().dump(), "reset@example.org", field(0).semantics.get("EditableText"));
+        assertTrue(root().dump(), tap("Send code"));
+        type(field(0), server.mailedCode("reset@example.org"));
+        assertTrue(root().dump(), tap("Sign in"));
+        type(field(0), "the reset password");
+        assertTrue(root().dump(), tap("Save password"));
+        activity.finish();
+        start();
+        openSettings();
+        assertTrue(root().dump(), tap("reset@example.org"));
+        assertPasswordKept("reset@example.org", "the lost password", "the reset password");
+    }
+
     /** Signed out, the refused password does not sign in and the kept one does. */
     void assertPasswordKept(String email, String refused, String kept) throws InterruptedException {
         assertTrue(root().dump(), tap("Sign out"));
