@@ -294,10 +294,14 @@ public class AccountJobsTest extends ServerJobs {
         // prompt, whose button opens the password page
         assertNotNull(root().dump(), root().findByText("Next time, sign in on any device with your email and this password, no code needed."));
         assertTrue(root().dump(), tap("Set password"));
-        type(field(0), "the set password");
+        // the Set password page's own field and Save (the sign-in page's step lies under it)
+        type(field(fieldCount() - 1), "the set password");
         assertTrue(root().dump(), tap("Save password"));
+        // saved, the page goes back to the account page
+        assertNotNull(root().dump(), root().findByText("Change password"));
         assertTrue(root().dump(), tap("Back"));
         assertTrue(root().dump(), tap("Back"));
+        assertTrue(root().dump(), tap("setter@example.org"));
         assertPasswordKept("setter@example.org", "a guessed password", "the set password");
     }
 
