@@ -294,10 +294,14 @@ public class AccountJobsTest extends ServerJobs {
         // prompt, whose button opens the password page
         assertNotNull(root().dump(), root().findByText("Next time, sign in on any device with your email and this password, no code needed."));
         assertTrue(root().dump(), tap("Set password"));
-        type(field(0), "the set password");
+        // the Set password page's own field and Save (the sign-in page's step lies under it)
+        type(field(fieldCount() - 1), "the set password");
         assertTrue(root().dump(), tap("Save password"));
+        // saved, the page goes back to the account page
+        assertNotNull(root().dump(), root().findByText("Change password"));
         assertTrue(root().dump(), tap("Back"));
         assertTrue(root().dump(), tap("Back"));
+        assertTrue(root().dump(), tap("setter@example.org"));
         assertPasswordKept("setter@example.org", "a guessed password", "the set password");
     }
 
@@ -325,6 +329,28 @@ public class AccountJobsTest extends ServerJobs {
         assertTrue(root().dump(), tap("Save password"));
         assertNotNull(root().dump(), root().findByText("Change password"));
         assertPasswordKept("forgetful@example.org", "the old password", "the new password");
+    }
+
+    @Test
+    public void aForgottenCurrentPasswordIsResetByAnEmailedCode() throws InterruptedException {
+        openSettings();
+        signIn("reset@example.org", "the lost password");
+        assertTrue(root().dump(), tap("Not now"));
+        tapText("Change password");
+        tapText("Forgot your current password?");
+        // the reset step, for the account's email
+        assertNotNull(root().dump(), root().findByText("We'll send a code to your email. After entering it you can set a new password."));
+        assertEquals(root().dump(), "reset@example.org", field(0).semantics.get("EditableText"));
+        assertTrue(root().dump(), tap("Send code"));
+        type(field(0), server.mailedCode("reset@example.org"));
+        assertTrue(root().dump(), tap("Sign in"));
+        type(field(0), "the reset password");
+        assertTrue(root().dump(), tap("Save password"));
+        activity.finish();
+        start();
+        openSettings();
+        assertTrue(root().dump(), tap("reset@example.org"));
+        assertPasswordKept("reset@example.org", "the lost password", "the reset password");
     }
 
     /** Signed out, the refused password does not sign in and the kept one does. */
@@ -421,11 +447,20 @@ public class AccountJobsTest extends ServerJobs {
         // the keyboard's Done saves the name friends see
         ((kotlin.jvm.functions.Function0<?>) textField(root()).semantics.get("PerformImeAction")).invoke();
         settle();
+        // a name left by the page's back is saved too (the page opens again at the server's name),
+        // and one left by the system back
+        type(textField(root()), "Robin Hood");
+        assertTrue(root().dump(), tap("Back"));
+        assertTrue(root().dump(), tap("Profile"));
+        assertEquals(root().dump(), "Robin Hood", textField(root()).semantics.get("EditableText"));
+        type(textField(root()), "Robin Goodfellow");
+        activity.onBackPressed();
+        settle();
         activity.finish();
         start();
         openSettings();
         assertTrue(root().dump(), tap("named@example.org"));
         assertTrue(root().dump(), tap("Profile"));
-        assertEquals(root().dump(), "Robin", textField(root()).semantics.get("EditableText"));
+        assertEquals(root().dump(), "Robin Goodfellow", textField(root()).semantics.get("EditableText"));
     }
 }
