@@ -354,7 +354,7 @@ class ShareRepository(
         if (session != null && list.any { it.id == session.taskID }) {
             app.today.workspace.TaskWorkspaceHelpers.endActiveTaskTimerSession(workspace, workspace.now())
         }
-        workspace.refresh()
+        workspace.refreshFromStore()
         queueSync(wire.id)
     }
 
@@ -738,7 +738,7 @@ class ShareRepository(
     }
 
     fun refreshWorkspace() {
-        workspace.refresh()
+        workspace.refreshFromStore()
         updateCounter(syncCounter.intValue + 1)
     }
 

@@ -40,25 +40,13 @@ public class SharingJobsTest extends ServerJobs {
         return (app.sharing.ShareStore) app.calendar.ui.CalendarApp.instance.getRoot().timerTracker;
     }
 
-    /**
-     * Back on the Today page, the last checklist module's "More" menu (ChecklistMenu), then its
-     * sharing row; where no page of this install holds the list (the owner's module went with the
-     * cleared data), that row's action (DeferredAction 26) run on the app's navigation.
-     */
+    /** Back on the Today page, the last checklist module's "More" menu (ChecklistMenu), then its sharing row. */
     void openChecklistSharing(PlannedTask task) throws InterruptedException {
-        boolean placed = ((java.util.List<?>) ((app.today.workspace.WorkspaceState) app.calendar.ui.CalendarApp.instance.getRoot().viewModel)
-                .workspaceConfig.getPages()).stream().flatMap(p -> ((com.alratia.core.model.TodayWorkspacePage) p).getModules().stream())
-                .anyMatch(m -> task.getPlanId().equals(((app.planner.TodayWorkspaceModulePlacement) m).getPlanID()));
-        if (!placed) {
-            app.ui2.NavigationBuilder navigation = ((app.ui.screens.NavigationAction) root().findClickable("Invitations").onClick).scope;
-            new app.settings.ui.DeferredAction(navigation, task.getPlanId(), "Checklist", 26).invoke();
-            settle();
-            return;
-        }
         closePages();
         java.util.List<LayoutNode> found = new java.util.ArrayList<>();
         buttons(root(), "Checklist", found);
         LayoutNode title = found.get(found.size() - 1);
+        assertNotNull(root().dump(), title.parent.findByText(task.getTitle()));
         java.util.List<LayoutNode> row = title.parent.children;
         assertTrue(root().dump(), row.get(row.indexOf(title) + 1).click());
         settle();
@@ -216,6 +204,14 @@ public class SharingJobsTest extends ServerJobs {
         aChecklistSharedByCodeIsPreviewedAndJoinedOnAnotherAccount();
         PlannedTask shared = tasks().stream().filter(t -> t.getTitle().equals("Swipe me right to focus")).reduce((a, b) -> b).get();
         String shareId = store().findPinnedMember(shared.getPlanId()).shareId;
+        // signed in again on a cleared install: the list is back on Today
+        clearDataAndRestart();
+        openSettings();
+        signIn("member@example.org", "the member password");
+        for (int i = 0; i < 20 && store().findPinnedMember(shared.getPlanId()) == null; i++) {
+            Thread.sleep(200);
+            settle();
+        }
         openChecklistSharing(shared);
         assertNotNull(root().dump(), root().findByText("Sharing settings"));
         assertNotNull(root().dump(), root().findByText("2 people"));
