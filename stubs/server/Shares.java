@@ -374,7 +374,7 @@ final class Shares {
         // the preview's count of to-dos (the app shows "%d to-dos"): the share's rows of its tasks table
         long items = s.rows.values().stream().filter(r -> !r.deleted && "tasks".equals(r.table)).count();
         return obj("id", i.id, "kind", i.kind, "role", i.role, "inviter", person(server.accounts.get(i.inviterId)),
-                "share", present(obj("id", s.id, "kind", s.kind, "title", s.name, "itemCount", items)),
+                "share", present(obj("id", s.id, "kind", s.kind, "title", s.name, "itemCount", items, "peopleCount", s.members.size())),
                 "createdAt", i.createdAt, "expiresAt", i.expiresAt);
     }
 

@@ -53,11 +53,15 @@ public class SharingJobsTest extends ServerJobs {
         assertTrue(root().dump(), tap(store().findPinnedMember(task.getPlanId()) != null ? "Sharing settings" : "Share checklist"));
     }
 
-    /** On a cleared install, the member signs in and finds the invitation by its code (Invitations > "Join with a code"). */
     void findInvitationAsMember(String code) throws Exception {
+        findInvitation("member@example.org", "the member password", code);
+    }
+
+    /** On a cleared install, the person signs in and finds the invitation by its code (Invitations > "Join with a code"). */
+    void findInvitation(String email, String password, String code) throws Exception {
         clearDataAndRestart();
         openSettings();
-        signIn("member@example.org", "the member password");
+        signIn(email, password);
         assertTrue(root().dump(), root().findClickable("Invitations").click());
         settle();
         assertTrue(root().dump(), root().findClickable("Join with a code").click());
@@ -84,16 +88,19 @@ public class SharingJobsTest extends ServerJobs {
         return code;
     }
 
+    /** The checklist's invite code (aChecklistSharedByCodeIsPreviewedAndJoinedOnAnotherAccount). */
+    String code;
+
     @Test
     public void aChecklistSharedByCodeIsPreviewedAndJoinedOnAnotherAccount() throws Exception {
         PlannedTask task = tasks().stream().filter(t -> t.getTitle().equals("Swipe me right to focus")).findFirst().get();
-        String code = checklistInviteCode(task);
+        code = checklistInviteCode(task);
         String shareId = store().findPinnedMember(task.getPlanId()).shareId;
 
         findInvitationAsMember(code);
         // the preview: who invites, the list and its to-dos
         assertNotNull(root().dump(), root().findByText("owner@example.org"));
-        assertNotNull(root().dump(), root().findByText("Same task · 2 to-dos · 0 people"));
+        assertNotNull(root().dump(), root().findByText("Same task · 2 to-dos · 1 people"));
         assertTrue(root().dump(), tap("Join"));
         Thread.sleep(300);
         settle();
@@ -183,17 +190,21 @@ public class SharingJobsTest extends ServerJobs {
         assertTrue(String.valueOf(tasks()), tasks().stream().anyMatch(t -> t.getTitle().equals("Buy bulbs") && planId.equals(t.getPlanId())));
     }
 
-    /** A code that finds no invitation is refused in the server's words; the preview of a right one closes on Cancel. */
+    /**
+     * A third person: a code that finds no invitation is refused in the server's words; the right
+     * one's preview counts the share's two people and closes on Cancel.
+     */
     @Test
     public void aWrongCodeIsRefusedInWordsAndThePreviewsCancelClosesIt() throws Exception {
-        String code = checklistInviteCode(tasks().stream().filter(t -> t.getTitle().equals("Swipe me right to focus")).findFirst().get());
-        findInvitationAsMember(String.format("%06d", (Integer.parseInt(code) + 1) % 1000000));
+        aChecklistSharedByCodeIsPreviewedAndJoinedOnAnotherAccount();
+        findInvitation("third@example.org", "the third password", String.format("%06d", (Integer.parseInt(code) + 1) % 1000000));
         assertNotNull(root().dump(), root().findByText("No invitation has this code."));
         type(textField(root()), code);
         assertTrue(root().dump(), tap("Find invitation"));
         Thread.sleep(300);
         settle();
         assertNotNull(root().dump(), root().findByText("owner@example.org"));
+        assertNotNull(root().dump(), root().findByText("Same task · 2 to-dos · 2 people"));
         assertTrue(root().dump(), tap("Cancel"));
         assertNull(root().dump(), root().findByText("owner@example.org"));
         assertNotNull(root().dump(), root().findByText("Invitations"));

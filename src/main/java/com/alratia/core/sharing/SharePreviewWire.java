@@ -24,13 +24,14 @@ public final class SharePreviewWire {
     private final String kind;
     private final String title;
     private final int itemCount;
-    /** Read by the invite card (SharingSectionContent); nothing in the code sets these (decision 5). */
+    /** Read by the invite card (SharingSectionContent); nothing in the code sets mode and completeWhenAll (decision 5). */
     private app.sharing.store.ShareMode mode;
     private boolean completeWhenAll;
+    /** The share's people, the invite card's "%d people" (the wire's peopleCount). */
     private int peopleCount;
 
     // Each bit of seenMask marks a field that was present in the decoded input.
-    public SharePreviewWire(int seenMask, String id, String kind, String title, int itemCount) {
+    public SharePreviewWire(int seenMask, String id, String kind, String title, int itemCount, int peopleCount) {
         if (3 != (seenMask & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
         }
@@ -38,6 +39,7 @@ public final class SharePreviewWire {
         this.kind = kind;
         this.title = (seenMask & 4) == 0 ? null : title;
         this.itemCount = (seenMask & 8) == 0 ? 0 : itemCount;
+        this.peopleCount = (seenMask & 16) == 0 ? 0 : peopleCount;
     }
 
     public SharePreviewWire(String id, String kind, String title, int itemCount) {
@@ -55,6 +57,9 @@ public final class SharePreviewWire {
         }
         if (output.shouldEncodeElementDefault(descriptor, 3) || self.itemCount != 0) {
             output.encodeIntElement(descriptor, 3, self.itemCount);
+        }
+        if (output.shouldEncodeElementDefault(descriptor, 4) || self.peopleCount != 0) {
+            output.encodeIntElement(descriptor, 4, self.peopleCount);
         }
     }
 
@@ -160,11 +165,12 @@ public final class SharePreviewWire {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.alratia.core.sharing.SharePreviewWire", serializer, 4);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.alratia.core.sharing.SharePreviewWire", serializer, 5);
             desc.addElement("id", false);
             desc.addElement("kind", false);
             desc.addElement("title", true);
             desc.addElement("itemCount", true);
+            desc.addElement("peopleCount", true);
             descriptor = desc;
         }
 
@@ -173,7 +179,7 @@ public final class SharePreviewWire {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -195,6 +201,7 @@ public final class SharePreviewWire {
             String kind = null;
             String title = null;
             int itemCount = 0;
+            int peopleCount = 0;
             int seenMask = 0;
             while (true) {
                 int index = input.decodeElementIndex(desc);
@@ -218,12 +225,16 @@ public final class SharePreviewWire {
                         itemCount = input.decodeIntElement(desc, 3);
                         seenMask |= 8;
                         break;
+                    case 4:
+                        peopleCount = input.decodeIntElement(desc, 4);
+                        seenMask |= 16;
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
-            return new SharePreviewWire(seenMask, id, kind, title, itemCount);
+            return new SharePreviewWire(seenMask, id, kind, title, itemCount, peopleCount);
         }
 
         @Override
