@@ -33,16 +33,16 @@ public abstract class SettingsComponents {
 
     /**
      * A grouped section: the header label above, the content in a card, the footer tag below.
-     * Bits of defaults: 1 modifier, 2 label, 4 tag, 8 plain. A plain section draws its content
+     * Bits of defaults: 1 label, 2 tag, 4 modifier, 8 plain. A plain section draws its content
      * without the card (previews that bring their own background).
      */
     public static final void infoRow(int changed, int defaults, androidx.compose.runtime.Composer $composer, kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier,
             String label, String tag, boolean plain) {
         W.t_2 composer = (W.t_2) $composer;
         composer.e0(-1409255341);
-        androidx.compose.ui.Modifier sectionModifier = (defaults & 1) != 0 ? null : modifier;
-        String header = (defaults & 2) != 0 ? null : label;
-        String footer = (defaults & 4) != 0 ? null : tag;
+        androidx.compose.ui.Modifier sectionModifier = (defaults & 4) != 0 ? null : modifier;
+        String header = (defaults & 1) != 0 ? null : label;
+        String footer = (defaults & 2) != 0 ? null : tag;
         boolean noCard = (defaults & 8) == 0 && plain;
         if (composer.S(changed & 1, true)) {
             TimesColors colors = colors(composer);

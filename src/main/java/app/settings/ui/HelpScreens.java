@@ -18,13 +18,18 @@ public abstract class HelpScreens {
         return (TimesColors) composer.k(ThemeDefaults.theme);
     }
 
-    /** A grouped section (header label, content card, footer tag); see SettingsComponents.infoRow. */
+    /**
+     * A grouped section (header label, content card, footer tag); see SettingsComponents.infoRow.
+     * Bits of defaults: 1 label, 2 modifier, 4 tag, 8 plain (its restart, PageSlotContent kind 1,
+     * keeps that order), handed on in infoRow's (1 label, 2 tag, 4 modifier).
+     */
     public static final void settingsRow(int changed, int defaults, androidx.compose.runtime.Composer $composer, kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier,
             String label, String tag, boolean plain) {
         W.t_2 composer = (W.t_2) $composer;
         composer.e0(-1976212493);
         if (composer.S(changed & 1, true)) {
-            SettingsComponents.infoRow(changed & 0xe, defaults, composer, content, modifier, label, tag, plain);
+            SettingsComponents.infoRow(changed & 0xe, (defaults & 9) | (defaults & 2) << 1 | (defaults & 4) >> 1, composer, content,
+                    modifier, label, tag, plain);
         } else {
             composer.V();
         }

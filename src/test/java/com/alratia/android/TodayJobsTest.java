@@ -54,7 +54,7 @@ public class TodayJobsTest extends AppJobs {
         assertNotNull(tree, textNode(root(), app.ui2.DateLabels.formatDate(today, "EEEEMMMMd")));
     }
 
-    /** Checklist > More > Rename and Checklist details name it; Customize Today's tap on a module's title names that; the names stay after a new start. */
+    /** Checklist > More > Rename and Checklist details (its sections under their titles) name it; Customize Today's tap on a module's title names that; the names stay after a new start. */
     @Test
     public void checklistsAndModulesAreRenamed() throws InterruptedException {
         checklistMenu("Checklist");
@@ -63,6 +63,8 @@ public class TodayJobsTest extends AppJobs {
         tapText("Back");
         checklistMenu("Groceries");
         tapText("Checklist details");
+        assertNotNull(root().dump(), root().findByText("Name"));
+        assertNotNull(root().dump(), root().findByText("Checklist color"));
         type(textField(root()), "Weekend errands");
         tapText("Back");
         assertTrue(root().findClickable("More").click());

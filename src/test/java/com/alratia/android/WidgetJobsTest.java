@@ -272,6 +272,8 @@ public class WidgetJobsTest extends AppJobs {
         tapAll("Done", "Done");
         WidgetConfigureActivity screen = configure(9);
         LayoutNode form = ContentHost.root(screen);
+        assertNotNull(form.dump(), form.findByText("Choose four records"));
+        assertNotNull(form.dump(), form.findByText("Cell shape"));
         for (String title : new String[] {"Coffee", "Stretching"}) {
             assertTrue(form.dump(), form.findByText(title).parent.click());
             settle();
