@@ -120,15 +120,15 @@ public abstract class SettingsComponents {
     }
 
     /**
-     * A tappable row: the label, and a checkmark in color when checked. Bits of defaults:
-     * 8 checked (off), 16 dividerAbove (off); a row with dividerAbove draws the hairline that
+     * A tappable row: the label, muted and not tappable while disabled. Bits of defaults:
+     * 8 enabled (on), 16 dividerAbove (off); a row with dividerAbove draws the hairline that
      * separates it from the row before.
      */
-    public static final void checkRow(String label, g4.a_2 onClick, long color, boolean checked, boolean dividerAbove,
+    public static final void checkRow(String label, g4.a_2 onClick, long color, boolean enabled, boolean dividerAbove,
             androidx.compose.runtime.Composer $composer, int changed, int defaults) {
         W.t_2 composer = (W.t_2) $composer;
         composer.e0(-752946410);
-        boolean isChecked = (defaults & 8) == 0 && checked;
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
         boolean lineAbove = (defaults & 16) == 0 && dividerAbove;
         if (composer.S(changed & 1, true)) {
             TimesColors colors = colors(composer);
@@ -137,20 +137,17 @@ public abstract class SettingsComponents {
             }
             i0.p_2 row = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f),
-                            ROW_HEIGHT), false, null, onClick, 15), 16.0f, 0.0f, 2);
+                            ROW_HEIGHT), isEnabled, null, onClick, 14), 16.0f, 0.0f, 2);
             ComponentsKt.startRow(row, 8.0f, composer);
-            ComponentsKt.styledText(label, x.f0_2.a.a(1.0f, true), colors.ink, 0L, 0L, null, null, 0L, 2, false, 1, 0,
-                    TextStyles.body(), false, composer, 0, 0, 93178);
-            if (isChecked) {
-                ComponentsKt.symbolIcon("checkmark", color, 15.0f, null, composer, 0, 8);
-            }
+            ComponentsKt.styledText(label, x.f0_2.a.a(1.0f, true), isEnabled ? colors.ink : colors.mutedInk, 0L, 0L, null, null, 0L, 2,
+                    false, 1, 0, TextStyles.body(), false, composer, 0, 0, 93178);
             ComponentsKt.endNode(composer);
         } else {
             composer.V();
         }
         W.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PageComposable(label, onClick, color, checked, dividerAbove, changed, defaults);
+            scope.d = new PageComposable(label, onClick, color, enabled, dividerAbove, changed, defaults);
         }
     }
 

@@ -134,17 +134,17 @@ public final class AccountScreens {
     }
 
     /**
-     * The terms line under the sign-in page: a check row; tapping it runs onToggle (the caller flips
-     * the agreement state). Its wording is a guess (the code holds none); "Terms of use" is the
-     * help page's title.
+     * The terms line under the sign-in page: a row with a checkmark when checked; tapping it runs
+     * onToggle (the caller flips the agreement state). Its wording is a guess (the code holds none);
+     * "Terms of use" is the help page's title.
      */
     public static final void renderTermsAgreement(boolean checked, g4.Function0 onToggle, androidx.compose.runtime.Composer $composer,
             int changed) {
         W.t_2 composer = (W.t_2) $composer;
         composer.e0(-1930519877);
         if (composer.S(changed & 1, true)) {
-            app.ui2.SettingsComponents.checkRow(LocalizedStrings.getString("I agree to the Terms of use"), onToggle,
-                    ((TimesColors) composer.k(ThemeDefaults.theme)).primary, checked, false, composer, 0, 16);
+            app.ui2.SettingsComponents.actionRow(LocalizedStrings.getString("I agree to the Terms of use"), null, "checkmark", false,
+                    false, null, true, onToggle, null, composer, 0, checked ? 378 : 382);
         } else {
             composer.V();
         }

@@ -595,12 +595,16 @@ public class SettingsJobTest extends AppJobs {
         assertEquals(imported, themes.selectedCustomThemeId());
     }
 
-    /** Theme tools > Rename names the theme: shown in the list, kept on a new start. */
+    /** Theme tools > Rename names the theme: shown in the list, kept on a new start; with its name cleared Save is disabled. */
     @Test
     public void aCustomThemeIsRenamedFromItsThemeTools() throws InterruptedException {
         member();
         openSettings();
         tapAll("Appearance", "New custom theme", "Save", "Edit Custom theme 1", "Theme tools", "Rename");
+        type(textField(root()), "");
+        tapAll("Done");
+        assertFalse(root().dump(), FocusModesJobTest.last(root(), "Save").parent.isClickable());
+        tapAll("Theme tools", "Rename");
         type(textField(root()), "Evening Tide");
         tapAll("Done", "Save");
         assertNotNull(root().dump(), root().findByText("Evening Tide"));
