@@ -134,10 +134,16 @@ public final class AndroidKeyStoreProvider extends Provider {
 
         @Override
         protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) {
-            android.security.keystore.KeyGenParameterSpec spec = (android.security.keystore.KeyGenParameterSpec) params;
-            alias = spec.getKeystoreAlias();
-            if (spec.getKeySize() > 0) {
-                size = spec.getKeySize();
+            // The provider is registered once for the whole JVM, by the first Robolectric sandbox that
+            // loads it, while each sandbox has its own KeyGenParameterSpec class: read the spec by name.
+            try {
+                alias = (String) params.getClass().getMethod("getKeystoreAlias").invoke(params);
+                int keySize = (Integer) params.getClass().getMethod("getKeySize").invoke(params);
+                if (keySize > 0) {
+                    size = keySize;
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException(e);
             }
         }
 
