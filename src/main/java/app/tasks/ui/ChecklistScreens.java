@@ -1090,10 +1090,25 @@ public abstract class ChecklistScreens {
         app.gesture.PlainRows.row(title, detail, null, composer);
     }
 
-    /** A day's count badge (TaskDayColumns, ContentBlockWrapper): "count / total" (as dayCell; a guess). */
-    public static final void CountBadge(int count, int total, boolean highlighted, long color, float size, boolean compact, Object modifier,
-            boolean bordered, boolean weekend, boolean animate, Object composer, int changed, int defaults) {
-        app.gesture.PlainRows.caption(count + " / " + total, composer);
+    /**
+     * A day's cell of the Planner's week (TaskDayColumns; ContentBlockWrapper its restart): a column
+     * of the given width holding the day of the month, semibold in color when it is the picked day,
+     * in color when it is today, in the secondary colour on a weekend, and under it the day's to-do
+     * count when it has any. The compact flag, the modifier and the last flag are not read (a guess,
+     * as dayCell: the cell's body is not in the code).
+     */
+    public static final void CountBadge(int dayOfMonth, int count, boolean picked, long color, float size, boolean compact, Object modifier,
+            boolean today, boolean weekend, boolean animate, Object composer, int changed, int defaults) {
+        W.t_2 c = (W.t_2) composer;
+        app.ui2.TimesColors colors = themeOf(c);
+        app.ui2.ComponentsKt.startNode(x.q_2.a(x.i_2.g(3), i0.c_2.q, c, 0), androidx.compose.foundation.layout.d_2.r(i0.m_2.a, size), c);
+        S0.Q_2 style = picked ? app.ui2.ComponentsKt.withWeight(app.ui2.Icons.body(), W0.B_2.j) : app.ui2.Icons.body();
+        app.ui2.ComponentsKt.styledText(String.valueOf(dayOfMonth), null, picked || today ? color : weekend ? colors.textSecondary : colors.ink,
+                0L, 0L, null, null, 0L, 0, false, 1, 0, style, false, c, 0, 0, 0x100);
+        if (count > 0) {
+            app.gesture.PlainRows.caption(String.valueOf(count), c);
+        }
+        app.ui2.ComponentsKt.endNode(c);
     }
 
     /** A template card's background (TemplateCardContent): draws nothing here, the renderer paints it (a guess). */
@@ -1429,7 +1444,7 @@ public abstract class ChecklistScreens {
      * decision 4, a guess): the module's title, then the selected day's week (the week slider,
      * TodayScreenContent.renderWeekSlider: its pager's page; the selected day starts as today, a
      * tap on a day selects it, a swipe selects that day in another week), each day with the
-     * to-dos planned on it (SemanticsHelperKt); below it the picked day's section, the first
+     * count of its to-dos (the first commit's TaskDayColumns); below it the picked day's section, the first
      * commit's AnimatedItemsContent (mode 1): its to-dos and "Add to-do", which opens the quick
      * entry for that day (AddTodoAction).
      */
@@ -1446,7 +1461,7 @@ public abstract class ChecklistScreens {
         W.a0_2 selected = (W.a0_2) slot;
         app.calendar.Calendar calendar = store.calendar();
         double day = (Double) selected.getValue();
-        g4.Function1 onSelect = new g4.Function1() {
+        g4.Function1 onSelect = new functions.Function1() {
             @Override
             public Object invoke(Object date) {
                 selected.setValue(((app.planner.ReferenceDate) date).getSeconds());

@@ -45,7 +45,7 @@ public final class HorizontalWeekPager implements Function4 {
         ((Integer) changed).getClass();
         Intrinsics.g("$this$HorizontalPager", (PagerScope) scope);
         // Pages are counted from Integer.MAX_VALUE / 2, each page shifting by one week.
-        FormSection.render(androidx.compose.foundation.layout.d_2.c, null, ComposableLambdas.composableLambda(1544478910, new SemanticsHelperKt(this.calendar, this.calendar.addDays(this.baseDay, (intValue - 1073741823) * 7), this.timerViewModel, this.placement, this.onSelect, this.selectedDay, this.colors), composer), composer, 3078, 6);
+        FormSection.render(androidx.compose.foundation.layout.d_2.c, null, ComposableLambdas.composableLambda(1544478910, new TaskDayColumns((dates.Calendar) this.calendar, this.calendar.addDays(this.baseDay, (intValue - 1073741823) * 7), this.timerViewModel, this.placement, (functions.Function1) this.onSelect, this.selectedDay, this.colors), composer), composer, 3078, 6);
         return R3.Unit.a;
     }
 }

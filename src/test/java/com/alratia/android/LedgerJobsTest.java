@@ -264,7 +264,7 @@ public class LedgerJobsTest extends AppJobs {
         double tomorrow = calendar.addDays(today, 1);
         double day = calendar.isSameDay(calendar.startOfWeek(tomorrow), tomorrow) ? calendar.addDays(today, -1) : tomorrow;
         LayoutNode planner = root().findByText("Planner").parent;
-        assertTrue(root().dump(), planner.findClickable(app.ui2.DateLabels.format(day, "EEE d")).click());
+        assertTrue(root().dump(), planner.findClickable(String.valueOf(calendar.dayOfMonth(day))).click());
         settle();
         planner = root().findByText("Planner").parent;
         assertTrue(root().dump(), planner.findClickable("Add to-do").click());

@@ -15,6 +15,7 @@ import app.today.workspace.WorkspaceState;
 import app.ui2.DateLabels;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -23,28 +24,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The planner job: the Today page's Planner module shows the week's days, each with the to-dos
- * planned on it, and the picked day's section with its to-dos (its count hides and shows them); a
- * tap on a to-do opens the date sheet, and the picked day plans it there at its time, its reminder
- * with it (the sheet closes).
+ * The planner job: the Today page's Planner module shows the week's days (the first commit's
+ * TaskDayColumns), each with the count of the to-dos planned on it, and the picked day's section
+ * with its to-dos (its count hides and shows them); a to-do there opens its sheet, whose Date row
+ * plans it on another day at its time, its reminder with it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlannerJobTest extends AppJobs {
     private static final String TITLE = "Tap the circle to finish me";
 
+    /** The week's cells count each day's to-dos; a to-do moved to another day from its sheet is counted there, also after a new start, and a tap on that day's cell lists it. */
     @Test
-    public void aToDoPlannedOnAnotherDayShowsUnderThatDay() throws InterruptedException {
+    public void theWeekCountsAToDoMovedFromItsSheet() throws InterruptedException {
         WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
         // the page gets a Planner module as the add-module list's row does (its screen is nowhere in the code)
         new app.tasks.ui.TaskRunnable(TaskPhase.SCHEDULE, (Object) null, null, store, 3).invoke();
         // the to-do is planned for today, as the to-do list's "schedule" does
-        String id = null;
-        for (Object item : store.tasks) {
-            if (TITLE.equals(((PlannedTask) item).getTitle())) {
-                id = ((PlannedTask) item).getId();
-            }
-        }
-        assertNotNull(id);
+        String id = task(TITLE).getId();
         double today = store.getCurrentTime();
         app.today.workspace.TaskWorkspaceHelpers.scheduleTaskIds(store, Collections.singleton(id), new ReferenceDate(today),
                 app.schedule.KeepTime.INSTANCE);
@@ -55,20 +51,22 @@ public class PlannerJobTest extends AppJobs {
         while (calendar.isSameDay(day, today) || calendar.monthOf(day) != calendar.monthOf(today)) {
             day = calendar.addDays(day, 1);
         }
-        String todayLabel = DateLabels.format(today, "EEE d");
-        String dayLabel = DateLabels.format(day, "EEE d");
-        assertEquals(root().dump(), TITLE, after(todayLabel));
+        String todayCell = String.valueOf(calendar.dayOfMonth(today));
+        String dayCell = String.valueOf(calendar.dayOfMonth(day));
+        assertEquals(root().dump(), Arrays.asList(todayCell, "1"), cell(todayCell));
+        assertEquals(root().dump(), Arrays.asList(dayCell), cell(dayCell));
 
-        assertTrue(root().dump(), root().findByText("Planner").parent.findClickable(TITLE).click());
+        // the picked day's (today's) section opens the to-do's sheet, whose Date row moves it
+        moveFromTheSheet(TITLE, dayCell);
+        assertEquals(root().dump(), Arrays.asList(todayCell), cell(todayCell));
+        assertEquals(root().dump(), Arrays.asList(dayCell, "1"), cell(dayCell));
+        assertNull(root().dump(), section().findByText(TITLE));
+        assertTrue(root().dump(), week().findClickable(dayCell).click());
         settle();
-        LayoutNode sheet = root().findByText("Choose date");
-        assertNotNull(root().dump(), sheet);
-        assertTrue(root().dump(), sheet.parent.findClickable(String.valueOf(calendar.dayOfMonth(day))).click());
-        settle();
-        String tree = root().dump();
-        assertNull(tree, root().findByText("Choose date"));
-        assertEquals(tree, TITLE, after(dayLabel));
-        assertTrue(tree, !TITLE.equals(after(todayLabel)));
+        assertNotNull(root().dump(), section().findByText(TITLE));
+
+        start();
+        assertEquals(root().dump(), Arrays.asList(dayCell, "1"), cell(dayCell));
     }
 
     /** A title with a time alone ("上午8点拿快递"), added on the Planner's picked day, is planned on that day at that time, reminded then (the time is past today, not that day). */
@@ -90,26 +88,23 @@ public class PlannerJobTest extends AppJobs {
     public void thePickedDaysCountTogglesItsToDos() throws InterruptedException {
         addOnAnotherDay("上午11点寄圣诞卡");
         for (boolean listed : new boolean[] {true, false, true}) {
-            LayoutNode section = root().findByText("Planner").parent.children.get(2);
+            LayoutNode section = section();
             assertEquals(section.dump(), listed, section.findByText("寄圣诞卡") != null);
             assertTrue(section.dump(), section.findClickable("1").click());
             settle();
         }
     }
 
-    /** "Choose date" moves a timed to-do to the picked day at its time, and its reminder with it, also after a new start. */
+    /** The to-do's sheet (from the picked day's section), its Date row, moves a timed to-do to another day at its time, and its reminder with it, also after a new start. */
     @Test
     @org.robolectric.annotation.Config(instrumentedPackages = "R.")
-    public void chooseDateKeepsTheTimeAndTheReminder() throws InterruptedException {
+    public void theSheetsDateKeepsTheTimeAndTheReminder() throws InterruptedException {
         // the app's clock (R.q0_2 reads the host's) on a Wednesday morning: tomorrow is in this week and its 11:00 to come
         android.os.SystemClock.setCurrentTimeMillis(java.time.LocalDateTime.of(2031, 1, 15, 8, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
         start();
         addOnAnotherDay("明天上午11点寄圣诞卡");
         assertNotNull(task("寄圣诞卡").toString(), task("寄圣诞卡").getReminderAt());
-        assertTrue(root().dump(), root().findByText("Planner").parent.children.get(1).findClickable("寄圣诞卡").click());
-        settle();
-        assertTrue(root().dump(), root().findByText("Choose date").parent.findClickable("19").click());
-        settle();
+        moveFromTheSheet("寄圣诞卡", "19");
         PlannedTask moved = task("寄圣诞卡");
         assertEquals(moved.toString(), "Jan 19 11:00", DateLabels.format(moved.getScheduledAt().getSeconds(), "MMM d HH:mm").replace(",", ""));
         assertEquals(moved.toString(), moved.getScheduledAt(), moved.getReminderAt());
@@ -118,29 +113,32 @@ public class PlannerJobTest extends AppJobs {
         assertEquals(moved.getReminderAt(), task("寄圣诞卡").getReminderAt());
     }
 
-    /** After "Choose date" moves a to-do into next week, the week shown is next week's; a swipe on it brings this week back. */
+    /** A to-do moved into next week from its sheet is counted there once a swipe on the week turns to next week, where that week's day on the same weekday is picked. */
     @Test
     @org.robolectric.annotation.Config(instrumentedPackages = "R.")
-    public void aSwipeOnTheWeekBringsThisWeekBack() throws InterruptedException {
+    public void aSwipeOnTheWeekTurnsToNextWeek() throws InterruptedException {
         // the app's clock on Wednesday 15 January 2031: the 22nd is next Wednesday
         android.os.SystemClock.setCurrentTimeMillis(java.time.LocalDateTime.of(2031, 1, 15, 8, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
         start();
         addOnAnotherDay("寄圣诞卡");
-        assertTrue(root().dump(), root().findByText("Planner").parent.children.get(1).findClickable("寄圣诞卡").click());
+        moveFromTheSheet("寄圣诞卡", "22");
+        assertNull(root().dump(), cell("22"));
+        assertTrue(root().dump(), root().findByText("Planner").parent.children.get(1).swipe(300, 10, 0, 10));
         settle();
-        assertTrue(root().dump(), root().findByText("Choose date").parent.findClickable("22").click());
+        assertNull(root().dump(), cell("15"));
+        assertEquals(root().dump(), Arrays.asList("22", "1"), cell("22"));
+        // the picked day is next week's Thursday: its section does not list the Wednesday's to-do
+        assertNull(root().dump(), section().findByText("寄圣诞卡"));
+    }
+
+    /** Opens the to-do's sheet from the picked day's section and, by its Date row, plans it on the day of the month shown; Save keeps it. */
+    private void moveFromTheSheet(String title, String dayOfMonth) throws InterruptedException {
+        assertTrue(root().dump(), section().findClickable(title).click());
         settle();
-        double today = app.moment.ui3.WidgetSupport.getRepository(activity).getCurrentTime();
-        String todayLabel = DateLabels.format(today, "EEE d");
-        String nextLabel = DateLabels.format(today + 7 * 86400, "EEE d");
-        assertEquals(root().dump(), "寄圣诞卡", after(nextLabel));
-        assertNull(root().dump(), root().findByText(todayLabel));
-        assertTrue(root().dump(), root().findByText("Planner").parent.children.get(1).swipe(0, 10, 300, 10));
+        tapText("Date");
+        assertTrue(root().dump(), root().findByText("Date").parent.parent.parent.findClickable(dayOfMonth).click());
         settle();
-        assertNotNull(root().dump(), root().findByText(todayLabel));
-        assertNull(root().dump(), root().findByText(nextLabel));
-        // the picked day is this week's Wednesday: its section no longer lists next Wednesday's to-do
-        assertNull(root().dump(), root().findByText("Planner").parent.children.get(2).findByText("寄圣诞卡"));
+        tapText("Save");
     }
 
     /** Adds the Planner module and, on another day of this week (tomorrow, or yesterday when tomorrow starts a new week), a to-do by its "Add to-do"; gives the day. */
@@ -152,7 +150,7 @@ public class PlannerJobTest extends AppJobs {
         double today = store.getCurrentTime();
         double tomorrow = calendar.addDays(today, 1);
         double day = calendar.isSameDay(calendar.startOfWeek(tomorrow), tomorrow) ? calendar.addDays(today, -1) : tomorrow;
-        assertTrue(root().dump(), root().findByText("Planner").parent.findClickable(DateLabels.format(day, "EEE d")).click());
+        assertTrue(root().dump(), week().findClickable(String.valueOf(calendar.dayOfMonth(day))).click());
         settle();
         assertTrue(root().dump(), root().findByText("Planner").parent.findClickable("Add to-do").click());
         settle();
@@ -162,14 +160,27 @@ public class PlannerJobTest extends AppJobs {
         return day;
     }
 
-    /** The text of the Planner's row that follows the row with {@code label} (the week pager's page). */
-    private String after(String label) {
-        LayoutNode week = root().findByText("Planner").parent.children.get(1).children.get(0);
-        List<String> rows = new ArrayList<>();
-        for (LayoutNode row : week.children) {
-            rows.add(row.children.get(0).children.get(0).text);
+    /** The Planner's week: the week pager's page (TaskDayColumns' row of day cells). */
+    private LayoutNode week() {
+        return root().findByText("Planner").parent.children.get(1).children.get(0).children.get(0);
+    }
+
+    /** The Planner's picked day's section. */
+    private LayoutNode section() {
+        return root().findByText("Planner").parent.children.get(2);
+    }
+
+    /** The texts of the week's cell for the day of the month (its number, then its to-do count if any), or null. */
+    private List<String> cell(String dayOfMonth) {
+        for (LayoutNode cell : week().children) {
+            List<String> texts = new ArrayList<>();
+            for (LayoutNode text : cell.children.get(0).children) {
+                texts.add(text.text);
+            }
+            if (texts.get(0).equals(dayOfMonth)) {
+                return texts;
+            }
         }
-        int index = rows.indexOf(label);
-        return index >= 0 && index + 1 < rows.size() ? rows.get(index + 1) : null;
+        return null;
     }
 }
