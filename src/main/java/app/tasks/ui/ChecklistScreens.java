@@ -1033,9 +1033,15 @@ public abstract class ChecklistScreens {
         app.gesture.PlainRows.row(placementTitle(placement), placement.getKind().name(), null, composer);
     }
 
-    /** A module placement's section (ActionLambda2 2, SheetLambda): its title as a section label (a guess). */
+    /**
+     * A module placement's colour section (SheetLambda 1, the details' "Checklist color"; ActionLambda2 2
+     * its restart): the moment colours' swatches (the first commit's ComponentsKt.timePresets, as the
+     * page's colour is chosen), the placement's colour marked; a pick sets it (PlacementActionHandler 4).
+     */
     public static final void PlacementSection(app.planner.TodayWorkspaceModulePlacement placement, W.t_2 composer, int changed) {
-        app.gesture.PlainRows.caption(placementTitle(placement), composer);
+        app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
+        app.ui2.ComponentsKt.timePresets(placement.getColor(), new PlacementActionHandler(4, placement, store), null, 0L, app.ui2.ChipLayout.ROW, true,
+                false, composer, 0, 76);
     }
 
     /** A module placement's title line, by the placement id (ActionLambda2 3, 4; the modifier is left out: a guess). */

@@ -104,6 +104,44 @@ public class TodayJobsTest extends AppJobs {
         assertTrue(root().dump(), above("Call the landlord", "Water the balcony plants"));
     }
 
+    /**
+     * Checklist details > "Checklist color" shows the colours with the checklist's marked; a picked one is marked, kept after a
+     * new start and is the colour the checklist's to-dos take (the first commit's taskGroupOf).
+     */
+    @Test
+    public void aChecklistsColorIsPicked() throws InterruptedException {
+        checklistMenu("Checklist");
+        tapText("Checklist details");
+        // the moment colours' swatches, in MomentColor's order, none marked
+        assertEquals(root().dump(), java.util.Collections.emptyList(), markedColors());
+        assertTrue(root().dump(), colorSwatches().get(4).click());
+        settle();
+        assertEquals(root().dump(), java.util.Arrays.asList(app.planner.MomentColor.getGreen()), markedColors());
+        start();
+        assertEquals(app.planner.MomentColor.getGreen(), checklists().get(0).getColor());
+        assertEquals(app.planner.MomentColor.getGreen(), app.today.workspace.TaskWorkspaceHelpers.taskGroupOf(task("Tap the circle to finish me"),
+                app.moment.ui3.WidgetSupport.getRepository(activity)));
+        checklistMenu("Checklist");
+        tapText("Checklist details");
+        assertEquals(root().dump(), java.util.Arrays.asList(app.planner.MomentColor.getGreen()), markedColors());
+    }
+
+    /** The details' "Checklist color" swatches. */
+    private java.util.List<LayoutNode> colorSwatches() {
+        return root().findByText("Checklist color").parent.children.get(1).children.get(0).children;
+    }
+
+    /** The colours whose swatch holds the checkmark. */
+    private java.util.List<Object> markedColors() {
+        java.util.List<Object> marked = new java.util.ArrayList<>();
+        for (int i = 0; i < colorSwatches().size(); i++) {
+            if (!colorSwatches().get(i).children.isEmpty()) {
+                marked.add(app.planner.MomentColor.getEntries().get(i));
+            }
+        }
+        return marked;
+    }
+
     /** Adds a to-do from the tab bar's "+", flagged there ("Flagged") when asked. */
     private void addToDo(String title, boolean flagged) throws InterruptedException {
         LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
