@@ -36,4 +36,32 @@ public class ReviewJobTest extends AppJobs {
         assertEquals(tree, "2", templates.findByText("Coffee").parent.children.get(1).text);
         assertEquals(tree, "0", templates.findByText("Mood").parent.children.get(1).text);
     }
+
+    /** Filter > Month > the period title opens the month sheet: the month picked on its wheels (September of last year) is the period's. */
+    @Test
+    public void theMonthSheetGivesTheMonthPicked() throws InterruptedException {
+        app.calendar.ui.CalendarApp.instance.store.setBoolean("times.debug.showReview.v1", true);
+        settle();
+        LayoutNode strip = tab(root(), "Review").parent.parent;
+        assertTrue(root().dump(), strip.tap((int) (strip.size >> 32) * 0.9f, (int) strip.size / 2f));
+        settle();
+        assertTrue(root().dump(), root().findClickable("Month").click());
+        settle();
+        int year = java.time.LocalDate.now().getYear() - 1;
+        assertTrue(root().dump(), periodTitle().click());
+        settle();
+        assertTrue(root().dump(), root().findClickable(String.valueOf(year)).click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("September").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Done").click());
+        settle();
+        assertEquals(root().dump(), year + "/9", periodTitle().children.get(0).text);
+    }
+
+    /** The period's title, beside "Previous period". */
+    private LayoutNode periodTitle() {
+        LayoutNode previous = root().findClickable("Previous period");
+        return previous.parent.children.get(previous.parent.children.indexOf(previous) + 1);
+    }
 }
