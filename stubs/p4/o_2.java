@@ -191,9 +191,9 @@ public class o_2 {
         return StringsKt.substringAfter(text, delimiter, text);
     }
 
-    /** padStart(length) with spaces. */
+    /** padStart(length) with '0' (its callers pad hex and clock digits). */
     public static String padStart(String text, int length) {
-        return StringsKt.padStart(text, length, ' ');
+        return StringsKt.padStart(text, length, '0');
     }
 
     public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {

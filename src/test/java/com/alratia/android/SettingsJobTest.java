@@ -390,6 +390,28 @@ public class SettingsJobTest extends AppJobs {
         assertNull(root().dump(), root().findByText("Dark"));
     }
 
+    /** Preset colors > Add color: a colour whose hex begins with 0 (the grid's #007AFF) is added, shown, and kept after a new start. */
+    @Test
+    public void aPresetColorBeginningWithZeroIsAdded() throws InterruptedException {
+        openSettings();
+        assertTrue(root().dump(), root().findClickable("Preset colors").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Add color").click());
+        settle();
+        LayoutNode sheet = root().findClickable("Add").parent.parent.parent;
+        assertTrue(root().dump(), sheet.children.get(1).children.get(0).children.get(6).click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Add").click());
+        settle();
+        assertNotNull(root().dump(), tab(root(), "#007AFF"));
+        start();
+        assertTrue(new app.calendar.ui.SettingsStore(activity).getString("times.colors.presets.v1").contains("\"#007AFF\""));
+        openSettings();
+        assertTrue(root().dump(), root().findClickable("Preset colors").click());
+        settle();
+        assertNotNull(root().dump(), tab(root(), "#007AFF"));
+    }
+
     @Test
     public void aTagIsAddedRenamedAndRemovedOnTheTagsPage() throws InterruptedException {
         openSettings();
