@@ -172,11 +172,12 @@ public final class TaskTiming {
     }
 
     /**
-     * Whole minutes worked in [start, end) seconds of a session: the span less its pomodoro breaks.
-     * Read by TaskWorkspaceKt.syncTimerElapsed with the banked seconds as start.
+     * The pomodoro break seconds inside [start, end) seconds of a session (focusSecondsBetween), read
+     * by TaskWorkspaceKt.syncTimerElapsed with the banked seconds as start: the stopped record's
+     * pomodoroRestSeconds, which trackedDurationMinutes takes off its time.
      */
     public final int loggedMinutes(int start, int end) {
-        return Math.max(end - start - focusSecondsBetween(start, end), 0) / 60;
+        return focusSecondsBetween(start, end);
     }
 
     public final Integer durationSeconds() {

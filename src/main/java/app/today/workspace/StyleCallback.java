@@ -9,11 +9,12 @@ import java.util.List;
 /**
  * The batched body of MomentRecordOps.stopMomentRecord (the class name R8 gave it): the running
  * timer record with this id stops at the time, or, when it reached its target, no later than the
- * moment the target was reached (as a task session ends); its segments are closed there, the
- * recorded seconds kept and the session cleared. It returns the stopped record, or null when no
- * running record has the id. The Integer argument is null in every caller, so no reading of it is
- * evident and it is not read. The body is not in the code: written from its callers and the
- * record's own pause and segment members.
+ * moment the target was reached (as a task session ends; a to-do's focus record has no session of
+ * its own, its timer is the workspace's active session); its segments are closed there, the
+ * recorded seconds kept and the session cleared. The Integer is the pomodoro break seconds that
+ * syncTimerElapsed hands on (the others pass null), kept as the record's pomodoroRestSeconds. It
+ * returns the stopped record, or null when no running record has the id. The body is not in the
+ * code: written from its callers and the record's own pause and segment members.
  */
 public final class StyleCallback implements g4.a_2 {
     public final WorkspaceState workspace;
@@ -46,20 +47,24 @@ public final class StyleCallback implements g4.a_2 {
         }
         MomentRecord record = (MomentRecord) records.get(index);
         TaskTimerSession session = record.getTimerSession();
+        TaskTimerSession timer = session;
+        if (timer == null && workspace.activeSession != null && h4.k_2.c(workspace.activeSession.getCurrentMomentRecordID(), recordID)) {
+            timer = workspace.activeSession;
+        }
         double end = time;
-        if (reachedTarget && session != null) {
-            Integer limit = session.getTiming().getLimitSeconds();
-            ReferenceDate segmentStart = session.getActiveSegmentStartedAt();
+        if (reachedTarget && timer != null) {
+            Integer limit = timer.getTiming().getLimitSeconds();
+            ReferenceDate segmentStart = timer.getActiveSegmentStartedAt();
             if (limit != null && segmentStart != null) {
-                end = Math.min(end, segmentStart.getSeconds() + Math.max(0, limit - session.getAccumulatedSeconds()));
+                end = Math.min(end, segmentStart.getSeconds() + Math.max(0, limit - timer.getAccumulatedSeconds()));
             }
         }
         Integer seconds = session != null ? Integer.valueOf(session.elapsedSeconds(end)) : null;
         // Bit i of the masks keeps field i: endedAt (4) is replaced, and of the second mask the
-        // session (0), the recorded seconds (1) and the segments (3).
+        // session (0), the recorded seconds (1), the segments (3) and the break seconds (4).
         MomentRecord stopped = MomentRecord.copy$default(record, null, 0.0, new ReferenceDate(end), null, 0.0, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, seconds, null,
-                record.getIntervals(end), null, null, -17, 52);
+                record.getIntervals(end), value, null, -17, 36);
         workspace.setCategories(TaskWorkspaceKt.replaceAt(records, index, stopped));
         return stopped;
     }

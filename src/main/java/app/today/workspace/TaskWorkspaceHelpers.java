@@ -3416,8 +3416,8 @@ public abstract class TaskWorkspaceHelpers {
     public static final void syncTimerElapsed(WorkspaceState workspace, String taskID, TaskTimerSession session, double now) {
         int j = session.getTiming().loggedMinutes(session.getAccumulatedSeconds(), session.elapsedSeconds(now));
         Integer minutes = j;
-        // Zero or negative logged minutes are passed as null, so no minutes are logged for
-        // sessions shorter than a minute.
+        // The session's pomodoro break seconds become the record's pomodoroRestSeconds; none
+        // are passed as null.
         MomentRecordOps.logTaskProgress(workspace, taskID, now, false, j <= 0 ? null : minutes, 4);
     }
 

@@ -74,6 +74,54 @@ public class FocusModesJobTest extends AppJobs {
         assertEquals(115 * 60, recordedSeconds(task), 1.0);
     }
 
+    /** A countdown and a pomodoro that run out while the app does not look end at their targets. */
+    @Test
+    public void aTimerThatRanOutUnseenEndsAtItsTarget() throws InterruptedException {
+        PlannedTask task = chooseMode("Countdown", false);
+        long started = focus(task);
+        // the app first looks 40 minutes on: the 30 minutes' countdown is stored as 30 minutes
+        moveClockTo(started + 40 * 60_000L);
+        assertNull(root().dump(), store.activeSession);
+        assertEquals(30 * 60, recordedSeconds(task), 1.0);
+        // a 25/5 x 4 pomodoro left for 3 hours is stored as its 115 minutes (chosen on the task
+        // timers page, under the focus page)
+        activity.onBackPressed();
+        settle();
+        tapAll("Task timers", "Swipe me right to focus", "Countdown", "Pomodoro");
+        started = focus(task);
+        moveClockTo(started + 180 * 60_000L);
+        assertNull(root().dump(), store.activeSession);
+        assertEquals((30 + 115) * 60, recordedSeconds(task), 1.0);
+    }
+
+    /**
+     * A pomodoro's breaks are not time spent toward the to-do's focus-time goal, before and after End
+     * and after a new start (the focus page's own clock, app.calendar.ui's, moves with the app's).
+     */
+    @Test
+    @Config(instrumentedPackages = {"R.", "app.calendar.ui."})
+    public void aPomodorosBreaksAreNotTimeSpent() throws InterruptedException {
+        tap("Swipe me right to focus");
+        tap("By time");
+        tap("Save");
+        PlannedTask task = chooseMode("Pomodoro", false);
+        long started = focus(task);
+        // 25 minutes' work, 5 minutes' break, 10 minutes' work: 35 minutes spent
+        moveClockTo(started + 25 * 60_000L + 1000L);
+        moveClockTo(started + 30 * 60_000L + 1000L);
+        moveClockTo(started + 40 * 60_000L);
+        assertNotNull(root().dump(), last(root(), "35 mins / 1 hr"));
+        endFocus();
+        focus(task);
+        assertNotNull(root().dump(), last(root(), "35 mins / 1 hr"));
+        endFocus();
+        // a new start on the app's clock as it stands
+        super.start();
+        store = (WorkspaceState) app.calendar.ui.CalendarApp.instance.getRoot().viewModel;
+        focus(task);
+        assertNotNull(root().dump(), last(root(), "35 mins / 1 hr"));
+    }
+
     /** The focus screen's "Pomodoro settings" sheet sets the to-do's focus, break and rounds; its next pomodoro runs with them. */
     @Test
     public void aPomodorosOwnValuesAreSetOnTheFocusScreenAndUsed() throws InterruptedException {
