@@ -1299,8 +1299,12 @@ public abstract class ChartKt {
         // opens as a time entry if it has one.
         if (storedRecord.getTimeEntryMethod() != null) {
             ActualTimeEntryDraft sessionModel = HistoryScreenKt.toSessionModel(storedRecord);
-            DialogPresenter.addItem(navigationBuilder,
-                    new DialogState(null, null, null, null, null, null, TaskWorkspaceKt.buildTask(sessionModel), null,
+            // the entry of a stored to-do opens on that to-do (as LedgerCalendarController.saveDraft
+            // opens a record's entry); a task built from the entry has no page
+            DialogPresenter.addItem(navigationBuilder, task != null
+                    ? new DialogState(task, task.getStartDate(), task.getEndDate(), null, null, null, null, null, null, null,
+                    null, sessionModel, null, 24568)
+                    : new DialogState(null, null, null, null, null, null, TaskWorkspaceKt.buildTask(sessionModel), null,
                     sessionModel, null, null, null, null, 32127));
             return;
         }

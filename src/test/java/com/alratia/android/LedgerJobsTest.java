@@ -364,6 +364,34 @@ public class LedgerJobsTest extends AppJobs {
         assertEquals(tree, "Tap the circle to finish me", time.parent.children.get(0).text);
     }
     @Test
+    public void aLedgerEntrysRowOpensItsTimeSheet() throws InterruptedException {
+        WorkspaceState store = planForToday();
+        openLedger();
+        tapText("Tap the circle to finish me");
+        tapText("Add time spent");
+        type(textField(root().findByText("Minutes").parent), "20");
+        tapText("Save");
+        String id = task("Tap the circle to finish me").getId();
+        com.alratia.core.model.MomentRecord kept = null;
+        for (Object record : store.categories) {
+            if (id.equals(((com.alratia.core.model.MomentRecord) record).getRelatedTaskID())) {
+                kept = (com.alratia.core.model.MomentRecord) record;
+            }
+        }
+        // a tap on the entry's row opens its time sheet for the to-do, whose Save keeps the new length
+        int records = store.categories.size();
+        tapText(app.moment.ui.TimelineComponents.formatHour(kept.getStart(), null, false));
+        type(textField(root().findByText("Minutes").parent), "10");
+        tapText("Save");
+        assertEquals(records, store.categories.size());
+        for (Object record : store.categories) {
+            if (kept.getId().equals(((com.alratia.core.model.MomentRecord) record).getId())) {
+                kept = (com.alratia.core.model.MomentRecord) record;
+            }
+        }
+        assertEquals(10 * 60, kept.getEndedAt().getSeconds() - kept.getStart(), 1.0);
+    }
+    @Test
     public void aDoneToDosTimesMenuMarksItIncomplete() throws InterruptedException {
         planForToday();
         // done with its circle on Today, then "Mark incomplete" in its times menu on the ledger
