@@ -412,7 +412,9 @@ public abstract class TimeComposables {
         };
         DurationChooserFunction choose = new DurationChooserFunction(presetStore, range, states[0], states[1], states[2], 0);
         numberField(localized("Start hour"), hour, new HourPickerHandler(onHour, span, minute, calendar, 0), composer);
-        numberField(localized("Start minute"), minute, new HourPickerHandler(onHour, span, hour, calendar, 1), composer);
+        // the typed minute kept within the wheel's 0-59 (as TimePartLambda 1 keeps the length's)
+        numberField(localized("Start minute"), minute, value -> new HourPickerHandler(onHour, span, hour, calendar, 1)
+                .invoke(kotlin.ranges.RangesKt.coerceIn((int) (Integer) value, 0, 59)), composer);
         numberField(localized("Hours"), minutes / 60, value -> new TimePartLambda(minutes, choose, 0).invoke(((Integer) value).doubleValue()), composer);
         numberField(localized("Minutes"), minutes % 60, value -> new TimePartLambda(minutes, choose, 1).invoke(((Integer) value).doubleValue()), composer);
         app.gesture.PlainRows.caption(TimelineComponents.formatHour(start, null, false) + " – " + TimelineComponents.formatHour(range.getEnd(), null, false), composer);

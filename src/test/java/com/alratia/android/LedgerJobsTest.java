@@ -392,6 +392,16 @@ public class LedgerJobsTest extends AppJobs {
         assertEquals(10 * 60, kept.getEndedAt().getSeconds() - kept.getStart(), 1.0);
     }
     @Test
+    public void aStartMinuteOf60IsKeptWithinTheHour() throws InterruptedException {
+        planForToday();
+        openLedger();
+        tapText("Tap the circle to finish me");
+        tapText("Add time spent");
+        // 60 typed as the start's minute is the wheel's last minute, 59
+        type(textField(root().findByText("Start minute").parent), "60");
+        assertEquals(root().dump(), "59", textField(root().findByText("Start minute").parent).text);
+    }
+    @Test
     public void aDoneToDosTimesMenuMarksItIncomplete() throws InterruptedException {
         planForToday();
         // done with its circle on Today, then "Mark incomplete" in its times menu on the ledger
