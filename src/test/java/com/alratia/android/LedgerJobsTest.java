@@ -402,6 +402,31 @@ public class LedgerJobsTest extends AppJobs {
         assertEquals(root().dump(), "59", textField(root().findByText("Start minute").parent).text);
     }
     @Test
+    public void addTimeSpentFromAnEarlierDaysLedgerStoresItThatDay() throws InterruptedException {
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        double yesterday = store.calendar().addDays(store.calendar().startOfDay(store.getCurrentTime()), -1);
+        String id = task("Tap the circle to finish me").getId();
+        app.today.workspace.TaskWorkspaceHelpers.scheduleTaskIds(store, Collections.singleton(id),
+                new app.planner.ReferenceDate(yesterday + 10 * 3600), app.schedule.KeepTime.INSTANCE);
+        settle();
+        openLedger();
+        assertTrue(root().findClickable("Previous day").click());
+        settle();
+        // yesterday's to-do: its "Add time spent" entry is on yesterday, and Save keeps it there
+        tapText("Tap the circle to finish me");
+        tapText("Add time spent");
+        tapText("Save");
+        com.alratia.core.model.MomentRecord kept = null;
+        for (Object record : store.categories) {
+            if (id.equals(((com.alratia.core.model.MomentRecord) record).getRelatedTaskID())) {
+                kept = (com.alratia.core.model.MomentRecord) record;
+            }
+        }
+        assertNotNull(root().dump(), kept);
+        assertTrue(String.valueOf(kept), store.calendar().isSameDay(kept.getStart(), yesterday));
+        assertTrue(String.valueOf(kept), kept.getEndedAt().getSeconds() <= yesterday + 86400);
+    }
+    @Test
     public void aDoneToDosTimesMenuMarksItIncomplete() throws InterruptedException {
         planForToday();
         // done with its circle on Today, then "Mark incomplete" in its times menu on the ledger
