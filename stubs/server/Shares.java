@@ -253,6 +253,11 @@ final class Shares {
         return s == null ? 0 : s.members.size();
     }
 
+    String mode(String shareId) {
+        Share s = shares.get(shareId);
+        return s == null ? null : s.mode;
+    }
+
     void forget(Account a) {
         for (Iterator<Share> it = shares.values().iterator(); it.hasNext(); ) {
             Share s = it.next();
@@ -374,7 +379,8 @@ final class Shares {
         // the preview's count of to-dos (the app shows "%d to-dos"): the share's rows of its tasks table
         long items = s.rows.values().stream().filter(r -> !r.deleted && "tasks".equals(r.table)).count();
         return obj("id", i.id, "kind", i.kind, "role", i.role, "inviter", person(server.accounts.get(i.inviterId)),
-                "share", present(obj("id", s.id, "kind", s.kind, "title", s.name, "itemCount", items, "peopleCount", s.members.size())),
+                "share", present(obj("id", s.id, "kind", s.kind, "title", s.name, "itemCount", items, "peopleCount", s.members.size(),
+                        "mode", s.mode, "completeWhenAll", s.completeWhenAll)),
                 "createdAt", i.createdAt, "expiresAt", i.expiresAt);
     }
 

@@ -207,6 +207,11 @@ public final class TimesServer {
         return shares.members(shareId);
     }
 
+    /** The share's mode ("together" or "each"; null when there is no such share). */
+    public synchronized String shareMode(String shareId) {
+        return shares.mode(shareId);
+    }
+
     /** Marks an order paid and its account entitled: only a test's own call does this (billing is not rebuilt). */
     public synchronized void markPaid(String orderId) {
         JsonObject order = orders.get(orderId);

@@ -502,14 +502,19 @@ public abstract class ChecklistComposables {
 
     /**
      * Switches a share's finishing mode (SharingToggleHandler): through runModeSwitch, so the sheet is
-     * disabled while the share server takes the new mode and a failure is shown in a dialog. The
-     * flag the toggle passes goes unused (its meaning is not in the code).
+     * disabled while the share server takes the new mode and a failure is shown in a dialog. Before
+     * the share exists the mode is the sheet's selection, which the share is made in
+     * (shareResolveCoroutine). The flag the toggle passes goes unused (its meaning is not in the code).
      */
     public static final void confirmModeSwitch(TaskShareState share, SharingSheetState sheet, boolean flag, ShareStore store,
             app.ui2.NavigationBuilder presenter, s4.CoroutineScope scope, ShareMode mode) {
+        if (share == null) {
+            sheet.selection.setValue(mode);
+            return;
+        }
         runModeSwitch(sheet, scope, presenter, (kotlin.jvm.functions.Function2<Object, Object, Object>) (coroutineScope, continuation) ->
                 store.repository.updateShare(share.shareId, mode.wireMode(), Boolean.valueOf(mode.completeWhenAll()), null,
-                        (V3.c_2) continuation));
+                        (kotlin.coroutines.Continuation) continuation));
     }
 
     /**
@@ -714,13 +719,16 @@ public abstract class ChecklistComposables {
 
     /**
      * The share an item is in: a checklist's by its plan; a to-do's by the stored shares' index
-     * (SharedTaskStore.resolveListName: its own share, its list's or its series'), or null.
+     * (SharedTaskStore.resolveListName: its own share, its list's or its series'), or null. A to-do
+     * with a focus-time goal is each person's own: its state's mode is pinned to CHECK_IN.
      */
     private static TaskShareState shareOf(ShareStore store, ShareListItem item) {
         if (item instanceof TaskListItem) {
             app.sharing.store.SharedTaskStore rows = store.workspace.shareRepository;
             String shareId = app.sharing.store.SharedTaskStore.resolveListName(((TaskListItem) item).task, rows.buildRecurrenceIndex(), rows.getListIndex());
-            return shareId != null ? store.shareState(shareId) : null;
+            TaskShareState state = shareId != null ? store.shareState(shareId) : null;
+            return state != null && ((TaskListItem) item).task.isManualDuration()
+                    ? TaskShareState.copy(state, ShareMode.CHECK_IN, ShareMode.CHECK_IN, null, 0x10000) : state;
         }
         return item instanceof ChecklistListItem ? store.findPinnedMember(((ChecklistListItem) item).planId) : null;
     }

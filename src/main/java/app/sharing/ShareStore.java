@@ -135,7 +135,8 @@ public class ShareStore extends ShareRepository2 {
     /**
      * The share state of the list share that holds the checklist planId, or null when the list is
      * not shared. The state is read from the stored share and its settings: a reading of the
-     * values (the member rows, my role, the share's mode); a guess where the share holds no value
+     * values (the member rows, my role, the share's mode, no pinned mode: a to-do's focus-time goal
+     * pins one, ChecklistComposables.shareOf); a guess where the share holds no value
      * (notifies true, focus sharing off, not ended, no step assignments).
      */
     public final TaskShareState findPinnedMember(String planId) {
@@ -166,7 +167,7 @@ public class ShareStore extends ShareRepository2 {
         ShareMode mode = ShareModeResolver.resolve(wire.getMode(), completeWhenAll);
         boolean isOwner = me.getRole() == app.sharing.store.ShareRole.OWNER;
         boolean canEdit = me.getRole() != app.sharing.store.ShareRole.SUPERVISOR;
-        return new TaskShareState(wire.getId(), wire.getKind(), wire.getName(), members, mode, mode, mode,
+        return new TaskShareState(wire.getId(), wire.getKind(), wire.getName(), members, mode, mode, null,
                 shareSettings != null && shareSettings.getMembersCanEdit(), isOwner, canEdit, canEdit, true, false, false,
                 wire.getTimeZone(), me.getMemberId(), Collections.emptyMap());
     }

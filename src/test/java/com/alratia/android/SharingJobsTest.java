@@ -1,6 +1,7 @@
 package com.alratia.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -379,5 +380,79 @@ public class SharingJobsTest extends ServerJobs {
         assertEquals(root().dump(), null, root().findByText("Sharing settings"));
         // each of the list's to-dos once
         assertEquals(String.valueOf(tasks()), 1, tasks().stream().filter(t -> t.getId().equals(task.getId())).count());
+    }
+
+    /**
+     * Before the list is shared, "Everyone has to finish" turned on is the share's mode to be made:
+     * no error, and the list is shared in that mode ("each" on the server), which the owner's
+     * Sharing settings shows on (its "Wait for everyone to finish" switch, the each-person line).
+     */
+    @Test
+    public void aChecklistSharedWithEveryoneHasToFinishIsMadeInThatMode() throws Exception {
+        openSettings();
+        signIn("owner@example.org", "the owner password");
+        PlannedTask task = tasks().stream().filter(t -> t.getTitle().equals("Swipe me right to focus")).findFirst().get();
+        openChecklistSharing(task);
+        assertTrue(root().dump(), tap("Everyone has to finish"));
+        assertFalse(root().dump(), root().dump().contains("Something went wrong"));
+        assertNotNull(root().dump(), root().findByText("Each person's finish counts for themselves, with a weekly completion table."));
+        assertTrue(root().dump(), tap("Invite friends"));
+        assertTrue(root().dump(), tap("Get an invite code"));
+        Thread.sleep(300);
+        settle();
+        code = root().findByText("Copy").parent.children.get(0).text.replace(" ", "");
+        assertEquals("each", server.shareMode(store().findPinnedMember(task.getPlanId()).shareId));
+        activity.onBackPressed();
+        settle();
+        assertNotNull(root().dump(), root().findByText("Sharing settings"));
+        assertNotNull(root().dump(), root().findByText("Wait for everyone to finish"));
+    }
+
+    /** A member's preview of a share made "each" names that mode. */
+    @Test
+    public void aPreviewNamesTheSharesMode() throws Exception {
+        aChecklistSharedWithEveryoneHasToFinishIsMadeInThatMode();
+        findInvitationAsMember(code);
+        assertNotNull(root().dump(), root().findByText("Each their own · 2 to-dos · 1 people"));
+    }
+
+    /**
+     * On a plain shared checklist's Sharing settings (no focus-time line) the owner turns "Everyone
+     * has to finish" on, off and on again; the server follows each time, and the member's page
+     * shows it on.
+     */
+    @Test
+    public void theOwnerChangesASharedChecklistsModeAndTheMemberSeesIt() throws Exception {
+        aChecklistSharedByCodeIsPreviewedAndJoinedOnAnotherAccount();
+        PlannedTask shared = tasks().stream().filter(t -> t.getTitle().equals("Swipe me right to focus")).reduce((a, b) -> b).get();
+        String shareId = store().findPinnedMember(shared.getPlanId()).shareId;
+        clearDataAndRestart();
+        openSettings();
+        signIn("owner@example.org", "the owner password");
+        for (int i = 0; i < 20 && store().findPinnedMember(shared.getPlanId()) == null; i++) {
+            Thread.sleep(200);
+            settle();
+        }
+        openChecklistSharing(shared);
+        String focusLine = "This to-do's goal is focus time, so everyone has to finish their own.";
+        assertNull(root().dump(), root().findByText(focusLine));
+        for (String mode : new String[] {"each", "together", "each"}) {
+            assertTrue(root().dump(), tap("Everyone has to finish"));
+            Thread.sleep(300);
+            settle();
+            assertEquals(root().dump(), mode, server.shareMode(shareId));
+        }
+        assertNotNull(root().dump(), root().findByText("Wait for everyone to finish"));
+
+        clearDataAndRestart();
+        openSettings();
+        signIn("member@example.org", "the member password");
+        for (int i = 0; i < 20 && store().findPinnedMember(shared.getPlanId()) == null; i++) {
+            Thread.sleep(200);
+            settle();
+        }
+        openChecklistSharing(shared);
+        assertNull(root().dump(), root().findByText(focusLine));
+        assertNotNull(root().dump(), root().findByText("Wait for everyone to finish"));
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -24,14 +25,15 @@ public final class SharePreviewWire {
     private final String kind;
     private final String title;
     private final int itemCount;
-    /** Read by the invite card (SharingSectionContent); nothing in the code sets mode and completeWhenAll (decision 5). */
+    /** The share's mode and completeWhenAll, read by the invite card (SharingSectionContent): its "Same task" or "Each their own". */
     private app.sharing.store.ShareMode mode;
     private boolean completeWhenAll;
     /** The share's people, the invite card's "%d people" (the wire's peopleCount). */
     private int peopleCount;
 
     // Each bit of seenMask marks a field that was present in the decoded input.
-    public SharePreviewWire(int seenMask, String id, String kind, String title, int itemCount, int peopleCount) {
+    public SharePreviewWire(int seenMask, String id, String kind, String title, int itemCount, int peopleCount,
+            app.sharing.store.ShareMode mode, boolean completeWhenAll) {
         if (3 != (seenMask & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
         }
@@ -40,6 +42,8 @@ public final class SharePreviewWire {
         this.title = (seenMask & 4) == 0 ? null : title;
         this.itemCount = (seenMask & 8) == 0 ? 0 : itemCount;
         this.peopleCount = (seenMask & 16) == 0 ? 0 : peopleCount;
+        this.mode = (seenMask & 32) == 0 ? null : mode;
+        this.completeWhenAll = (seenMask & 64) != 0 && completeWhenAll;
     }
 
     public SharePreviewWire(String id, String kind, String title, int itemCount) {
@@ -60,6 +64,12 @@ public final class SharePreviewWire {
         }
         if (output.shouldEncodeElementDefault(descriptor, 4) || self.peopleCount != 0) {
             output.encodeIntElement(descriptor, 4, self.peopleCount);
+        }
+        if (output.shouldEncodeElementDefault(descriptor, 5) || self.mode != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, app.sharing.store.ShareMode.Companion.serializer(), self.mode);
+        }
+        if (output.shouldEncodeElementDefault(descriptor, 6) || self.completeWhenAll) {
+            output.encodeBooleanElement(descriptor, 6, self.completeWhenAll);
         }
     }
 
@@ -165,12 +175,14 @@ public final class SharePreviewWire {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.alratia.core.sharing.SharePreviewWire", serializer, 5);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.alratia.core.sharing.SharePreviewWire", serializer, 7);
             desc.addElement("id", false);
             desc.addElement("kind", false);
             desc.addElement("title", true);
             desc.addElement("itemCount", true);
             desc.addElement("peopleCount", true);
+            desc.addElement("mode", true);
+            desc.addElement("completeWhenAll", true);
             descriptor = desc;
         }
 
@@ -179,7 +191,8 @@ public final class SharePreviewWire {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(app.sharing.store.ShareMode.Companion.serializer()), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -202,6 +215,8 @@ public final class SharePreviewWire {
             String title = null;
             int itemCount = 0;
             int peopleCount = 0;
+            app.sharing.store.ShareMode mode = null;
+            boolean completeWhenAll = false;
             int seenMask = 0;
             while (true) {
                 int index = input.decodeElementIndex(desc);
@@ -229,12 +244,20 @@ public final class SharePreviewWire {
                         peopleCount = input.decodeIntElement(desc, 4);
                         seenMask |= 16;
                         break;
+                    case 5:
+                        mode = (app.sharing.store.ShareMode) input.decodeNullableSerializableElement(desc, 5, app.sharing.store.ShareMode.Companion.serializer(), mode);
+                        seenMask |= 32;
+                        break;
+                    case 6:
+                        completeWhenAll = input.decodeBooleanElement(desc, 6);
+                        seenMask |= 64;
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
-            return new SharePreviewWire(seenMask, id, kind, title, itemCount, peopleCount);
+            return new SharePreviewWire(seenMask, id, kind, title, itemCount, peopleCount, mode, completeWhenAll);
         }
 
         @Override
