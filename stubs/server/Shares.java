@@ -25,7 +25,8 @@ import kotlinx.serialization.json.JsonObject;
  * activity and alerts recorded as things happen (joins, leaves, reactions).
  */
 final class Shares {
-    static final long INVITE_LIFETIME = 7L * 24 * 60 * 60 * 1000;
+    /** An invite code's lifetime: the app's invite section says "Each code works once and expires in 24 hours." */
+    static final long INVITE_LIFETIME = 24L * 60 * 60 * 1000;
 
     static final class Member {
         int memberId;

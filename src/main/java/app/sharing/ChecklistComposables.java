@@ -734,9 +734,10 @@ public abstract class ChecklistComposables {
     }
 
     /**
-     * The share sheet's first page: "Share checklist" (or "Sharing settings" once shared) over the
-     * first commit's share form (TaskSharingSection) for the item and the share it is in (shareOf).
-     * The mode chosen is the sheet state's.
+     * The share sheet's first page: "Share checklist", for a to-do "Share to-do" (the first commit's
+     * to-do strings pair with its checklist ones: "Leave shared to-do", "Remove from this to-do"), or
+     * "Sharing settings" once shared, over the first commit's share form (TaskSharingSection) for the
+     * item and the share it is in (shareOf). The mode chosen is the sheet state's.
      */
     private static void sharePage(ShareListItem item, TaskShareTaskDetails details, app.ui2.ContentStack pages, app.ui2.BackHandler sheet,
             g4.Function0 onAction, W.t_2 composer) {
@@ -763,7 +764,7 @@ public abstract class ChecklistComposables {
                 return R3.z_2.a;
             }
         };
-        app.settings.ui.HelpScreens.settingsPage(app.today.workspace.LocalizedStrings.getString(state != null ? "Sharing settings" : "Share checklist"),
+        app.settings.ui.HelpScreens.settingsPage(app.today.workspace.LocalizedStrings.getString(state != null ? "Sharing settings" : isList ? "Share checklist" : "Share to-do"),
                 (kotlin.jvm.functions.Function0) dismiss, null, false, false,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, f) -> new TaskSharingSection(state, isList, store, task, null,
                         mode, details, sheetState, scope, presenter, pages, item, onAction, dismiss).invoke(column, c, f),

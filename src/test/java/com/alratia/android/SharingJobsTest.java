@@ -455,4 +455,23 @@ public class SharingJobsTest extends ServerJobs {
         assertNull(root().dump(), root().findByText(focusLine));
         assertNotNull(root().dump(), root().findByText("Wait for everyone to finish"));
     }
+
+    /** A to-do's sharing page, before it is shared, is titled for a to-do. */
+    @Test
+    public void aToDosSharingPageIsTitledForAToDo() throws Exception {
+        closePages();
+        tapText("Tap the circle to finish me");
+        tapText("Share");
+        assertNotNull(root().dump(), root().findByText("Share to-do"));
+        assertNull(root().dump(), root().findByText("Share checklist"));
+    }
+
+    /** The invite code's line says when it expires as the server keeps it: 24 hours, as the page's note says. */
+    @Test
+    public void anInviteCodeExpiresAsItsNoteSays() throws Exception {
+        PlannedTask task = tasks().stream().filter(t -> t.getTitle().equals("Swipe me right to focus")).findFirst().get();
+        checklistInviteCode(task);
+        assertNotNull(root().dump(), root().findByText("Each code works once and expires in 24 hours. Your friend enters it in Settings → Account → Invitations."));
+        assertNotNull(root().dump(), root().findByText("This one expires In 23 hours"));
+    }
 }
