@@ -15,7 +15,7 @@ import java.util.List;
  * (the record editor's number field, RecordCardContent 4: SettingsRows.SelectionField, "Number", the
  * decimal keyboard, the unit after it), then for the chosen item's shortcut (its onClick,
  * TimerActionFactory or ShortcutActionMapper, handed the typed value as TodayWorkspaces.parseNumber
- * reads it, or null) the first commit's actions card
+ * reads it, or null; none for a number record whose value doesn't parse) the first commit's actions card
  * (SharingSectionContent 3: Write to NFC tag, Add to Home screen, Copy link on the platform clipboard). While its scan is on
  * (NfcScanState.ACTIVE) the reader's tag handler is the first commit's writer, LambdaBlock 14,
  * whose outcome is shown ("Tag written", as the NFC guide says, or the failure's message).
@@ -80,7 +80,14 @@ public final class SectionContentLambda implements g4.f_2, g4.e_2 {
             app.nfc.NfcMenuItem option = (app.nfc.NfcMenuItem) chosen.getValue();
             if (option != null) {
                 Double value = unit == null ? null : app.today.workspace.TodayWorkspaces.parseNumber((String) valueText.getValue());
-                app.nfc.ShortcutSpec shortcut = (app.nfc.ShortcutSpec) option.onClick.invoke(value);
+                // a number the field can't carry is refused as the record editor's number field
+                // refuses it (RecordCardContent: "Enter a valid number" under typed text that
+                // parseNumber reads as none; its submit needs a parsed number): no shortcut, so the
+                // actions card's rows are off
+                if (unit != null && value == null && ((String) valueText.getValue()).length() > 0) {
+                    PlainRows.caption(LocalizedStrings.getString("Enter a valid number"), composer);
+                }
+                app.nfc.ShortcutSpec shortcut = unit != null && value == null ? null : (app.nfc.ShortcutSpec) option.onClick.invoke(value);
                 new SharingSectionContent(shortcut, adapter, context, java.util.Collections.emptyList(), title,
                         new I0.i_2(context), (runtime.MutableState) nfcOn, (runtime.MutableState) status, (runtime.MutableState) message,
                         (runtime.MutableState) pinDialog, (runtime.MutableState) source).invoke(x.s_2.a, composer, 0);

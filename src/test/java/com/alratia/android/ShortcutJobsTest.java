@@ -167,6 +167,26 @@ public class ShortcutJobsTest extends AppJobs {
         assertEquals(12.5, recorded.getNumberValue(), 0.0);
     }
 
+    /** A value the Record once link can't carry ("2,5") is refused in the number field's words, and nothing is pinned. */
+    @Test
+    public void aRecordOnceShortcutRefusesAValueItCantCarry() throws InterruptedException {
+        assertTrue(root().dump(), tab(root(), "Add quick record").click());
+        settle();
+        tapAll("New record type");
+        type(textField(root()), "Pages read");
+        tapAll("Recording method", "Number");
+        tapAll("Done", "Done");
+        assertTrue(root().dump(), root().findClickable("More").click());
+        settle();
+        tapAll("Settings", "NFC & home-screen shortcuts", "Record once", "Pages read", "Add to Home Screen");
+        type(textField(FocusModesJobTest.last(root(), "Number").parent), "2,5");
+        assertNotNull(root().dump(), root().findByText("Enter a valid number"));
+        // the row's tap: refused while the value can't be carried (the row is off)
+        FocusModesJobTest.last(root(), "Add to Home screen").parent.click();
+        settle();
+        assertTrue(activity.getSystemService(ShortcutManager.class).getPinnedShortcuts().isEmpty());
+    }
+
     private static MomentRecord walk(WorkspaceState store) {
         for (Object item : store.categories) {
             if ("Walk".equals(((MomentRecord) item).getTitle())) {
