@@ -502,14 +502,19 @@ public abstract class ChecklistComposables {
 
     /**
      * Switches a share's finishing mode (SharingToggleHandler): through runModeSwitch, so the sheet is
-     * disabled while the share server takes the new mode and a failure is shown in a dialog. The
-     * flag the toggle passes goes unused (its meaning is not in the code).
+     * disabled while the share server takes the new mode and a failure is shown in a dialog. Before
+     * the share exists the mode is the sheet's selection, which the share is made in
+     * (shareResolveCoroutine). The flag the toggle passes goes unused (its meaning is not in the code).
      */
     public static final void confirmModeSwitch(TaskShareState share, SharingSheetState sheet, boolean flag, ShareStore store,
             app.ui2.NavigationBuilder presenter, s4.CoroutineScope scope, ShareMode mode) {
+        if (share == null) {
+            sheet.selection.setValue(mode);
+            return;
+        }
         runModeSwitch(sheet, scope, presenter, (kotlin.jvm.functions.Function2<Object, Object, Object>) (coroutineScope, continuation) ->
                 store.repository.updateShare(share.shareId, mode.wireMode(), Boolean.valueOf(mode.completeWhenAll()), null,
-                        (V3.c_2) continuation));
+                        (kotlin.coroutines.Continuation) continuation));
     }
 
     /**
@@ -714,21 +719,25 @@ public abstract class ChecklistComposables {
 
     /**
      * The share an item is in: a checklist's by its plan; a to-do's by the stored shares' index
-     * (SharedTaskStore.resolveListName: its own share, its list's or its series'), or null.
+     * (SharedTaskStore.resolveListName: its own share, its list's or its series'), or null. A to-do
+     * with a focus-time goal is each person's own: its state's mode is pinned to CHECK_IN.
      */
     private static TaskShareState shareOf(ShareStore store, ShareListItem item) {
         if (item instanceof TaskListItem) {
             app.sharing.store.SharedTaskStore rows = store.workspace.shareRepository;
             String shareId = app.sharing.store.SharedTaskStore.resolveListName(((TaskListItem) item).task, rows.buildRecurrenceIndex(), rows.getListIndex());
-            return shareId != null ? store.shareState(shareId) : null;
+            TaskShareState state = shareId != null ? store.shareState(shareId) : null;
+            return state != null && ((TaskListItem) item).task.isManualDuration()
+                    ? TaskShareState.copy(state, ShareMode.CHECK_IN, ShareMode.CHECK_IN, null, 0x10000) : state;
         }
         return item instanceof ChecklistListItem ? store.findPinnedMember(((ChecklistListItem) item).planId) : null;
     }
 
     /**
-     * The share sheet's first page: "Share checklist" (or "Sharing settings" once shared) over the
-     * first commit's share form (TaskSharingSection) for the item and the share it is in (shareOf).
-     * The mode chosen is the sheet state's.
+     * The share sheet's first page: "Share checklist", for a to-do "Share to-do" (the first commit's
+     * to-do strings pair with its checklist ones: "Leave shared to-do", "Remove from this to-do"), or
+     * "Sharing settings" once shared, over the first commit's share form (TaskSharingSection) for the
+     * item and the share it is in (shareOf). The mode chosen is the sheet state's.
      */
     private static void sharePage(ShareListItem item, TaskShareTaskDetails details, app.ui2.ContentStack pages, app.ui2.BackHandler sheet,
             g4.Function0 onAction, W.t_2 composer) {
@@ -755,7 +764,7 @@ public abstract class ChecklistComposables {
                 return R3.z_2.a;
             }
         };
-        app.settings.ui.HelpScreens.settingsPage(app.today.workspace.LocalizedStrings.getString(state != null ? "Sharing settings" : "Share checklist"),
+        app.settings.ui.HelpScreens.settingsPage(app.today.workspace.LocalizedStrings.getString(state != null ? "Sharing settings" : isList ? "Share checklist" : "Share to-do"),
                 (kotlin.jvm.functions.Function0) dismiss, null, false, false,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, f) -> new TaskSharingSection(state, isList, store, task, null,
                         mode, details, sheetState, scope, presenter, pages, item, onAction, dismiss).invoke(column, c, f),
