@@ -87,7 +87,7 @@ public final class PageListItem implements functions.ComposeLambda {
         Object rememberedValue = composer.rememberedValue();
         runtime.EmptyMarker emptyMarker = runtime.ComposerEmpty.EMPTY;
         if (visibilityChanged || rememberedValue == emptyMarker) {
-            rememberedValue = new PageViewModelAction(timerViewModel, page, 1);
+            rememberedValue = new WorkspacePageActions(timerViewModel, page, 1);
             composer.updateRememberedValue(rememberedValue);
         }
         ui.Modifier clickable = androidx.compose.foundation.a_2.c(size, null, hideEnabled, null, (functions.Function0) rememberedValue, 24);

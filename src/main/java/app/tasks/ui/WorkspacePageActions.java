@@ -7,7 +7,7 @@ import com.alratia.core.model.TodayWorkspacePage;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import today.CountChecks;
 import app.today.workspace.NoneState;
 import app.today.workspace.TaskWorkspaceKt;
@@ -29,7 +29,7 @@ public final class WorkspacePageActions implements Function0 {
         this.page = todayWorkspacePage;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
