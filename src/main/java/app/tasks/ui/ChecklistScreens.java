@@ -1264,15 +1264,11 @@ public abstract class ChecklistScreens {
 
     /**
      * A module placement's shortcut or move (WorkspaceItemAction; PageAction SHORTCUT, MOVE): the
-     * page sheet with the placement's id, the action and the current page (a guess: a sheet titled
-     * by the action).
+     * first commit's page sheet, WorkspaceLambda 1, with the placement's id, the action and the
+     * current page (the other pages, or "No other page"; a row runs SuspendAction 22).
      */
     public static final void loadAdPlacement(app.ui2.NavigationBuilder presenter, String placementId, PageAction action, String currentPageId) {
-        String title = text(action == PageAction.MOVE ? "Move to page" : "Add to page");
-        app.ui2.NavigationBuilder.present(presenter, new e0.e_2((g4.f_2) (sheet, composer, changed) -> {
-            app.ui2.ComponentsKt.Title(title, null, 0L, true, (W.t_2) composer, 0, 0);
-            return R3.z_2.a;
-        }, true, 1958313216));
+        app.ui2.NavigationBuilder.present(presenter, new e0.e_2(new WorkspaceLambda(placementId, action, currentPageId, 1), true, 1958313216));
     }
 
     /** A module placement's details sheet (CopyTitleAction, ChecklistMenu's details): ModuleSheetContent for the id. */
