@@ -374,14 +374,21 @@ public abstract class SettingsComponents {
         ComponentsKt.endNode(composer);
     }
 
-    /** A card that runs onClick when tapped (when given), its content in a row ($this$FormRow). Bits of defaults: 1 modifier, 2 onClick, 8 spacing. */
-    public static final void clickableCard(androidx.compose.ui.Modifier modifier, g4.a_2 onClick, boolean selected, float spacing,
+    /**
+     * A card that runs onClick when tapped (when given), its content in a row ($this$FormRow). Bits of defaults: 1 modifier,
+     * 2 onClick, 4 enabled (on), 8 spacing; a disabled card is dimmed (0.35, as PageListItem dims its locked buttons) and not tappable.
+     */
+    public static final void clickableCard(androidx.compose.ui.Modifier modifier, g4.a_2 onClick, boolean enabled, float spacing,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
         W.t_2 composer = (W.t_2) $composer;
         TimesColors colors = colors(composer);
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
         i0.p_2 base = card((defaults & 1) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier, colors);
+        if (!isEnabled) {
+            base = helpers.Results.alpha(base, 0.35f);
+        }
         if ((defaults & 2) == 0 && onClick != null) {
-            base = androidx.compose.foundation.a_2.d(base, true, null, onClick, 14);
+            base = androidx.compose.foundation.a_2.d(base, isEnabled, null, onClick, 14);
         }
         float gap = (defaults & 8) != 0 ? 0.0f : spacing;
         ComponentsKt.startRow(androidx.compose.foundation.layout.a_2.h(base, 16.0f), gap, composer);
