@@ -1231,14 +1231,15 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * A list whose rows can be dragged into a new order: one row of itemHeight dp per item, keyed
-     * by key(item), drawn by content(item, index, handleModifier, composer, changed) and moved by
-     * the dragged row's offset. onMove(from, to) receives a finished move (SelectionSyncAction).
-     * Pointer events are not dispatched by this runtime, so no drag starts here and the handle
-     * modifier is the plain one. Bit 0x10 of defaults: modifier; the flag at 0x20 is kept for the
+     * A list whose rows can be dragged into a new order: one row per item, spacing dp apart (the
+     * first commit's callers hand DimenConstants.cardSpacing), keyed by key(item), drawn by
+     * content(item, index, handleModifier, composer, changed) and moved by the dragged row's
+     * offset. A drag on the handle modifier steps one place per row: rows are not measured here,
+     * so a row counts as its least height (minRowHeight) and the spacing. onMove(from, to)
+     * receives a finished move. Bit 0x10 of defaults: modifier; the flag at 0x20 is kept for the
      * restart only.
      */
-    public static final void ReorderableList(java.util.List items, kotlin.jvm.functions.Function1 key, float itemHeight,
+    public static final void ReorderableList(java.util.List items, kotlin.jvm.functions.Function1 key, float spacing,
             kotlin.jvm.functions.Function2 onMove, androidx.compose.ui.Modifier modifier, boolean flag, e0.e_2 content,
             androidx.compose.runtime.Composer $composer, int changed, int defaults) {
         W.t_2 composer = (W.t_2) $composer;
@@ -1257,17 +1258,17 @@ public abstract class ComponentsKt {
                 composer.n0(offset);
             }
             W.f0_2 dragOffset = (W.f0_2) offset;
-            startColumn(base, 0.0f, composer);
+            startColumn(base, spacing, composer);
             int index = 0;
             for (Object item : items) {
                 composer.Z(-1096384640, key.invoke(item));
                 i0.p_2 row = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f),
-                        itemHeight, 0.0f, 2);
+                        DimenConstants.minRowHeight, 0.0f, 2);
                 if (draggedIndex.h() == index) {
                     row = androidx.compose.foundation.layout.a_2.g(row, 0.0f, dragOffset.h(), 1);
                 }
                 startNode(x.m_2.d(i0.c_2.d, false), row, composer);
-                content.j(item, Integer.valueOf(index), dragHandle(index, itemHeight, items, draggedIndex, dragOffset, onMove, composer), composer, Integer.valueOf(0));
+                content.j(item, Integer.valueOf(index), dragHandle(index, DimenConstants.minRowHeight + spacing, items, draggedIndex, dragOffset, onMove, composer), composer, Integer.valueOf(0));
                 endNode(composer);
                 composer.q(false);
                 index++;
@@ -1278,18 +1279,19 @@ public abstract class ComponentsKt {
         }
         W.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ListContent(items, (g4.c_2) key, itemHeight, (g4.e_2) onMove,
+            scope.d = new ListContent(items, (g4.c_2) key, spacing, (g4.e_2) onMove,
                     modifier == null ? null : (i0.p_2) modifier, flag, content, changed, defaults);
         }
     }
 
     /**
      * A row's drag handle: a drag on it moves the row with the pointer (draggedIndex, dragOffset in
-     * px), and its release hands (from, to) to onMove, to the row whose place the offset reached.
+     * px), and its release hands (from, to) to onMove, to the row whose place the offset reached
+     * (one place per step dp).
      */
-    private static i0.p_2 dragHandle(int index, float itemHeight, java.util.List items, W.g0_2 draggedIndex, W.f0_2 dragOffset,
+    private static i0.p_2 dragHandle(int index, float step, java.util.List items, W.g0_2 draggedIndex, W.f0_2 dragOffset,
             kotlin.jvm.functions.Function2 onMove, W.t_2 composer) {
-        float rowPx = itemHeight * ((e1.c_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity)).getDensity();
+        float rowPx = step * ((e1.c_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity)).getDensity();
         kotlin.jvm.functions.Function0 end = () -> {
             int from = draggedIndex.h();
             int to = computeTargetIndex(rowPx, draggedIndex, dragOffset, (W.a0_2) W.c_2.v(items));
