@@ -417,7 +417,7 @@ public final class ChartLayoutKt {
     /**
      * The Today workspace editor as a sheet (QuickOpenScreens.route, ScreenContent kind 10; the
      * action bar's openWorkspaceEditor; the sheet's frame is nowhere, the order of its cards a
-     * guess): the workspace's pages, one PageListItem row each (visibility, name, delete), "Add
+     * guess): the workspace's pages, one PageListItem row each (visibility, name, delete, the reorder handle), "Add
      * page" and "Duplicate page" (DuplicatePageAction 2 and 1, open while canAddTodayPage); then
      * the current page's title card (ScreenSlotContent variant 9), its modules (variant 8: a
      * reorderable list, each module with its "Remove") and "Add module", which opens the module list
@@ -453,14 +453,10 @@ public final class ChartLayoutKt {
         }
         boolean canAdd = app.today.workspace.TaskWorkspaceHelpers.canAddTodayPage(store);
         app.ui2.ComponentsKt.startColumn(null, 12, composer);
-        composer.Z(-1184407291, "pages");
-        app.tasks.ui.PageListItem pageRow = new app.tasks.ui.PageListItem(pages, visible, store, colors, presenter);
-        for (int i = 0; i < pages.size(); i++) {
-            composer.Z(-1184407292, ((com.alratia.core.model.TodayWorkspacePage) pages.get(i)).getId());
-            pageRow.invoke(pages.get(i), Integer.valueOf(i), i0.m_2.a, composer, Integer.valueOf(0));
-            composer.q(false);
-        }
-        composer.q(false);
+        // the page rows in a reorderable list, as the modules' (keyed by the page's id, UiPropertyMapper 9; a finished drag
+        // moves the page, WorkspaceTaskAction 3), PageListItem taking the row's handle modifier; its dividers part the rows
+        app.ui2.ComponentsKt.ReorderableList(pages, new app.tasks.ui.UiPropertyMapper(9), 0.0f, new app.today.workspace.WorkspaceTaskAction(store, 3),
+                null, true, e0.j_2.d(-1184407291, new app.tasks.ui.PageListItem(pages, visible, store, colors, presenter), composer), composer, 0, 0x10);
         app.ui2.SettingsComponents.primaryButton(app.today.workspace.LocalizedStrings.getString("Add page"),
                 new app.tasks.ui.DuplicatePageAction(canAdd, presenter, store, 2), colors.primary, true, true, composer, 0, 0);
         app.ui2.SettingsComponents.primaryButton(app.today.workspace.LocalizedStrings.getString("Duplicate page"),
