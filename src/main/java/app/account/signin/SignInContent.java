@@ -6,9 +6,9 @@ import app.ui2.TimesColors;
 /**
  * The last cell of the workspace page grid (app.onboarding.WorkspaceContent's page picker): a
  * page-sized pill with a "plus" symbol that runs onAdd when tapped while enabled. The glass flag
- * gives it the glass background, as the page cells (ScreenRenderer kind 8) get it; else the card
- * fill. Guess: the cell's body is nowhere in the code (decision 6: a cell that forwards a tap calls
- * the callback it is handed).
+ * (the grid hands it first, the value its page cells, ScreenRenderer kind 8, take as theirs) gives
+ * it the glass background, as those cells get it; else the card fill. Guess: the cell's body is
+ * nowhere in the code (decision 6: a cell that forwards a tap calls the callback it is handed).
  */
 public final class SignInContent implements g4.f_2 {
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class SignInContent implements g4.f_2 {
     public final g4.a_2 onAdd;
     public final boolean glass;
 
-    public SignInContent(boolean enabled, TimesColors colors, g4.a_2 onAdd, boolean glass) {
+    public SignInContent(boolean glass, TimesColors colors, g4.a_2 onAdd, boolean enabled) {
         this.enabled = enabled;
         this.colors = colors;
         this.onAdd = onAdd;

@@ -418,7 +418,8 @@ public final class ChartLayoutKt {
      * The Today workspace editor as a sheet (QuickOpenScreens.route, ScreenContent kind 10; the
      * action bar's openWorkspaceEditor; the sheet's frame is nowhere, the order of its cards a
      * guess): the workspace's pages, one PageListItem row each (visibility, name, delete, the reorder handle), "Add
-     * page" and "Duplicate page" (DuplicatePageAction 2 and 1, open while canAddTodayPage); then
+     * page" and "Duplicate page" (DuplicatePageAction 2 and 1, open while canAddTodayPage), the page grid that shows
+     * a page; then
      * the current page's title card (ScreenSlotContent variant 9), its modules (variant 8: a
      * reorderable list, each module with its "Remove") and "Add module", which opens the module list
      * (addModuleDestination).
@@ -461,6 +462,12 @@ public final class ChartLayoutKt {
                 new app.tasks.ui.DuplicatePageAction(canAdd, presenter, store, 2), colors.primary, true, true, composer, 0, 0);
         app.ui2.SettingsComponents.primaryButton(app.today.workspace.LocalizedStrings.getString("Duplicate page"),
                 new app.tasks.ui.DuplicatePageAction(canAdd, presenter, store, 1), colors.primary, true, true, composer, 0, 0);
+        // the first commit's page grid (app.onboarding.WorkspaceContent 3: a tile a page, ScreenRenderer 8, the shown page
+        // marked; then the add cell, DuplicatePageAction 2): a tile's tap saves the module title being typed and shows that
+        // page (DisposableEffectLambda 1 > TaskWorkspaceKt.removePage, which selects it), so Today and the cards below show it
+        x.c_2.a(i0.m_2.a, null, e0.j_2.d(-1184407298, new app.onboarding.WorkspaceContent(new java.util.ArrayList(pages), page, colors, false,
+                new app.tasks.ui.DisposableEffectLambda(store, states[0], states[1], 1), new app.tasks.ui.DuplicatePageAction(canAdd, presenter, store, 2), true),
+                composer), composer, 0, 2);
         composer.Z(-1184407293, page.getId());
         app.settings.ui.HelpScreens.settingsCard(i0.m_2.a, 0.0f, false, e0.j_2.d(-1184407294,
                 new ScreenSlotContent(store, page, focusManager, colors, states[2], states[3], states[4]), composer), composer, 0, 6);

@@ -10,8 +10,8 @@ import app.today.workspace.TaskWorkspaceKt;
 import app.today.workspace.WorkspaceState;
 
 /**
- * classId 0 builds a disposable effect for the timer state; any other value handles removing a
- * page by id.
+ * classId 0 builds a disposable effect for the timer state; any other value shows a page by id
+ * (TaskWorkspaceKt.removePage selects it: the page grid's tile in Customize Today).
  */
 public final class DisposableEffectLambda implements Function1 {
    public final int classId;
@@ -38,8 +38,8 @@ public final class DisposableEffectLambda implements Function1 {
          String id = (String)argument;
          Intrinsics.checkNotNullParameter("it", id);
          WorkspaceState viewModel = this.state;
-         // The pending note is committed before the page is removed, so its edits are not lost
-         // with the page.
+         // The pending module title is saved before another page is shown, so its edits are not
+         // lost with the page's module list.
          ChecklistScreens.commitPendingNote(viewModel, this.first, this.second);
          TaskWorkspaceKt.removePage(viewModel, id);
          return Unit.INSTANCE;
