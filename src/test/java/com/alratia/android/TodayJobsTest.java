@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The everyday jobs of the first screen: the Today page's to-dos, completing one, the ledger tab, the checklist module's menu, Customize Today's module names and its page name, color and delete (an empty page's by its confirm). */
+/** The everyday jobs of the first screen: the Today page's to-dos, completing one, the ledger tab, the checklist module's menu, Customize Today's module names and its page name, color and delete (an empty page's by its confirm), its pages shown, hidden and reordered, a module's drag, a checklist moved to another page. */
 @RunWith(RobolectricTestRunner.class)
 public class TodayJobsTest extends AppJobs {
     @Test
@@ -290,6 +290,153 @@ public class TodayJobsTest extends AppJobs {
         assertEquals(java.util.Arrays.asList("Today", "Loft"), titles);
         assertEquals("Today", currentPage().getTitle());
         assertNotNull(root().dump(), root().findByText("Swipe me right to focus"));
+    }
+
+    /** Customize Today's page grid: a tap on another page's tile shows that page, and Today shows it. */
+    @Test
+    public void anotherPageIsShownFromItsTile() throws InterruptedException {
+        openCustomizeToday();
+        tapText("Add page");
+        type(root().findByText("New page"), "Loft");
+        assertEquals("Loft", currentPage().getTitle());
+        // the grid's tile, after the page list's name field
+        LayoutNode tile = lastText("Today");
+        while (!tile.click()) {
+            tile = tile.parent;
+        }
+        settle();
+        assertEquals("Today", currentPage().getTitle());
+        activity.onBackPressed();
+        settle();
+        assertNotNull(root().dump(), root().findByText("Swipe me right to focus"));
+    }
+
+    /** The eye on the shown page's row hides it, and the first visible page is shown at once. */
+    @Test
+    public void hidingTheShownPageShowsTheFirstVisibleOne() throws InterruptedException {
+        openCustomizeToday();
+        tapText("Add page");
+        type(root().findByText("New page"), "Loft");
+        assertEquals("Loft", currentPage().getTitle());
+        assertTrue(root().dump(), root().findByText("Loft").parent.children.get(0).click());
+        settle();
+        assertTrue(page("Loft").isHidden());
+        assertEquals("Today", currentPage().getTitle());
+        activity.onBackPressed();
+        settle();
+        assertNotNull(root().dump(), root().findByText("Swipe me right to focus"));
+    }
+
+    /** A checklist's More > "Move to another page" lists the other pages; the one picked takes the checklist with its to-dos and is shown, also after a new start. */
+    @Test
+    public void aChecklistMovesToAnotherPageWithItsToDos() throws InterruptedException {
+        // a new page, Loft, with a second checklist, Boxes (a page's default checklist stays), holding a to-do
+        openCustomizeToday();
+        tapText("Add page");
+        type(root().findByText("New page"), "Loft");
+        tapText("Add module");
+        LayoutNode kind = lastText("Checklist");
+        while (!kind.click()) {
+            kind = kind.parent;
+        }
+        settle();
+        // back from the module list, then from Customize Today
+        activity.onBackPressed();
+        settle();
+        activity.onBackPressed();
+        settle();
+        lastChecklistMenu();
+        tapText("Rename");
+        type(textField(root()), "Boxes");
+        tapText("Back");
+        addToDo("Sort the winter clothes @Boxes", false);
+        String plan = task("Sort the winter clothes").getPlanID();
+        checklistMenu("Boxes");
+        tapText("Move to another page");
+        LayoutNode row = lastText("Today");
+        while (!row.click()) {
+            row = row.parent;
+        }
+        settle();
+        start();
+        assertEquals("Today", currentPage().getTitle());
+        assertEquals(page("Today").getId(), task("Sort the winter clothes").getWorkspacePageID());
+        for (Object module : page("Loft").getModules()) {
+            assertNotEquals(plan, ((app.planner.TodayWorkspaceModulePlacement) module).getPlanID());
+        }
+        assertNotNull(root().dump(), root().findByText("Boxes").parent.findByText("Sort the winter clothes"));
+    }
+
+    /** Customize Today: a drag of about one row on a module's handle moves it one place, not several. */
+    @Test
+    public void aDragOfOneRowMovesAModuleOnePlace() throws InterruptedException {
+        openCustomizeToday();
+        java.util.List<String> before = moduleTitles();
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        assertTrue(root().findByText("Add page").parent.parent.findByText(before.get(0)).swipe(10, 10, 10, 10 + 50 * density));
+        settle();
+        java.util.List<String> after = new java.util.ArrayList<>(before);
+        after.add(1, after.remove(0));
+        assertEquals(after, moduleTitles());
+    }
+
+    /** Customize Today: a page row's handle drags it to another place, and the order is kept after a new start. */
+    @Test
+    public void pagesAreReorderedByTheirHandle() throws InterruptedException {
+        openCustomizeToday();
+        tapText("Add page");
+        type(root().findByText("New page"), "Loft");
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        // the row's last box, the handle
+        LayoutNode handle = root().findByText("Loft").parent.children.get(3);
+        assertTrue(root().dump(), handle.swipe(20, 20, 20, 20 - 44 * density));
+        settle();
+        start();
+        assertEquals(java.util.Arrays.asList("Loft", "Today"), pageTitles());
+    }
+
+    /** A page row's delete on a page with to-dos: "Move to-dos and delete page" is off until a target is picked. */
+    @Test
+    public void moveToDosAndDeletePageIsOffUntilATargetIsPicked() throws InterruptedException {
+        addToDo("Water the balcony plants", false);
+        openCustomizeToday();
+        tapText("Add page");
+        assertTrue(root().dump(), root().findClickable("Delete page").click());
+        settle();
+        // the card that holds the button's label
+        assertFalse(root().dump(), root().findByText("Move to-dos and delete page").parent.isClickable());
+        tapText("Move to-dos to");
+        assertTrue(root().dump(), root().findClickable("Move to-dos to").children.get(1).children.get(1).findClickable("New page").click());
+        settle();
+        assertTrue(root().dump(), root().findByText("Move to-dos and delete page").parent.isClickable());
+    }
+
+    /** The page with the title. */
+    private com.alratia.core.model.TodayWorkspacePage page(String title) {
+        for (Object page : app.moment.ui3.WidgetSupport.getRepository(activity).workspaceConfig.getPages()) {
+            if (title.equals(((com.alratia.core.model.TodayWorkspacePage) page).getTitle())) {
+                return (com.alratia.core.model.TodayWorkspacePage) page;
+            }
+        }
+        throw new AssertionError(title);
+    }
+
+    /** The pages' titles, in order. */
+    private java.util.List<String> pageTitles() {
+        java.util.List<String> titles = new java.util.ArrayList<>();
+        for (Object page : app.moment.ui3.WidgetSupport.getRepository(activity).workspaceConfig.getPages()) {
+            titles.add(((com.alratia.core.model.TodayWorkspacePage) page).getTitle());
+        }
+        return titles;
+    }
+
+    /** The current page's module titles, in order. */
+    private java.util.List<String> moduleTitles() {
+        java.util.List<String> titles = new java.util.ArrayList<>();
+        for (Object module : currentPage().getModules()) {
+            titles.add(app.today.workspace.TaskWorkspaceHelpers.placementTitle(currentPage(), (app.planner.TodayWorkspaceModulePlacement) module));
+        }
+        return titles;
     }
 
     private void openCustomizeToday() throws InterruptedException {
