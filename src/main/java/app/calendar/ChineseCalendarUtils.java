@@ -106,9 +106,9 @@ public abstract class ChineseCalendarUtils {
         return isNotEmpty(str);
     }
 
-    /** kotlin's String.toIntOrNull (digits only), as the recognizer checks its number groups. */
+    /** The recognizer's number groups: digits, 两 or a Chinese number, as countPattern accepts them (parseMinutes). */
     public static final Integer toIntOrNull(String str) {
-        return p4.v_2.toIntOrNull(str);
+        return parseMinutes(str);
     }
 
     /** kotlin's String.trim(): a matched digit run or label without its surrounding whitespace (a reading of the name). */
