@@ -16,7 +16,7 @@ import java.util.List;
  * The quick-record week widget's content: the background at the configured transparency and the
  * outline (WidgetParts, as every widget body draws them first), a row of weekday letters, then one
  * row per record template with a cell for each day of the week. A day with records of the template
- * shows a dot (or, with values shown, their count); an empty day shows a plus (PLUS cells) or a
+ * shows a dot (or, with values shown, the day's figure, valueOn); an empty day shows a plus (PLUS cells) or a
  * ring. A cell opens its template's record panel through the router's record link
  * (times://record?id=...).
  */
@@ -100,13 +100,55 @@ public final class Swimmer implements g4.e_2 {
     /** One day's cell of a template's row. */
     private void cell(MomentRecordTemplate template, double day, W.t_2 composer) {
         int count = countOn(template, day);
-        String mark = count > 0 ? (compactWeek ? String.valueOf(count) : "\u25CF") : (tier == CellShape.PLUS ? "+" : "\u25CB");
+        String mark = count > 0 ? (compactWeek ? valueOn(template, day, count) : "\u25CF") : (tier == CellShape.PLUS ? "+" : "\u25CB");
         H1.m_2 modifier = z0.c_2.N(v2.f_2.R(outerSize),
                 WidgetSupport.createLaunchIntent(context, "record", template.getId(), null, pageData.pageId, 8), 2131099793);
         a.a_2.a(modifier, O1.c_2.f, (bc, bch) -> {
             a.a_2.c(mark, null, WidgetSupport.textStyle(innerSize, count > 0 ? theme.primaryBrush : theme.tertiaryBrush, count > 0 ? 600 : 400), 1, (W.t_2) bc, 3072, 2);
             return R3.z_2.a;
         }, composer, 0, 0);
+    }
+
+    /**
+     * The day's figure of the template's records as the record history's trend (ChartKt.TrendChart) takes a day: a number type's
+     * values summed when they add up (INCREMENT), else its latest reading; a rating type's mean rating; a timer type's sessions
+     * summed; any other type (one-tap, note) its count. Written as the history writes them (formatDecimal, formatDuration).
+     */
+    private String valueOn(MomentRecordTemplate template, double day, int count) {
+        ArrayList dayRecords = new ArrayList<>();
+        for (Object item : (List) pageData.records) {
+            MomentRecord record = (MomentRecord) item;
+            if (template.getId().equals(record.getTemplateID()) && calendar.isSameDay(record.getOccurredAt(), day)) {
+                dayRecords.add(record);
+            }
+        }
+        List byTime = S3.m_2.T0(dayRecords, new app.moment.ui2.RecordTimeComparator(1));
+        app.planner.InputMode mode = template.getInputMode();
+        double total = 0.0;
+        int values = 0;
+        Double latest = null;
+        for (Object item : byTime) {
+            MomentRecord record = (MomentRecord) item;
+            if (mode == app.planner.InputMode.NUMBER && record.getNumberValue() != null) {
+                latest = record.getNumberValue();
+                total += latest;
+                values++;
+            } else if (mode == app.planner.InputMode.RATING && record.getRating() != null) {
+                total += record.getRating().intValue();
+                values++;
+            } else if (mode == app.planner.InputMode.TIMER) {
+                for (Object interval : record.getIntervals(repository.getCurrentTime())) {
+                    total += ((com.alratia.core.model.DateInterval) interval).getDuration();
+                }
+            }
+        }
+        if (mode == app.planner.InputMode.NUMBER) {
+            return values == 0 ? "\u2014" : app.moment.ui2.ChartKt.formatDecimal(template.getNumberMeaningOrDefault() == app.planner.ProgressUpdateMode.INCREMENT ? total : latest);
+        }
+        if (mode == app.planner.InputMode.RATING) {
+            return values == 0 ? "\u2014" : app.moment.ui2.ChartKt.formatDecimal(total / values);
+        }
+        return mode == app.planner.InputMode.TIMER ? app.moment.ui2.ChartKt.formatDuration(total) : String.valueOf(count);
     }
 
     /** How many of the page's records of the template fall on the day. */

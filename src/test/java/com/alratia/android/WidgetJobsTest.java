@@ -288,6 +288,67 @@ public class WidgetJobsTest extends AppJobs {
         assertNotNull(String.valueOf(week), text(week, "Mood"));
     }
 
+    /** "Show values in cells" with Circle cells: each day's cell shows the day's figure (a number type's latest reading, a one-tap type's count); off, a dot. */
+    @Test
+    public void theWeekGridShowsEachDaysValues() throws Exception {
+        // "Rain gauge", a number type in mm of one's own, made in Record now's quick records sheet
+        assertTrue(root().dump(), tab(root(), "Add quick record").click());
+        settle();
+        tapAll("New record type");
+        type(textField(root()), "Rain gauge");
+        tapAll("Recording method", "Number");
+        java.util.List<LayoutNode> fields = new java.util.ArrayList<>();
+        collectFields(root(), fields);
+        type(fields.get(fields.size() - 1), "mm");
+        tapAll("Done", "Done");
+        for (String reading : new String[] {"0.75", "12345678.5"}) {
+            assertTrue(root().dump(), root().findByText("Rain gauge").parent.parent.click());
+            settle();
+            type(textField(root()), reading);
+            tapAll("Save record");
+        }
+        for (int i = 0; i < 3; i++) {
+            assertTrue(root().dump(), root().findByText("Coffee").parent.parent.click());
+            settle();
+        }
+        place(QuickRecordWeekWidgetReceiver.class, 9, 250, 250);
+        WidgetConfigureActivity screen = configure(9);
+        LayoutNode form = ContentHost.root(screen);
+        // the grid took the page's four types when placed (Rain gauge the fourth): Circle cells with values
+        for (String label : new String[] {"Circle", "Show values in cells"}) {
+            tapIn(form, label);
+        }
+        EmittableLayout week = done(screen, 9);
+        assertNotNull(String.valueOf(week), text(parent(week, text(week, "Rain gauge")), "12,345,678.5"));
+        assertNotNull(String.valueOf(week), text(parent(week, text(week, "Coffee")), "3"));
+        screen = configure(9);
+        tapIn(ContentHost.root(screen), "Show values in cells");
+        week = done(screen, 9);
+        assertNotNull(String.valueOf(week), text(parent(week, text(week, "Rain gauge")), "\u25cf"));
+        assertNull(String.valueOf(week), text(parent(week, text(week, "Coffee")), "3"));
+    }
+
+    /** A tap on the node showing the label, or on its nearest clickable ancestor. */
+    private static void tapIn(LayoutNode form, String label) throws InterruptedException {
+        LayoutNode node = form.findByText(label);
+        while (node != null && !node.isClickable()) {
+            node = node.parent;
+        }
+        assertNotNull(label + "\n" + form.dump(), node);
+        node.click();
+        settle();
+    }
+
+    /** The text fields that take typing under the node, in tree order. */
+    private static void collectFields(LayoutNode node, java.util.List<LayoutNode> found) {
+        if (node.semantics.containsKey("SetText")) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            collectFields(child, found);
+        }
+    }
+
     /** The configure page's Background transparency slider: a drag to 60% is stored by Done and each widget's background follows it. */
     @Test
     public void theTransparencySliderSetsTheWidgetsBackground() throws Exception {
