@@ -694,11 +694,23 @@ public final class WidgetSupport {
         a.a_2.c(text, null, textStyle(size, new T1.h_2(color), bold ? 700 : 400), 1, (W.t_2) composer, 3072, 2);
     }
 
-    /** A task on the widget's day list: its title in its colour (bold while highlighted), then its status line when it has one. */
+    /**
+     * A task on the widget's day list: its title in its colour (bold while highlighted), its time as the small agenda's card
+     * writes it (the start, and the end after a dash for a fixed to-do with a length), then its status line when it has one.
+     */
     public static final void EventRow(app.calendar.ui.ActionBarState theme, app.planner.PlannedTask task, long color, String status, boolean highlighted, float height,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.glance.layout.GlanceLayoutKt.Column(H1.k_2.a, 0, (scope, columnComposer, columnChanged) -> {
             a.a_2.c(task.getTitle(), null, textStyle(14.0f, new T1.h_2(color), highlighted ? 700 : 500), 1, (W.t_2) columnComposer, 3072, 2);
+            ReferenceDate start = task.getStartDate();
+            if (start != null) {
+                Integer minutes = task.getPlannedDurationMinutes();
+                String time = app.ui2.DateLabels.formatDate(start.getSeconds(), "jmm");
+                if (minutes != null && minutes > 0 && task.getScheduleType() == app.planner.TaskScheduleType.FIXED) {
+                    time = time + " \u2013 " + app.ui2.DateLabels.formatDate(minutes * 60.0 + start.getSeconds(), "jmm");
+                }
+                a.a_2.c(time, null, textStyle(12.0f, theme.secondaryBrush, 400), 1, (W.t_2) columnComposer, 3072, 2);
+            }
             if (status != null) {
                 a.a_2.c(app.today.workspace.LocalizedStrings.getString(status), null, textStyle(11.0f, theme.secondaryBrush, 400), 1, (W.t_2) columnComposer, 3072, 2);
             }

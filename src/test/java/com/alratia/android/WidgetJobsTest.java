@@ -349,6 +349,22 @@ public class WidgetJobsTest extends AppJobs {
         }
     }
 
+    /** Each row of the agenda (normal and large) shows its to-do's time under the title, also after a new start. */
+    @Test
+    public void theAgendaRowsShowTheirToDosTime() throws Exception {
+        planLaterToday("Water the plants");
+        String time = app.ui2.DateLabels.formatDate(task("Water the plants").getScheduledAt().getSeconds(), "jmm");
+        for (int round = 0; round < 2; round++) {
+            for (Class<?> receiver : new Class<?>[] {AgendaWidgetReceiver.class, AgendaLargeWidgetReceiver.class}) {
+                EmittableLayout tree = place(receiver, 60 + round * 2 + (receiver == AgendaWidgetReceiver.class ? 0 : 1), 250, 250);
+                widgets.EmittableWithChildren row = parent(tree, text(tree, "Water the plants"));
+                assertNotNull(receiver.getSimpleName() + "\n" + tree, row);
+                assertNotNull(receiver.getSimpleName() + "\n" + tree, text(row, time));
+            }
+            start();
+        }
+    }
+
     /** The configure page's Background transparency slider: a drag to 60% is stored by Done and each widget's background follows it. */
     @Test
     public void theTransparencySliderSetsTheWidgetsBackground() throws Exception {
