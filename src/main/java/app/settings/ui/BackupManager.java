@@ -105,7 +105,7 @@ public final class BackupManager {
             List taskTemplates = timerViewModel.templateSettings;
             List recordTemplates = timerViewModel.momentTemplates;
             TodayWorkspaceConfiguration workspace = timerViewModel.workspaceConfig;
-            List categories = timerViewModel.categories;
+            List categories = timerViewModel.visibleCategories;
             List tags = timerViewModel.reminders;
             for (Object record : records) {
                 if (((MomentRecord) record).isTimerRunning()) {

@@ -296,6 +296,74 @@ public class SettingsJobTest extends AppJobs {
         assertNotNull(root().dump(), root().findByText("Restore data from before the last import?"));
     }
 
+    /**
+     * An export with a record (Coffee), a to-do and its tag writes them and the record types (the categories); a cleared
+     * install's Import data brings each back equal.
+     */
+    @Test
+    public void anExportWithRecordsComesBackOnAClearedInstall() throws Exception {
+        assertTrue(root().dump(), root().findByText("Coffee").parent.parent.click());
+        settle();
+        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
+        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
+        settle();
+        type(textField(root()), "Repot the fern #garden");
+        assertTrue(root().dump(), root().findClickable("Add").click());
+        settle();
+        app.today.workspace.WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        Object record = store.categories.get(0);
+        Object task = task("Repot the fern");
+        String tagId = app.today.workspace.TaskWorkspaceKt.findTimeTagID(store, "garden", null);
+        assertNotNull(String.valueOf(store.reminders), tagId);
+        Object tag = null;
+        for (Object each : store.reminders) {
+            if (tagId.equals(((com.alratia.core.model.TimeTag) each).getId())) {
+                tag = each;
+            }
+        }
+        int categories = store.visibleCategories.size();
+        java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
+        android.net.Uri uri = android.net.Uri.parse("content://documents/records.timesbackup");
+        org.robolectric.shadows.ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(activity.getContentResolver());
+        resolver.registerOutputStream(uri, file);
+        resolver.registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(file.toByteArray()));
+        export(uri);
+        assertTrue(root().dump(), file.size() > 0);
+        java.util.Map<Object, Integer> kinds = new java.util.HashMap<>();
+        for (Object entry : app.backup.BackupCodec.readArchive(file.toByteArray()).getSnapshot().getEntries()) {
+            kinds.merge(((com.alratia.core.backup.BackupEntry) entry).getKind(), 1, Integer::sum);
+        }
+        assertEquals(String.valueOf(kinds), Integer.valueOf(categories), kinds.get(app.backup.EntryType.CATEGORY));
+        assertEquals(String.valueOf(kinds), Integer.valueOf(1), kinds.get(app.backup.EntryType.RECORD));
+        // a cleared install (its preferences and databases gone, the app started again)
+        for (String name : activity.databaseList()) {
+            activity.deleteDatabase(name);
+        }
+        java.io.File prefs = new java.io.File(activity.getDataDir(), "shared_prefs");
+        for (String name : prefs.list() == null ? new String[0] : prefs.list()) {
+            activity.deleteSharedPreferences(name.replace(".xml", ""));
+        }
+        activity.finish();
+        start();
+        assertNull(task("Repot the fern"));
+        openSettings();
+        assertTrue(root().dump(), root().findClickable("Data and backups").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Import data").click());
+        pick(uri);
+        assertTrue(root().dump(), root().findClickable("Import").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Merge selected data").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("OK").click());
+        settle();
+        store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        assertEquals(java.util.Collections.singletonList(record), store.categories);
+        assertEquals(task, task("Repot the fern"));
+        assertTrue(String.valueOf(store.reminders), store.reminders.contains(tag));
+        assertEquals(categories, store.visibleCategories.size());
+    }
+
     /** An export whose document can't be written says so in a dialog; the export sheet stays. */
     @Test
     public void anExportThatCannotBeWrittenSaysSo() throws InterruptedException {
