@@ -6,9 +6,15 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** copyInto(source, destination, destinationOffset, startIndex, endIndex), R8's order. */
-    public static Object C0(int destinationOffset, int startIndex, int endIndex, Object source, Object destination) {
-        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    /**
+     * copyInto$default(source, destination, destinationOffset, startIndex, mask), R8's order (the end index, always defaulted,
+     * dropped): mask bit 2 defaults the destination offset and 4 the start index to 0, 8 the end index to the source's size
+     * (BackupCodec.sha256 hands 14: the whole source at 0).
+     */
+    public static Object C0(int destinationOffset, int startIndex, int mask, Object source, Object destination) {
+        int offset = (mask & 2) != 0 ? 0 : destinationOffset;
+        int start = (mask & 4) != 0 ? 0 : startIndex;
+        System.arraycopy(source, start, destination, offset, java.lang.reflect.Array.getLength(source) - start);
         return destination;
     }
 

@@ -364,6 +364,53 @@ public class SettingsJobTest extends AppJobs {
         assertEquals(categories, store.visibleCategories.size());
     }
 
+    /** The export's "sha256" is the SHA-256 of its whole payload; a payload edited by hand is refused until its checksum is mended. */
+    @Test
+    public void theBackupsChecksumCoversItsWholePayload() throws Exception {
+        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
+        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
+        settle();
+        type(textField(root()), "Buy stamps");
+        assertTrue(root().dump(), root().findClickable("Add").click());
+        settle();
+        java.io.ByteArrayOutputStream exported = new java.io.ByteArrayOutputStream();
+        android.net.Uri out = android.net.Uri.parse("content://documents/sum.timesbackup");
+        org.robolectric.shadows.ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(activity.getContentResolver());
+        resolver.registerOutputStream(out, exported);
+        export(out);
+        org.json.JSONObject file = new org.json.JSONObject(exported.toString("UTF-8"));
+        byte[] payload = java.util.Base64.getDecoder().decode(file.getString("payload"));
+        assertEquals(hex(java.security.MessageDigest.getInstance("SHA-256").digest(payload)), file.getString("sha256"));
+        // the to-do renamed by hand, same length, under the export's checksum: refused; with its checksum mended: read
+        byte[] edited = new String(payload, "UTF-8").replace("Buy stamps", "Buy stumps").getBytes("UTF-8");
+        file.put("payload", java.util.Base64.getEncoder().encodeToString(edited));
+        android.net.Uri in = android.net.Uri.parse("content://documents/edited.timesbackup");
+        byte[][] content = {file.toString().getBytes("UTF-8")};
+        resolver.registerInputStreamSupplier(in, () -> new java.io.ByteArrayInputStream(content[0]));
+        assertTrue(root().dump(), root().findClickable("Back").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Import data").click());
+        pick(in);
+        assertNotNull(root().dump(), root().findByText("This file is not a valid backup."));
+        assertTrue(root().dump(), root().findClickable("OK").click());
+        settle();
+        file.put("sha256", hex(java.security.MessageDigest.getInstance("SHA-256").digest(edited)));
+        content[0] = file.toString().getBytes("UTF-8");
+        assertTrue(root().dump(), root().findClickable("Import data").click());
+        pick(in);
+        assertNull(root().dump(), root().findByText("This file is not a valid backup."));
+        assertNotNull(root().dump(), root().findByText("Created"));
+        assertNotNull(root().dump(), root().findClickable("Import"));
+    }
+
+    private static String hex(byte[] bytes) {
+        StringBuilder text = new StringBuilder();
+        for (byte each : bytes) {
+            text.append(String.format("%02x", each));
+        }
+        return text.toString();
+    }
+
     /** An export whose document can't be written says so in a dialog; the export sheet stays. */
     @Test
     public void anExportThatCannotBeWrittenSaysSo() throws InterruptedException {
