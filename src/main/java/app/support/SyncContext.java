@@ -14,8 +14,9 @@ import java.util.Set;
  * The account sync's view of the local database (AccountSyncManager's SyncStateHolder): the store,
  * its synced tables and documents by name, the meta keys (cursor, epoch, user id) and the records
  * that ship with the app. Guess (no caller says it): a record that is still one of the app's own
- * defaults (a default id, or the workspace settings equal to the default payload) counts as
- * changed at time 0, so a server copy always wins over it.
+ * defaults (a default id whose row was not changed since it was first stored, or the workspace
+ * settings equal to the default payload) counts as changed at time 0, so a server copy always wins
+ * over it; an edited default carries its edit time, as every other row does.
  */
 public final class SyncContext {
     public WorkspaceStore store;
@@ -49,7 +50,7 @@ public final class SyncContext {
     }
 
     public final long modifiedAt(SyncRecordId id, DeferredRecord record) {
-        if (this.defaultRecordIds.contains(id)) {
+        if (this.defaultRecordIds.contains(id) && record.origin == record.modifiedAt) {
             return 0L;
         }
         if (this.defaultWorkspacePayload != null && record.payload != null

@@ -81,6 +81,66 @@ public class AccountJobsTest extends ServerJobs {
     }
 
     /**
+     * A shipped record type and page renamed on one install ("Mood ☀", "Home 家") keep their names through a cleared second
+     * install's sign-in and its Sync now (its untouched copies lose to the edits), and a third install pulls them so.
+     */
+    @Test
+    public void renamedDefaultsKeepTheirNamesThroughASecondInstallsSync() throws InterruptedException {
+        openSettings();
+        signIn("defaults@example.org", "the defaults password");
+        assertTrue(root().dump(), tap("Use account sync"));
+        closePages();
+        // the record type, in Record now's quick records sheet: its row's editor
+        assertTrue(root().dump(), tab(root(), "Add quick record").click());
+        settle();
+        assertTrue(root().dump(), root().findByText("Quick records").parent.parent.parent.findByText("Mood").parent.parent.click());
+        settle();
+        type(field(0), "Mood \u2600");
+        assertTrue(root().dump(), root().findByText("Edit event").parent.findClickable("Done").click());
+        settle();
+        assertTrue(root().dump(), root().findByText("Quick records").parent.findClickable("Done").click());
+        settle();
+        // the page, in Customize Today's Page name
+        assertTrue(root().dump(), root().findClickable("More").click());
+        settle();
+        tapText("Customize Today");
+        LayoutNode name = root().findByText("Page name").parent.children.get(2);
+        ((kotlin.jvm.functions.Function0<?>) name.semantics.get("RequestFocus")).invoke();
+        type(name, "Home \u5bb6");
+        ((kotlin.jvm.functions.Function0<?>) root().findByText("Page name").parent.children.get(2).semantics.get("PerformImeAction")).invoke();
+        settle();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        settle();
+        for (int install = 2; install <= 3; install++) {
+            clearDataAndRestart();
+            openSettings();
+            signIn("defaults@example.org", "the defaults password");
+            assertTrue(root().dump(), tap("Use account sync"));
+            closePages();
+            Thread.sleep(500);
+            settle();
+            assertRenamed();
+            openSettings();
+            assertTrue(root().dump(), tap("Sync"));
+            assertTrue(root().dump(), tap("Sync now"));
+            Thread.sleep(500);
+            settle();
+            closePages();
+            assertRenamed();
+        }
+    }
+
+    private void assertRenamed() {
+        app.today.workspace.WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        java.util.List<String> types = new java.util.ArrayList<>();
+        for (Object each : store.momentTemplates) {
+            types.add(((com.alratia.core.model.MomentRecordTemplate) each).getTitle());
+        }
+        assertTrue(String.valueOf(types), types.contains("Mood \u2600") && !types.contains("Mood"));
+        assertEquals("Home \u5bb6", app.today.workspace.TaskWorkspaceHelpers.currentPage(store).getTitle());
+    }
+
+    /**
      * With account sync on, an undated and a dated to-do completed before another is added reach a
      * second install done, and stay done there after its next change: a third install pulls them done.
      */
