@@ -75,7 +75,7 @@ public abstract class MomentComponents extends SettingsRows {
     public static final String timeRangeLabel(com.alratia.core.model.MomentRecord record) {
         app.planner.ReferenceDate end = record.getEndedAt();
         if (end != null) {
-            return timeLabel(new com.alratia.core.model.DateInterval(record.getOccurredAt(), end.getSeconds()));
+            return timeLabel(new com.alratia.core.model.DateInterval(record.getOccurredAt(), end.getSeconds() - record.getOccurredAt()));
         }
         return app.ui2.DateFormats.format(record.getOccurredAt(), "jmm");
     }

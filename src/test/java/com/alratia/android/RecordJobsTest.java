@@ -178,6 +178,37 @@ public class RecordJobsTest extends AppJobs {
         org.junit.Assert.assertEquals("[15.0, 45.0]", String.valueOf(minutes));
     }
 
+    /** A record with start and end (a "Log duration directly" type's 45 minutes): its history line reads its own start and end. */
+    @Test
+    public void aTimedRecordsHistoryLineShowsItsStartAndEnd() throws InterruptedException {
+        assertTrue(root().dump(), tab(root(), "Add quick record").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("New record type").click());
+        settle();
+        type(textField(root()), "Kiln firing");
+        for (String choice : new String[] {"Recording method", "Timing", "Log duration directly"}) {
+            assertTrue(root().dump(), root().findClickable(choice).click());
+            settle();
+        }
+        assertTrue(root().dump(), root().findByText("Edit event").parent.findClickable("Done").click());
+        settle();
+        assertTrue(root().dump(), root().findByText("Quick records").parent.findClickable("Done").click());
+        settle();
+        assertTrue(root().dump(), root().findByText("Kiln firing").parent.parent.click());
+        settle();
+        logRange(9);
+        assertTrue(root().dump(), tab(root().findByText("Kiln firing").parent.parent.parent, "Record type options").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("View record history").click());
+        settle();
+        com.alratia.core.model.MomentRecord record = (com.alratia.core.model.MomentRecord) app.moment.ui3.WidgetSupport.getRepository(activity).categories.get(0);
+        java.time.format.DateTimeFormatter clock = java.time.format.DateTimeFormatter.ofPattern("h:mm a", java.util.Locale.US);
+        java.time.ZonedDateTime start = java.time.Instant.ofEpochSecond(978307200L + (long) record.getOccurredAt()).atZone(java.time.ZoneId.systemDefault());
+        String line = start.format(clock) + "\u2013" + start.plusMinutes(45).format(clock);
+        String tree = root().dump();
+        assertTrue(line + "\n" + tree, tree.contains(line + "\""));
+    }
+
     /** In the open duration sheet: the start 5 minutes earlier steps times, the end back to now, and Save record. */
     private void logRange(int steps) throws InterruptedException {
         LayoutNode sheet = root().findByText("End time cannot be in the future").parent;
