@@ -1225,7 +1225,7 @@ public abstract class ChecklistScreens {
         app.gesture.PlainRows.caption(title, composer);
     }
 
-    /** A day's name relative to today: Today, Tomorrow, Yesterday, else the date ("EEE d MMM"; wording a guess). */
+    /** A day's name relative to today: Today, Tomorrow, Yesterday, else the date without the weekday ("MMMd", as DateLabels.relativeDayLabel; its caller adds the weekday). */
     public static final String relativeDayLabel(app.today.workspace.WorkspaceState store, double day) {
         double today = store.getCurrentTime();
         y3.TimesCalendar calendar = store.getCalendar();
@@ -1239,7 +1239,7 @@ public abstract class ChecklistScreens {
         if (days == -1) {
             return text("Yesterday");
         }
-        return app.ui2.DateLabels.format(day, "EEE d MMM");
+        return app.ui2.DateLabels.format(day, "MMMd");
     }
 
     /** The repeating tasks' header (TodayListContent): "Repeating" and the count; a tap runs onToggle (a guess). */

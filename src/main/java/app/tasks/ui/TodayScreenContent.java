@@ -219,7 +219,8 @@ public final class TodayScreenContent {
 
 
     /**
-     * A checklist (plan) module: its title, a tap runs onClick (the module's toggle); then, unless
+     * A checklist (plan) module: its title (TaskWorkspaceHelpers.placementTitle on the module's page, as
+     * Customize Today names it), a tap runs onClick (the module's toggle); then, unless
      * the module is collapsed (isPlanCollapsed), the plan's open to-dos, those whose plan is the
      * module's (as TaskWorkspaceHelpers matches a plan module), as task rows in the first commit's
      * order (TodayWorkspaces.sortTasks, flagged ones first while the module pins them), or "No items" when it
@@ -232,9 +233,11 @@ public final class TodayScreenContent {
     public static void renderChecklistSection(app.planner.TodayWorkspaceModulePlacement placement, FocusClockConfig callbacks, boolean expanded,
             kotlin.jvm.functions.Function0 onClick, app.calendar.ui.ActionBarState state, Object $composer, int changed) {
         W.t_2 composer = (W.t_2) $composer;
-        String title = app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement);
-        line(title, androidx.compose.foundation.ClickableKt.clickable(i0.m_2.a, true, null, null, onClick), colorsOf(composer).ink, composer);
         app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
+        app.today.workspace.ModuleLocation at = app.today.workspace.TaskWorkspaceKt.findPagePosition(placement.getId(), store.workspaceConfig);
+        String title = at == null ? app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement) : app.today.workspace.TaskWorkspaceHelpers.placementTitle(
+                (com.alratia.core.model.TodayWorkspacePage) store.workspaceConfig.getPages().get(at.page), placement);
+        line(title, androidx.compose.foundation.ClickableKt.clickable(i0.m_2.a, true, null, null, onClick), colorsOf(composer).ink, composer);
         Object menuState = composer.P();
         if (menuState == W.o_2.a) {
             menuState = W.c_2.v(Boolean.FALSE);

@@ -131,8 +131,8 @@ public class TodayJobsTest extends AppJobs {
         tapText("Create a copy");
         assertEquals(2, checklists().size());
         assertNotEquals(checklists().get(0).getPlanID(), checklists().get(1).getPlanID());
-        // the copy follows the original: the second "Checklist"
-        lastChecklistMenu();
+        // the copy follows the original: "Checklist 2"
+        checklistMenu("Checklist 2");
         tapText("Rename");
         type(textField(root()), "Packing list");
         tapText("Back");
@@ -156,23 +156,41 @@ public class TodayJobsTest extends AppJobs {
         assertEquals(1, checklists().size());
         activity.onBackPressed();
         settle();
+        addModule("Checklist");
+        activity.onBackPressed();
+        settle();
+        assertEquals(2, checklists().size());
+        checklistMenu("Checklist 2");
+        tapText("Delete checklist");
+        tapText("Remove");
+        assertEquals(1, checklists().size());
+    }
+
+    /** A second checklist, both unnamed: Today reads them as Customize Today names them (TaskWorkspaceHelpers.placementTitle), "Checklist 1" and "Checklist 2". */
+    @Test
+    public void twoUnnamedChecklistsReadAsCustomizeTodayNamesThem() throws InterruptedException {
+        addModule("Checklist");
+        LayoutNode rows = root().findByText("Add page").parent.parent;
+        assertNotNull(root().dump(), textNode(rows, "Checklist 1"));
+        assertNotNull(root().dump(), textNode(rows, "Checklist 2"));
+        activity.onBackPressed();
+        settle();
+        assertNull(root().dump(), textNode(root(), "Checklist"));
+        assertTrue(root().dump(), above("Checklist 1", "Checklist 2"));
+    }
+
+    /** More > Customize Today > Add module > the kind: the module on the page; Customize Today stays open. */
+    private void addModule(String kindTitle) throws InterruptedException {
         assertTrue(root().findClickable("More").click());
         settle();
         tapText("Customize Today");
         tapText("Add module");
-        // the module list's "Checklist", last in the tree (the page's own module title comes first)
-        LayoutNode kind = lastText("Checklist");
+        // the module list's row, last in the tree (a page's own module title comes first)
+        LayoutNode kind = lastText(kindTitle);
         while (!kind.click()) {
             kind = kind.parent;
         }
         settle();
-        activity.onBackPressed();
-        settle();
-        assertEquals(2, checklists().size());
-        lastChecklistMenu();
-        tapText("Delete checklist");
-        tapText("Remove");
-        assertEquals(1, checklists().size());
     }
 
     /** The checklist modules of the current page. */
@@ -191,11 +209,6 @@ public class TodayJobsTest extends AppJobs {
         LayoutNode node = textNode(root(), title);
         assertNotNull(root().dump(), node);
         moreAfter(node);
-    }
-
-    /** The menu of the page's last module titled "Checklist". */
-    private void lastChecklistMenu() throws InterruptedException {
-        moreAfter(lastText("Checklist"));
     }
 
     /** The last node, depth first, that shows the text. */
@@ -362,10 +375,23 @@ public class TodayJobsTest extends AppJobs {
         tapText("Organize");
         assertTrue(root().dump(), stateDescribed(root(), "Move to").click());
         settle();
-        // the menu names the page's checklists in order: the copy is the second
-        tapText("Checklist 2");
+        // the menu names the page's checklists in order: the copy is the second (the menu's row, over the module's title)
+        tapAll("Checklist 2");
         start();
         assertEquals(checklists().get(1).getPlanID(), task("Return the library books").getPlanID());
+    }
+
+    /** Weekly records' "Next 7 Days": a to-do three days ahead is under its date and its weekday, the weekday named once ("Dec 19 · Sat"). */
+    @Test
+    public void nextSevenDaysNamesEachWeekdayOnce() throws InterruptedException {
+        addOverdue("Pick up the frames", -3);
+        tapText("Next 7 Days");
+        java.time.LocalDate day = java.time.LocalDate.now().plusDays(3);
+        String date = day.format(java.time.format.DateTimeFormatter.ofPattern("MMM d", java.util.Locale.US));
+        String weekday = day.format(java.time.format.DateTimeFormatter.ofPattern("EEE", java.util.Locale.US));
+        String tree = root().dump();
+        assertTrue(tree, tree.contains("\"" + date + " \u00b7 " + weekday + "\""));
+        assertFalse(tree, tree.contains(weekday + ", " + date));
     }
 
     /** Adds a to-do from the bar's add button and dates it days back, as a user's past-dated to-do is. */
