@@ -377,11 +377,47 @@ public final class TodayScreenContent {
                 c, 0, 0);
     }
 
-    /** A module's done section (ScheduleActionHandler 4): a "Done" caption (a guess). */
+    /**
+     * The Done List module (ConnectionDetailsContent's DONE_LIST case, ScheduleActionHandler 4 its restart; its code is
+     * nowhere): the module's title, then the day's entries that its doneListSources choose, newest first (the first
+     * commit's comparator, ActionDispatcher 27), each the first commit's done-list row (renderRecordRow, ComposableLambda
+     * 27 its restart): the to-dos completed today (valid completion events), the time spent records (records of no record
+     * type) and Record now's entries (records of a type), those of the module's page or of none. The progress state is
+     * not read (the grouping is a guess from DoneListEntry and the form's "Show in Done List").
+     */
     public static void renderDoneSection(app.planner.TodayWorkspaceModulePlacement placement, Object progress, app.calendar.ui.ActionBarState actions,
             Object composer, int changed) {
         W.t_2 c = (W.t_2) composer;
-        line(app.today.workspace.LocalizedStrings.getString("Done"), null, colorsOf(c).mutedInk, c);
+        line(app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement), null, colorsOf(c).ink, c);
+        app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) c.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
+        app.today.workspace.ModuleLocation at = app.today.workspace.TaskWorkspaceKt.findPagePosition(placement.getId(), store.workspaceConfig);
+        String pageId = at == null ? null : ((com.alratia.core.model.TodayWorkspacePage) store.workspaceConfig.getPages().get(at.page)).getId();
+        y3.TimesCalendar calendar = store.getCalendar();
+        double day = calendar.startOfDay(store.getCurrentTime());
+        java.util.Set sources = placement.getDoneListSources();
+        java.util.ArrayList<app.today.workspace.DoneListEntry> entries = new java.util.ArrayList<>();
+        for (Object item : store.completionEvents) {
+            com.alratia.core.model.CompletionEvent event = (com.alratia.core.model.CompletionEvent) item;
+            if (sources.contains(app.planner.DoneListSource.COMPLETIONS) && event.isValid() && calendar.startOfDay(event.getCompletedAt()) == day
+                    && (event.getWorkspacePageID() == null || event.getWorkspacePageID().equals(pageId))) {
+                entries.add(new app.today.workspace.DoneListEntry(event, null, app.planner.DoneListSource.COMPLETIONS, event.getCompletedAt(), null, 0));
+            }
+        }
+        for (Object item : store.categories) {
+            com.alratia.core.model.MomentRecord record = (com.alratia.core.model.MomentRecord) item;
+            app.planner.DoneListSource source = record.getTemplateID() != null ? app.planner.DoneListSource.RECORD_NOW : app.planner.DoneListSource.TIME_SPENT;
+            if (sources.contains(source) && !record.isDeleted() && calendar.startOfDay(record.getOccurredAt()) == day
+                    && (record.getWorkspacePageID() == null || record.getWorkspacePageID().equals(pageId))) {
+                app.planner.ReferenceDate end = record.getEndedAt();
+                entries.add(new app.today.workspace.DoneListEntry(null, record, source, record.getOccurredAt(),
+                        end == null ? null : new com.alratia.core.model.DateInterval(record.getOccurredAt(), end.getSeconds() - record.getOccurredAt()),
+                        record.getDurationSeconds()));
+            }
+        }
+        entries.sort(new scheduler.ComparatorKey(8, new app.profile.ActionDispatcher(27, (byte) 0)));
+        for (app.today.workspace.DoneListEntry entry : entries) {
+            renderRecordRow(entry, actions, (runtime.Composer) composer, 0);
+        }
     }
 
     /**

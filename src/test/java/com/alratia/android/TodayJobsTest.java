@@ -193,6 +193,67 @@ public class TodayJobsTest extends AppJobs {
         settle();
     }
 
+    /**
+     * Customize Today > Add module > Done List: a to-do completed and a Coffee recorded in Record now are listed under the
+     * module's title; renamed in Customize Today, the module reads its name, with its rows, after a new start.
+     */
+    @Test
+    public void theDoneListListsTheDaysDoneToDosAndRecords() throws InterruptedException {
+        addModule("Done List");
+        activity.onBackPressed();
+        settle();
+        LayoutNode done = root().findByText("Tap the circle to finish me");
+        assertTrue(root().dump(), done.parent.children.get(0).click());
+        settle();
+        assertTrue(root().dump(), root().findByText("Coffee").parent.parent.click());
+        settle();
+        LayoutNode list = textNode(root(), "Done List").parent;
+        assertNotNull(root().dump(), textNode(list, "Tap the circle to finish me"));
+        assertNotNull(root().dump(), textNode(list, "Coffee"));
+        assertTrue(root().findClickable("More").click());
+        settle();
+        tapText("Customize Today");
+        assertTrue(root().dump(), root().findByText("Add page").parent.parent.findByText("Done List").click());
+        settle();
+        type(root().findByText("Add page").parent.parent.findByText("Done List"), "Finished \u2713");
+        ((kotlin.jvm.functions.Function0<?>) root().findByText("Finished \u2713").semantics.get("PerformImeAction")).invoke();
+        settle();
+        // its form's "Show in Done List" (the first commit's CopyTitleAction opening SheetLambda's form, run by the test: no
+        // control of the first commit opens a Done List's form): completed items off
+        assertTrue(root().findClickable("More").click());
+        settle();
+        tapText("Settings");
+        app.ui2.NavigationBuilder navigation = navigation(root());
+        activity.onBackPressed();
+        settle();
+        new app.tasks.ui.CopyTitleAction(navigation, app.today.workspace.TaskWorkspaceHelpers.currentPage(
+                app.moment.ui3.WidgetSupport.getRepository(activity)).getModules().stream().filter(m -> ((app.planner.TodayWorkspaceModulePlacement) m)
+                .getKind() == app.planner.TaskPhase.DONE_LIST).map(m -> (app.planner.TodayWorkspaceModulePlacement) m).findFirst().get(), 0).a();
+        settle();
+        assertNotNull(root().dump(), root().findByText("Show in Done List"));
+        tapText("Completed items");
+        activity.onBackPressed();
+        settle();
+        start();
+        list = textNode(root(), "Finished \u2713").parent;
+        assertNull(root().dump(), textNode(list, "Tap the circle to finish me"));
+        assertNotNull(root().dump(), textNode(list, "Coffee"));
+    }
+
+    /** The app's navigation, read from a control that navigates with it (a settings row). */
+    private static app.ui2.NavigationBuilder navigation(LayoutNode node) {
+        if (node.onClick instanceof app.ui.screens.NavigationAction) {
+            return ((app.ui.screens.NavigationAction) node.onClick).scope;
+        }
+        for (LayoutNode child : node.children) {
+            app.ui2.NavigationBuilder found = navigation(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The checklist modules of the current page. */
     private java.util.List<app.planner.TodayWorkspaceModulePlacement> checklists() {
         java.util.List<app.planner.TodayWorkspaceModulePlacement> found = new java.util.ArrayList<>();
