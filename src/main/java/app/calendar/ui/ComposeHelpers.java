@@ -29,7 +29,7 @@ public abstract class ComposeHelpers {
      * Wraps the raw value as a reference date and returns the larger of the two.
      */
     public static Comparable maxOf(double value, ReferenceDate referenceDate) {
-        return a.a_2.L(referenceDate, new ReferenceDate(value));
+        return a.a_2.J(referenceDate, new ReferenceDate(value));
     }
 
     public static String concatPair(String str, String str2) {
@@ -175,7 +175,7 @@ public abstract class ComposeHelpers {
      * Wraps the raw value as a reference date and returns the smaller of the two.
      */
     public static Comparable minOf(double value, ReferenceDate referenceDate) {
-        return a.a_2.J(referenceDate, new ReferenceDate(value));
+        return a.a_2.L(referenceDate, new ReferenceDate(value));
     }
 
     public static String formatPair(int i, int i3, String str, String str2) {

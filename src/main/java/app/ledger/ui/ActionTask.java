@@ -161,8 +161,8 @@ public final class ActionTask implements functions.Function0 {
                                 // Across days the entry runs from the start of one bounding day to
                                 // the end of the other, both taken in the configured calendar and
                                 // week start.
-                                double seconds3 = ((ReferenceDate) ActionUtils.dayBounds(((ReferenceDate) ComposeHelpers.maxOf(seconds2, new ReferenceDate(seconds))).getSeconds(), weekStart, (y3.c_2) calendar2).first).getSeconds();
-                                double seconds4 = ((ReferenceDate) ActionUtils.dayBounds(((ReferenceDate) ComposeHelpers.minOf(seconds2, new ReferenceDate(seconds))).getSeconds(), weekStart, (y3.c_2) calendar2).second).getSeconds();
+                                double seconds3 = ((ReferenceDate) ActionUtils.dayBounds(((ReferenceDate) ComposeHelpers.minOf(seconds2, new ReferenceDate(seconds))).getSeconds(), weekStart, (y3.c_2) calendar2).first).getSeconds();
+                                double seconds4 = ((ReferenceDate) ActionUtils.dayBounds(((ReferenceDate) ComposeHelpers.maxOf(seconds2, new ReferenceDate(seconds))).getSeconds(), weekStart, (y3.c_2) calendar2).second).getSeconds();
                                 ReferenceDate referenceDate = new ReferenceDate(seconds3);
                                 // Duration is whole minutes minus one, never below 1; e.g. bounds
                                 // 3600 s apart give 60 - 1 = 59.

@@ -28,13 +28,13 @@ public final class RecurrenceRuleUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ReferenceDate referenceDate;
-        // When enabled, the end date is the smaller of the converted end value and the converted
+        // When enabled, the end date is the larger of the converted end value and the converted
         // start.
         if ((Boolean) obj) {
             Calendar calendar = this.$converter;
             double start = calendar.convert(this.$startValue);
             ReferenceDate startDate = new ReferenceDate(start);
-            referenceDate = (ReferenceDate) ComposeHelpers.minOf(calendar.convert(this.$endValue), startDate);
+            referenceDate = (ReferenceDate) ComposeHelpers.maxOf(calendar.convert(this.$endValue), startDate);
         } else {
             referenceDate = null;
         }

@@ -66,8 +66,8 @@ public final class DateRangeAction extends h4.i_2 implements functions.Function0
                         period == DisplayValue.MONTH ? ((Number) month.getValue()).intValue() : 1, 1);
                 double periodStart = calendar.atTime(firstDay, 0, 0, 0);
                 ReferenceDate startDate = new ReferenceDate(periodStart);
-                // Clamps the period start so it is never earlier than limit.
-                double seconds = ((ReferenceDate) ComposeHelpers.maxOf(this.limit, startDate)).getSeconds();
+                // Clamps the period start so it is never later than limit.
+                double seconds = ((ReferenceDate) ComposeHelpers.minOf(this.limit, startDate)).getSeconds();
                 onSelect.invoke(new app.review.ui.ReferenceDate(seconds));
             }
         } else {

@@ -172,7 +172,7 @@ public final class ReviewFormContent implements Function3 {
                             ReferenceDate minDate = new ReferenceDate(minSeconds);
                             double boundSeconds = ((ReferenceDate) secondary.getValue()).getSeconds();
                             ComponentsKt.CalendarMonth(endDate, endCallback, timesCalendar, maxValue, null, 0L, minDate,
-                                    (ReferenceDate) ComposeHelpers.minOf(maxValue, new ReferenceDate(boundSeconds)), composer,
+                                    (ReferenceDate) ComposeHelpers.maxOf(maxValue, new ReferenceDate(boundSeconds)), composer,
                                     48, 48);
                         } else {
                             composer.c0(1102273642);

@@ -167,9 +167,9 @@ public final class TaskQuickSaveAction extends h4.FunctionReferenceImpl implemen
                     if (taskQuickSchedule.getTime() != null) {
                         app.planner.ReferenceDate dateTime = taskQuickSchedule.getDateTime((y3.c_2) calendar);
                         if (dateTime != null) {
-                            // A scheduled time never moves the record before now: the later of the
+                            // A scheduled time never moves the record after now: the earlier of the
                             // current time and the schedule wins.
-                            seconds = ((app.planner.ReferenceDate) app.calendar.ui.ComposeHelpers.maxOf(seconds, new app.planner.ReferenceDate(dateTime.getSeconds()))).getSeconds();
+                            seconds = ((app.planner.ReferenceDate) app.calendar.ui.ComposeHelpers.minOf(seconds, new app.planner.ReferenceDate(dateTime.getSeconds()))).getSeconds();
                         }
                     }
                     MomentRecord momentRecordAddMomentRecord = app.today.workspace.MomentRecordOps.addMomentRecord(store, momentRecordTemplate, null, string, seconds, null, listT0, null, pageState.pageID, null, 3494);

@@ -100,10 +100,10 @@ public final class SessionCleanupTask implements g4.a_2 {
                                         if (curr.getOccurredAt() - prevEnd.getSeconds() < 60.0) {
                                             MomentRecord merged = sorted.get(prevIdx);
                                             ReferenceDate currEnd = curr.getEndedAt();
-                                            // The merged end is the earlier of the two ends, so a
+                                            // The merged end is the later of the two ends, so a
                                             // record that ends first cannot shorten the one it
                                             // joins.
-                                            ReferenceDate mergedEnd = (ReferenceDate) ComposeHelpers.minOf(currEnd != null ? currEnd.getSeconds() : prevEnd.getSeconds(), prevEnd);
+                                            ReferenceDate mergedEnd = (ReferenceDate) ComposeHelpers.maxOf(currEnd != null ? currEnd.getSeconds() : prevEnd.getSeconds(), prevEnd);
 
                                             Integer currCount = curr.getRoundCount();
                                             Integer totalActs = null;

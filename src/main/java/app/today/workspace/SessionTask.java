@@ -163,9 +163,9 @@ public final class SessionTask implements g4.a_2 {
                         // 1, so 30 seconds gives 1 and 150 seconds gives 2.
                         PlannedTask task = new PlannedTask(n2.s_2.N(), null, todayWorkspacePage.getId(), planId, planId == null, p4.o_2.j0(actualTimeEntryDraft.title).toString(), "", null, null, null, null, null, null, null, null, Math.max(1, (int) ((end - actualTimeEntryDraft.start) / 60)), 0, blockType, actualTimeEntryDraft.categoryID == null ? Y4.l_2.K(blockType) : actualTimeEntryDraft.categoryID, actualTimeEntryDraft.colorRole, S3.m_2.S0((Iterable) actualTimeEntryDraft.tagIDs), true, null, null, null, null, null, null, 0, 0, null, false, null, null, null, false, null, null, null, null, null, actualTimeEntryDraft.referencedTaskIDs == null ? S3.u_2.d : actualTimeEntryDraft.referencedTaskIDs, -522256878, 65535);
                         ReferenceDate endDate = new ReferenceDate(end);
-                        // The creation is stamped with the later of the current time and the entry
+                        // The creation is stamped with the earlier of the current time and the entry
                         // end.
-                        double batchTime = ((ReferenceDate) ComposeHelpers.maxOf(workspaceState2.getCurrentTime(), endDate)).getSeconds();
+                        double batchTime = ((ReferenceDate) ComposeHelpers.minOf(workspaceState2.getCurrentTime(), endDate)).getSeconds();
                         workspaceState2.runBatched(new CompletionEventTask(workspaceState2, batchTime, task, S3.v_2.d, null));
                         PlannedTask findTaskById = workspaceState2.findTaskById(task.getId());
                         String createdTaskId = findTaskById != null ? findTaskById.getId() : null;

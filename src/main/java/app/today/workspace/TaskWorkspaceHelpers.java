@@ -1622,11 +1622,11 @@ public abstract class TaskWorkspaceHelpers {
                         PlannedTask generated;
                         findGenerated: {
                             // Fixed-schedule rules are walked forward from the series start, or
-                            // from tomorrow if that comes first. Starting one second earlier lets
+                            // from tomorrow if that comes later. Starting one second earlier lets
                             // the first lookup return that very instant.
                             if (!recurrenceRule.isAfterCompletion()) {
                                 ReferenceDate tomorrowDate = new ReferenceDate(tomorrow);
-                                double cursor = ((ReferenceDate) ComposeHelpers.minOf(recurrenceContext.getSeriesStart(), tomorrowDate)).getSeconds() + -1.0;
+                                double cursor = ((ReferenceDate) ComposeHelpers.maxOf(recurrenceContext.getSeriesStart(), tomorrowDate)).getSeconds() + -1.0;
                                 // The walk is capped at 400 steps. A series whose first occurrence
                                 // from tomorrow on lies further out than that, or whose
                                 // occurrences keep failing to materialize, yields no generated

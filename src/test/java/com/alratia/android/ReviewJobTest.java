@@ -11,7 +11,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The review: its tab (behind the app's own review flag) shows the week's figures from the records made in Record now. */
+/**
+ * The review: its tab (behind the app's own review flag) shows the week's figures from the records made in Record now;
+ * its periods (All, a custom range, a picked month or year) span their own days.
+ * The tests with records on other days set the app clock (`R.q0_2` reads the host's).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewJobTest extends AppJobs {
     @Test
@@ -35,5 +39,126 @@ public class ReviewJobTest extends AppJobs {
         LayoutNode templates = root().findByText("Templates").parent;
         assertEquals(tree, "2", templates.findByText("Coffee").parent.children.get(1).text);
         assertEquals(tree, "0", templates.findByText("Mood").parent.children.get(1).text);
+    }
+
+    /** "All" runs from the earliest record's day to today and counts every record. */
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "R.")
+    public void allSpansTheEarliestRecordsDayToToday() throws InterruptedException {
+        recordCoffeeOn(2025, 6, 15);
+        recordCoffeeOn(2026, 12, 16);
+        openReview();
+        tapText("All");
+        assertEquals(root().dump(), "2025/6/15\u20132026/12/16", periodTitle().children.get(0).text);
+        assertEquals(root().dump(), "2", coffeeCount());
+    }
+
+    /** Custom dates Dec 1 to Dec 13 (picked in the period sheet) show those days and their records; Previous steps back 13 days. */
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "R.")
+    public void aCustomRangeShowsItsDaysAndStepsBackByItsLength() throws InterruptedException {
+        recordCoffeeOn(2026, 12, 5);
+        recordCoffeeOn(2026, 12, 16);
+        openReview();
+        tapText("All");
+        assertTrue(root().dump(), periodTitle().click());
+        settle();
+        for (String[] pick : new String[][] {{"Start date", "1"}, {"End date", "13"}}) {
+            tapText(pick[0]);
+            assertTrue(root().dump(), root().findByText(pick[0]).parent.parent.findByText(pick[1]).parent.parent.click());
+            settle();
+        }
+        assertTrue(root().dump(), root().findClickable("Done").click());
+        settle();
+        assertEquals(root().dump(), "2026/12/1\u20132026/12/13", periodTitle().children.get(0).text);
+        assertEquals(root().dump(), "1", coffeeCount());
+        assertTrue(root().dump(), root().findClickable("Previous period").click());
+        settle();
+        assertEquals(root().dump(), "2026/11/18\u20132026/11/30", periodTitle().children.get(0).text);
+        assertEquals(root().dump(), "0", coffeeCount());
+    }
+
+    /** A 45-minute Walk (a timer record) and a to-do at 3 pm (30 minutes): Recorded and Planned show them for the week and the month. */
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "R.")
+    public void plannedAndRecordedShowTheHoursInsideThePeriod() throws InterruptedException {
+        android.os.SystemClock.setCurrentTimeMillis(at(2026, 12, 16, 9, 0));
+        start();
+        assertTrue(root().dump(), tab(root(), "Add quick record").click());
+        settle();
+        assertTrue(root().dump(), root().findByText("Quick records").parent.parent.parent.findByText("Walk").parent.parent.click());
+        settle();
+        assertTrue(root().dump(), root().findByText("Quick records").parent.findClickable("Done").click());
+        settle();
+        assertTrue(root().dump(), root().findByText("Walk").parent.parent.click());
+        settle();
+        android.os.SystemClock.setCurrentTimeMillis(at(2026, 12, 16, 9, 45));
+        assertTrue(root().dump(), root().findByText("Walk").parent.parent.click());
+        settle();
+        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
+        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
+        settle();
+        type(textField(root()), "今天下午3点开会");
+        assertTrue(root().dump(), root().findClickable("Add").click());
+        settle();
+        openReview();
+        for (String period : new String[] {"Week", "Month"}) {
+            tapText(period);
+            assertEquals(root().dump(), "45m", root().findByText("Recorded").parent.children.get(0).text);
+            assertEquals(root().dump(), "30m", root().findByText("Planned").parent.children.get(0).text);
+        }
+    }
+
+    /** June 2025 picked in the Month sheet, and 2025 in the Year sheet, are the periods shown. */
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "R.")
+    public void aPickedMonthOrYearIsThePeriodShown() throws InterruptedException {
+        recordCoffeeOn(2025, 6, 15);
+        recordCoffeeOn(2026, 12, 16);
+        openReview();
+        String[][] picks = {{"Month", "2025", "June", "2025/6"}, {"Year", "2025", null, "2025"}};
+        for (String[] pick : picks) {
+            tapText(pick[0]);
+            assertTrue(root().dump(), periodTitle().click());
+            settle();
+            tapAll(pick[1]);
+            if (pick[2] != null) {
+                tapAll(pick[2]);
+            }
+            tapAll("Done");
+            assertEquals(root().dump(), pick[3], periodTitle().children.get(0).text);
+            assertEquals(root().dump(), "1", coffeeCount());
+        }
+    }
+
+    private static long at(int year, int month, int day, int hour, int minute) {
+        return java.time.LocalDateTime.of(year, month, day, hour, minute).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    /** A new start on the day at 9:00 and a Coffee from Record now. */
+    private void recordCoffeeOn(int year, int month, int day) throws InterruptedException {
+        android.os.SystemClock.setCurrentTimeMillis(at(year, month, day, 9, 0));
+        start();
+        assertTrue(root().dump(), root().findByText("Coffee").parent.parent.click());
+        settle();
+    }
+
+    /** Turns the review flag on and taps the Review tab. */
+    private void openReview() throws InterruptedException {
+        app.calendar.ui.CalendarApp.instance.store.setBoolean("times.debug.showReview.v1", true);
+        settle();
+        LayoutNode strip = tab(root(), "Review").parent.parent;
+        assertTrue(root().dump(), strip.tap((int) (strip.size >> 32) * 0.9f, (int) strip.size / 2f));
+        settle();
+    }
+
+    /** The period bar's title (beside Previous period), which opens the period sheet. */
+    private LayoutNode periodTitle() {
+        LayoutNode previous = tab(root(), "Previous period");
+        return previous.parent.children.get(previous.parent.children.indexOf(previous) + 1);
+    }
+
+    private String coffeeCount() {
+        return root().findByText("Templates").parent.findByText("Coffee").parent.children.get(1).text;
     }
 }
