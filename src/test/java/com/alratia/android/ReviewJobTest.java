@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The review: its tab (behind the app's own review flag) shows the week's figures from the records made in Record now;
- * its periods (All, a custom range, a picked month or year) span their own days.
+ * its periods (All, a custom range, a picked month or year) span their own days, and Customize review names its cards.
  * The tests with records on other days set the app clock (`R.q0_2` reads the host's).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -128,6 +128,18 @@ public class ReviewJobTest extends AppJobs {
             tapAll("Done");
             assertEquals(root().dump(), pick[3], periodTitle().children.get(0).text);
             assertEquals(root().dump(), "1", coffeeCount());
+        }
+    }
+
+    /** Customize review lists the cards by the titles they show. */
+    @Test
+    public void customizeReviewNamesItsCards() throws InterruptedException {
+        openReview();
+        assertTrue(root().dump(), tab(root(), "Customize review").click());
+        settle();
+        LayoutNode list = root().findByText("Review modules").parent;
+        for (String title : new String[] {"Overview", "Monthly rhythm", "Templates", "Tasks", "Timeline", "Insights"}) {
+            assertNotNull(list.dump(), list.findByText(title));
         }
     }
 
