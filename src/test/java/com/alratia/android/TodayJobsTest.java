@@ -457,7 +457,7 @@ public class TodayJobsTest extends AppJobs {
         settle();
         activity.onBackPressed();
         settle();
-        lastChecklistMenu();
+        checklistMenu("Checklist 2");
         tapText("Rename");
         type(textField(root()), "Boxes");
         tapText("Back");
