@@ -2,8 +2,8 @@ package app.callbacks;
 
 /**
  * List edits of the record screens (new ListItemCallback(kind, onChange, list); i(item) runs the
- * kind). Kind 18, the record editor's images: the removed image's list goes to onChange without it
- * (ImageSection hands the tapped image itself, as its other callbacks get it).
+ * kind). Kind 18, the record editor's images: the list without the removed image goes to onChange
+ * (ImageSection hands the tapped image's id; the first commit's DispatchLambda 18 does the removal).
  */
 public final class ListItemCallback implements g4.c_2 {
     public final int kind;
@@ -20,10 +20,7 @@ public final class ListItemCallback implements g4.c_2 {
     public Object i(Object item) {
         switch (this.kind) {
             case 18: {
-                java.util.ArrayList remaining = new java.util.ArrayList(this.list);
-                remaining.remove(item);
-                this.onChange.i(remaining);
-                return R3.z_2.a;
+                return new focus.DispatchLambda(18, (functions.Function1) this.onChange::i, this.list).invoke(item);
             }
             default:
                 throw new IllegalArgumentException("ListItemCallback kind " + this.kind);

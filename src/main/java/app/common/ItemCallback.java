@@ -2,7 +2,8 @@ package app.common;
 
 /**
  * A tap on one image of the record editor's image section (app.moment.ui2.ChartKt.ImageSection): hands that
- * image to the section's callback (kind 1 the preview, 3 the remove button; both the same).
+ * image's id to the section's callback (kind 1 the preview, 3 the remove button; both the same), as the
+ * first commit's receivers take it (DispatchLambda 16 and 18, MomentFieldUpdater 4).
  */
 public final class ItemCallback implements g4.a_2 {
     public final g4.c_2 callback;
@@ -17,7 +18,7 @@ public final class ItemCallback implements g4.a_2 {
 
     @Override
     public final Object a() {
-        this.callback.i(this.item);
+        this.callback.i(((task.editor.ImageDraft) this.item).attachment.getId());
         return R3.z_2.a;
     }
 }

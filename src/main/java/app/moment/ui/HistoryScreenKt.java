@@ -161,10 +161,14 @@ public final class HistoryScreenKt {
         app.ui2.ComponentsKt.endNode(composer);
     }
 
-    /** A tappable row: its title, the value it opens, and a chevron. */
-    public static final void clickableTitledRow(String title, String value, boolean enabled, g4.a_2 onClick, W.t_2 composer, int changed) {
+    /**
+     * A tappable row: its title, the value it opens, and a chevron. The flag is whether what it
+     * opens is open (RecordCardContent hands its date row's dateState.focusedState, which the row's
+     * own DispatchAction 3 flips): the row stays tappable either way.
+     */
+    public static final void clickableTitledRow(String title, String value, boolean expanded, g4.a_2 onClick, W.t_2 composer, int changed) {
         app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
-        app.ui2.ComponentsKt.startRow(editorRow(enabled, onClick), 12, composer);
+        app.ui2.ComponentsKt.startRow(editorRow(true, onClick), 12, composer);
         rowText(title, colors.ink, true, composer);
         rowText(value, colors.mutedInk, false, composer);
         app.ui2.ComponentsKt.symbolIcon("chevron.right", colors.mutedInk, 13, null, composer, 390, 8);

@@ -111,7 +111,7 @@ public final class MomentEditorState {
     /** Whether the tag list is expanded (MomentFieldUpdater 17). */
     public final j0_2 tagsExpanded;
     public final j0_2 pickerVisible;
-    /** The rating picked for a rating record: the record's, or none. */
+    /** timestampState: the rating picked for a rating record (the record's, or none), as SelectAction 4 sets it and RecordCardContent's pills read it. */
     public final j0_2 rating;
     /** The message of the last failed save, or null. */
     public final j0_2 saveError;
@@ -171,7 +171,7 @@ public final class MomentEditorState {
         }
         this.valueState = c_2.v(new ReferenceDate(seconds));
         MomentRecord momentRecord3 = this.record;
-        this.timestampState = c_2.v(momentRecord3 != null ? momentRecord3.getEndedAt() : null);
+        this.timestampState = c_2.v(momentRecord3 != null ? momentRecord3.getRating() : null);
         Iterable emptyList = S3.u_2.d;
         MomentRecord momentRecord4 = this.record;
         // Tags fall back from the record, to the template defaults, to an empty list, so the state
@@ -320,7 +320,7 @@ public final class MomentEditorState {
         this.sheetVisible = c_2.v(Boolean.FALSE);
         this.tagsExpanded = c_2.v(Boolean.FALSE);
         this.pickerVisible = this.tagsExpanded;
-        this.rating = c_2.v(this.record != null ? this.record.getRating() : null);
+        this.rating = this.timestampState;
         this.saveError = c_2.v(null);
     }
 

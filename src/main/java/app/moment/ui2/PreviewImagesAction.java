@@ -1,7 +1,6 @@
 package app.moment.ui2;
 
 import app.ui2.NavigationBuilder;
-import task.editor.ImageDraft;
 
 import java.util.List;
 
@@ -17,7 +16,7 @@ public final class PreviewImagesAction implements g4.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        ChartKt.presentRecordImages(this.sheetHost, this.images, ((ImageDraft) obj).attachment.getId());
+        ChartKt.presentRecordImages(this.sheetHost, this.images, (String) obj);
         return R3.z_2.a;
     }
 }

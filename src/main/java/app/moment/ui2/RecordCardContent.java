@@ -164,7 +164,7 @@ public final class RecordCardContent implements Function3 {
 
   @Override
   public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
-    LayoutScope rowScope = (LayoutScope) scopeObject;
+    layout.ColumnScope rowScope = (layout.ColumnScope) scopeObject;
     W.t_2 composer = (W.t_2) composerObject;
     int intValue = (Integer) flagsObject;
     Intrinsics.checkNotNullParameter("$this$RecordCard", rowScope);

@@ -1863,9 +1863,9 @@ public abstract class SettingsRows {
             }
             if (!editing) {
                 composer.startReplaceGroup(-2107885853);
-                RecordSection recordSection = new RecordSection(hasSegments, recordId, false, editingTimer, store, colors, original, focusHandle, timerBusy, membership,
-                        alerts, imagePicker, draft, draft, draft, draft, draft, draft, draft, draft, canSave, noteText, action, close, draft, target, draft, draft,
-                        draft, draft, draft, draft, draft, draft, busyState);
+                RecordCardContent recordSection = new RecordCardContent(hasSegments, recordId, false, editingTimer, store, colors.colors, original, focusHandle, timerBusy, membership,
+                        (app.ui2.NavigationBuilder) alerts, (files.FileSaver) imagePicker, draft, draft, draft, draft, draft, draft, draft, draft, canSave, noteText, action, close::a, draft, target, draft, draft,
+                        draft, draft, draft, draft, draft, draft, (runtime.MutableState) busyState);
                 SectionCard(composable.LambdaBlocks.remember(-594457087, recordSection, composer), composer, 6);
                 composer.end(false);
             } else {

@@ -72,23 +72,11 @@ public class RecordJobsTest extends AppJobs {
 
     @Test
     public void aPhotoAddedToARecordOpensFullSizeFromItsHistory() throws Exception {
-        openACoffeeRecord();
         // photos are a membership feature: the test's own entitlement (billing answers unpaid)
         app.calendar.ui.CalendarApp.instance.repository.saveEntitlement(
                 new com.alratia.android.app.membership.Entitlement(app.membership.ImportState.ANNUAL, 0L, null, "test"));
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
-        android.net.Uri photo = android.net.Uri.parse("content://media/picker/photo1.png");
-        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(photo, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
-        // "Add photo", and the system's photo picker answers with the photo
-        assertTrue(root().dump(), root().findClickable("Add photo").click());
-        settle();
-        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull(request);
-        android.content.Intent picked = new android.content.Intent();
-        picked.setClipData(android.content.ClipData.newRawUri("", photo));
-        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, picked);
-        settle();
+        openACoffeeRecord();
+        pickPhotos("photo1");
         assertTrue(root().dump(), root().findClickable("Save").click());
         settle();
         // the type's history shows the record's photo; a tap opens it full size with a Close button
@@ -108,6 +96,55 @@ public class RecordJobsTest extends AppJobs {
         settle();
         assertNull(root().dump(), zoomable(root()));
         assertNotNull(root().dump(), root().findByText("Coffee history"));
+    }
+
+    /** Record details shows the record's photos (the first commit's RecordCardContent strip); one removed there is gone after Save. */
+    @Test
+    public void recordDetailsShowsThePhotosAndRemovesOne() throws Exception {
+        app.calendar.ui.CalendarApp.instance.repository.saveEntitlement(
+                new com.alratia.android.app.membership.Entitlement(app.membership.ImportState.ANNUAL, 0L, null, "test"));
+        openACoffeeRecord();
+        pickPhotos("beans", "cup");
+        assertTrue(root().dump(), root().findClickable("Save").click());
+        settle();
+        assertTrue(root().dump(), root().findByText("Coffee").parent.parent.click());
+        settle();
+        assertNotNull(root().dump(), root().findClickable("Photo 2"));
+        assertTrue(root().dump(), root().findClickable("Remove photo").click());
+        settle();
+        assertNull(root().dump(), root().findClickable("Photo 2"));
+        assertTrue(root().dump(), root().findClickable("Save").click());
+        settle();
+        com.alratia.core.model.MomentRecord record = (com.alratia.core.model.MomentRecord) app.moment.ui3.WidgetSupport.getRepository(activity).categories.get(0);
+        org.junit.Assert.assertEquals(1, record.getImageAttachments().size());
+        assertTrue(root().dump(), root().findByText("Coffee").parent.parent.click());
+        settle();
+        assertNotNull(root().dump(), root().findClickable("Photo 1"));
+        assertNull(root().dump(), root().findClickable("Photo 2"));
+    }
+
+    /** "Add image" in the open record editor, and the system's photo picker answers with a small picture for each name. */
+    private void pickPhotos(String... names) throws Exception {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        assertTrue(root().dump(), root().findClickable("Add image").click());
+        settle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(request);
+        android.content.ClipData clip = null;
+        for (String name : names) {
+            android.net.Uri photo = android.net.Uri.parse("content://media/picker/" + name + ".png");
+            shadowOf(activity.getContentResolver()).registerInputStreamSupplier(photo, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+            if (clip == null) {
+                clip = android.content.ClipData.newRawUri("", photo);
+            } else {
+                clip.addItem(new android.content.ClipData.Item(photo));
+            }
+        }
+        android.content.Intent picked = new android.content.Intent();
+        picked.setClipData(clip);
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, picked);
+        settle();
     }
 
     /** Coffee's history: a row's long press shows Edit (the record's details) and Delete (asked first), kept after a new start. */

@@ -203,14 +203,14 @@ public class WidgetJobsTest extends AppJobs {
         settle();
         assertNull(app.today.workspace.MomentRecordOps.getActiveTimerRecord(store));
         assertNotNull(String.valueOf(store.categories), ((com.alratia.core.model.MomentRecord) store.categories.get(0)).getEndedAt());
-        // Mood, a rating type: its tile opens the app at the type's record panel
+        // Mood, a rating type: its tile opens the app at the type's record panel (its rating pills, 1 to 5)
         assertTrue(GlanceAppWidgetKt.click(context, 7, text(GlanceAppWidgetManager.contents.get(7), "Mood")));
         Intent started = shadowOf(context).getNextStartedActivity();
         assertEquals("times://record", started.getData().getScheme() + "://" + started.getData().getHost());
         activity.onNewIntent(started);
         settle();
         assertNotNull(root().dump(), root().findByText("Record details"));
-        assertNotNull(root().dump(), root().findByText("5/5"));
+        assertNotNull(root().dump(), root().findByText("5"));
     }
 
     /** A cell of the week grid's Mood row opens the app at Mood's record panel. */
@@ -222,7 +222,7 @@ public class WidgetJobsTest extends AppJobs {
         activity.onNewIntent(shadowOf(context).getNextStartedActivity());
         settle();
         assertNotNull(root().dump(), root().findByText("Record details"));
-        assertNotNull(root().dump(), root().findByText("5/5"));
+        assertNotNull(root().dump(), root().findByText("5"));
     }
 
     /** Opens the placed widget's configure screen, as the launcher does. */
