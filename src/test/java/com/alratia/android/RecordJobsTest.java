@@ -98,6 +98,24 @@ public class RecordJobsTest extends AppJobs {
         assertNotNull(root().dump(), root().findByText("Coffee history"));
     }
 
+    /** A member's record photos are kept over a new start (the workspace load keeps the files the records name) and its history shows them. */
+    @Test
+    public void aRecordsPhotosAreKeptOverANewStart() throws Exception {
+        app.calendar.ui.CalendarApp.instance.repository.saveEntitlement(
+                new com.alratia.android.app.membership.Entitlement(app.membership.ImportState.ANNUAL, 0L, null, "test"));
+        openACoffeeRecord();
+        pickPhotos("beans", "cup", "mill");
+        assertTrue(root().dump(), root().findClickable("Save").click());
+        settle();
+        start();
+        activity.onNewIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("times://record-history?id=178B5225-0991-4694-B55B-C45121403B44")));
+        settle();
+        for (String photo : new String[] {"Photo 1", "Photo 2", "Photo 3"}) {
+            assertNotNull(photo + "\n" + root().dump(), root().findClickable(photo));
+        }
+    }
+
     /** Record details shows the record's photos (the first commit's RecordCardContent strip); one removed there is gone after Save. */
     @Test
     public void recordDetailsShowsThePhotosAndRemovesOne() throws Exception {
