@@ -54,6 +54,51 @@ public class SettingsJobTest extends AppJobs {
         assertFalse(lightBars());
     }
 
+    /**
+     * With no custom theme (every install), the default colours chosen in Settings > Appearance draw
+     * readable text in Light and in Dark: the ink at 4.5:1 or more over the page and the cards, the
+     * muted ink at 3:1 or more, and the separators a shade off the page (nearer to it than the ink).
+     */
+    @Test
+    public void theDefaultThemesTextIsReadableInLightAndDark() throws InterruptedException {
+        openSettings();
+        tapAll("Appearance", "System", "Light", "Back");
+        readable(false);
+        tapAll("Appearance", "Light", "Dark", "Back");
+        readable(true);
+    }
+
+    /** The app's colours in the mode chosen: the inks readable over page and cards, the separators light on light and dark on dark. */
+    private void readable(boolean dark) {
+        app.calendar.ui.ThemeRepository themes = app.calendar.ui.CalendarApp.instance.widgetRepo;
+        assertEquals(dark ? app.calendar.ui.ThemeMode.DARK : app.calendar.ui.ThemeMode.LIGHT, themes.selectedMode());
+        app.ui2.TimesColors colors = themes.colorsFor(dark);
+        for (long surface : new long[] {colors.canvas, colors.card}) {
+            String shown = (dark ? "Dark " : "Light ") + Long.toHexString(colors.ink) + " " + Long.toHexString(colors.mutedInk) + " on " + Long.toHexString(surface);
+            assertTrue(shown, contrast(colors.ink, surface) >= 4.5);
+            assertTrue(shown, contrast(colors.mutedInk, surface) >= 3.0);
+        }
+        assertTrue(Long.toHexString(colors.separator), contrast(colors.separator, colors.canvas) < contrast(colors.ink, colors.canvas) / 4);
+        assertEquals(dark, luminance(colors.separator) < 0.5);
+    }
+
+    /** The WCAG contrast ratio of two colours (the theme's colour longs, ARGB in the upper half). */
+    private static double contrast(long a, long b) {
+        double la = luminance(a);
+        double lb = luminance(b);
+        return (Math.max(la, lb) + 0.05) / (Math.min(la, lb) + 0.05);
+    }
+
+    private static double luminance(long color) {
+        int argb = (int) (color >>> 32);
+        double[] rgb = new double[3];
+        for (int i = 0; i < 3; i++) {
+            double c = ((argb >> (16 - 8 * i)) & 255) / 255.0;
+            rgb[i] = c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+        }
+        return 0.2126 * rgb[0] + 0.7152 * rgb[1] + 0.0722 * rgb[2];
+    }
+
     /** The Appearance page's mode is kept when the page is left by the system back at once, and across a visit to App font. */
     @Test
     public void theAppearanceModeIsKeptOnTheSystemBackAndAcrossAppFont() throws InterruptedException {
