@@ -220,14 +220,33 @@ public abstract class TimeComposables {
     public static final void CardContent(Object model, W.t_2 composer, int changed) {
     }
 
-    /** A repeat rule in words: "Every day", or "Every 3 weeks" (the reference time and calendar are not read). */
+    /**
+     * A repeat rule in words: "Every day", "Every 3 weeks", "Every weekday" (the WORKDAYS kind), or
+     * a weekly rule with its days named, "Every week on Tue, Thu" (the rule's weekdays, 1 = Sunday;
+     * the reference time and calendar are not read).
+     */
     public static final String describeRecurrence(com.alratia.core.model.TaskRecurrenceRule rule, double referenceTime, Object calendar) {
+        if (rule.getKind() == app.planner.RecurrenceFrequency.WORKDAYS) {
+            return app.today.workspace.LocalizedStrings.getString("Every weekday");
+        }
         String unit = rule.getEffectiveFrequency().name().toLowerCase(java.util.Locale.ROOT);
         int interval = rule.getInterval();
-        if (interval <= 1) {
-            return app.today.workspace.LocalizedStrings.getString("Every " + unit);
+        String every = interval <= 1 ? app.today.workspace.LocalizedStrings.getString("Every " + unit)
+                : app.today.workspace.LocalizedStrings.format("Every %@ " + unit + "s", String.valueOf(interval));
+        java.util.List weekdays = rule.getWeekdays();
+        if (rule.getEffectiveFrequency() != app.planner.CalendarPeriod.WEEK || weekdays == null || weekdays.isEmpty()) {
+            return every;
         }
-        return app.today.workspace.LocalizedStrings.format("Every %@ " + unit + "s", String.valueOf(interval));
+        String[] names = java.text.DateFormatSymbols.getInstance().getShortWeekdays();
+        java.util.TreeSet<Integer> days = new java.util.TreeSet<>();
+        for (Object day : weekdays) {
+            days.add(((Number) day).intValue());
+        }
+        StringBuilder named = new StringBuilder();
+        for (int day : days) {
+            named.append(named.length() > 0 ? ", " : "").append(names[day]);
+        }
+        return app.today.workspace.LocalizedStrings.format("%@ on %@", every, named.toString());
     }
 
     /** A pending change is dropped: loading stops, the state is told the stored value, which is then cleared. */

@@ -145,6 +145,18 @@ public class TodoJobsTest extends AppJobs {
         assertNull(task("去游泳").getReminderAt());
     }
 
+    /** The sheet's Repeat row names the days of a to-do repeating every weekday, and of one on Tuesday and Thursday. */
+    @Test
+    public void theRepeatRowNamesTheDays() throws InterruptedException {
+        addQuickly("每个工作日早上6点半背单词");
+        addQuickly("每周二和周四晚上7点游泳");
+        for (String[] todo : new String[][] {{"背单词", "Every weekday"}, {"游泳", "Every week on Tue, Thu"}}) {
+            tapText(todo[0]);
+            assertEquals(root().dump(), todo[1], root().findByText("Repeat").parent.children.get(1).text);
+            tapText("Close");
+        }
+    }
+
     /** "By time" sets a to-do's focus-time goal in its sheet, and a second tap there clears it. */
     @Test
     public void theSheetSetsAndClearsAFocusGoal() throws InterruptedException {
