@@ -3,8 +3,10 @@ package picker;
 import com.alratia.android.app.theme.ThemeColor;
 
 /**
- * ThemeModeRow's swatch tap: runs the row's click, then opens the colour picker on the presenter at
- * the row's colour; the picked colour goes to the row's colour callback (as a ThemeColor).
+ * ThemeModeRow's swatch tap: the first commit's colour choice for a theme slot, as the accent row's
+ * (DeferredActionLambda 5: the row's click, then the colour grid on the presenter at the row's
+ * colour; the picked colour goes to the row's colour callback as a ThemeColor, its opacity kept
+ * with the flag).
  */
 public final class ColorPickAction implements g4.a_2 {
     public final g4.a_2 onClick;
@@ -23,13 +25,9 @@ public final class ColorPickAction implements g4.a_2 {
 
     @Override
     public final Object a() {
-        this.onClick.a();
         if (this.onColor != null) {
-            app.ui2.ComponentsKt.showColorPicker(this.host, this.color.getColor(), picked -> {
-                this.onColor.i(com.alratia.android.app.theme.ThemeColorCompanion.fromArgb(((p0.u_2) picked).value));
-                return R3.z_2.a;
-            });
+            return new app.ledger.ui.DeferredActionLambda(this.onClick, this.host, this.color, this.showWarning, this.onColor, 5).a();
         }
-        return R3.z_2.a;
+        return this.onClick.a();
     }
 }

@@ -170,10 +170,10 @@ public final class DeferredActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Function0 function0 = (Function0) this.first;
+                g4.a_2 function0 = (g4.a_2) this.first;
                 NavigationBuilder navigationBuilder = (NavigationBuilder) this.second;
                 ThemeColor themeColor = (ThemeColor) this.third;
-                Function1 function1 = (Function1) this.fourth;
+                g4.c_2 function1 = (g4.c_2) this.fourth;
                 // function0 runs before the grid section is added, so whatever it does happens
                 // first.
                 function0.a();

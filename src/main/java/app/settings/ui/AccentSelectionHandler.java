@@ -2,7 +2,7 @@ package app.settings.ui;
 
 /**
  * The theme preview's tap on an element (CustomThemeEditor's onAccentSelected): the element's key
- * becomes the editor's selected key, as a tap on its colour row does (ThemeColorRows). The other
+ * becomes the editor's selected key. The other
  * values it is handed (tab, scope, input, scroll, bounds) are not read (a guess: the body is not in
  * the code).
  */

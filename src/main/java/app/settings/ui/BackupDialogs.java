@@ -4002,7 +4002,7 @@ public abstract class BackupDialogs extends ActionUtils {
                     composer.updateRememberedValue(action);
                     value3 = action;
                 }
-                ComponentsKt.colorSwatch(colorArgb, (Function0) value3, composer, 0);
+                ComponentsKt.colorSwatch(colorArgb, (kotlin.jvm.functions.Function0) value3, composer, 0);
                 index = nextIndex;
             }
             composer.end(false);

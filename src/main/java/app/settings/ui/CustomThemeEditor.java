@@ -15,7 +15,6 @@ import collections.Results;
 import com.alratia.android.app.theme.CustomThemeStyle;
 import com.alratia.android.app.theme.ThemeColor;
 
-import common.BackgroundContent;
 import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.ThemeRepository;
 
@@ -56,7 +55,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 
-import palette.PaletteRowContent;
 
 import preconditions.Preconditions;
 
@@ -410,20 +408,20 @@ public final class CustomThemeEditor implements Callback2 {
             if (ordinal == 0) {
                 composer.startGroup(988469958);
                 HelpScreens.section(24582, 14, composer, ComposableLambdas.create(227620656,
-                        new BackgroundContent(style, isDark, editState, colorScheme, draftState, 5), composer), null,
+                        new app.calendar.ui.ScreenRenderer(style, isDark, editState, colorScheme, draftState, 5), composer), null,
                         "Background", null, false);
                 composer.end(false);
             } else if (ordinal == 2) {
                 composer.startGroup(580169593);
                 String title = category.title;
                 HelpScreens.section(24576, 14, composer, ComposableLambdas.create(-706594072,
-                        new ColorSectionContent(style, category, isDark, editState, draftState, colorScheme,
-                                accentColor, palette, inputController), composer), null, title, null, false);
+                        new ThemeSettingsCards(style, category, isDark, editState, draftState, colorScheme,
+                                accentColor, palette, (g0.v_2) inputController), composer), null, title, null, false);
                 HelpScreens.section(24576, 15, composer, ComposableLambdas.create(487976017,
-                        new PaletteRowContent(contentStack, style, isDark, editState, draftState, palette), composer),
+                        new app.moment.ui.ComposeBlockLambda(contentStack, style, isDark, editState, draftState, palette), composer),
                         null, null, null, false);
                 HelpScreens.section(24576, 15, composer, ComposableLambdas.create(-171090064,
-                        new PaletteRowContent(editState, palette, style, isDark, draftState, colorScheme), composer),
+                        new app.moment.ui.ComposeBlockLambda(editState, palette, style, isDark, draftState, colorScheme), composer),
                         null, null, null, false);
                 composer.end(false);
             } else {
@@ -433,15 +431,15 @@ public final class CustomThemeEditor implements Callback2 {
                 composer.startGroup(579501791);
                 String title = category.title;
                 HelpScreens.section(24576, 14, composer, ComposableLambdas.create(-1803911961,
-                        new ColorSectionContent(category, style, isDark, accentColor, palette, inputController,
+                        new ThemeSettingsCards(category, style, isDark, accentColor, palette, (g0.v_2) inputController,
                                 colorScheme, editState, draftState), composer), null, title, null, false);
                 // Both sides open a group with a distinct key, so the slot structure stays stable
                 // when items turns empty or non-empty; the first end closes this group and the
                 // second closes the ordinal group.
                 if (!category.items.isEmpty()) {
                     composer.startGroup(988530365);
-                    ColorSectionContent extraContent = new ColorSectionContent(editState, palette, category, style,
-                            isDark, accentColor, inputController, colorScheme, draftState);
+                    ThemeSettingsCards extraContent = new ThemeSettingsCards(editState, palette, category, style,
+                            isDark, accentColor, (g0.v_2) inputController, colorScheme, draftState);
                     HelpScreens.section(24576, 15, composer,
                             ComposableLambdas.create(1085888428, extraContent, composer), null, null, null, false);
                 } else {

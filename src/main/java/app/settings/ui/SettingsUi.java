@@ -46,11 +46,15 @@ public final class SettingsUi {
         header(title, ((Long) resolver.invoke(ChecklistTextKey.PAGE_TITLE)).longValue(), composer);
     }
 
-    /** A theme card's element row (ThemedCardLambda): the element's colour row, a tap selects its key in the editor state (ThemeColorRows). */
+    /**
+     * A theme card's element row (ThemedCardLambda): the first commit's BackupDialogs.drawThemeSample
+     * under this name (the same values: the colours are the editor's TimesColors, the palette its
+     * ColorScheme, the item states its bounds map), whose swatch opens the element's colour choice.
+     */
     public static final void itemRow(CustomThemeStyle style, boolean enabled, ThemeColor themeColor, AppColors colors, control.SettingsController itemStates,
             Palette palette, CustomThemeState editState, ThemeHolder tab, CustomThemeState draftState, style.SettingItem item, androidx.compose.runtime.Composer composer) {
-        ChecklistTextKey key = ((surface.ChecklistItemKey) item).key;
-        ThemeColorRows.row(key.titleText, ThemeColorRows.elementColor(style, key), key.key, editState, (W.t_2) composer);
+        BackupDialogs.drawThemeSample(style, enabled, themeColor, (app.ui2.TimesColors) (Object) colors, (snapshots.StateMap) (Object) itemStates,
+                (theme.surface.ColorScheme) (Object) palette, editState, tab, draftState, (surface.TextKey) (Object) item, (runtime.Composer) composer);
     }
 
     private static void header(String title, long color, androidx.compose.runtime.Composer composer) {

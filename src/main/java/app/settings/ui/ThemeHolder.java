@@ -44,5 +44,11 @@ public enum ThemeHolder {
         for (theme.surface.ChecklistTextKey key : keys) {
             (key.isItemOverride() ? this.extras : this.items).add(new surface.ChecklistItemKey(key));
         }
+        // A tab of overrides alone (Calendar) lists them as its items: the editor shows a tab's
+        // extras only under its items (CustomThemeEditor), so they would not be shown at all.
+        if (this.items.isEmpty()) {
+            this.items.addAll(this.extras);
+            this.extras.clear();
+        }
     }
 }

@@ -640,6 +640,80 @@ public class SettingsJobTest extends AppJobs {
         assertEquals(imported, themes.selectedCustomThemeId());
     }
 
+    /**
+     * A custom theme's colour rows set their slots: each row's swatch opens the colour grid (the
+     * first commit's colour choice, as the accent row's) for the Cards tab's card background, the Text
+     * tab's page title and the Calendar tab's numbers; kept after a new start and in the theme's
+     * export, which imports with them.
+     */
+    @Test
+    public void aCustomThemesColorRowsSetTheirSlots() throws InterruptedException {
+        member();
+        openSettings();
+        tapAll("Appearance", "New custom theme", "Cards");
+        pickSwatch("Card background", 2);
+        tapAll("Text");
+        pickSwatch("Page title", 4);
+        tapAll("Calendar");
+        pickSwatch("Calendar numbers", 5);
+        tapAll("Save");
+        app.calendar.ui.ThemeRepository themes = app.calendar.ui.CalendarApp.instance.widgetRepo;
+        com.alratia.android.app.theme.CustomThemeStyle made = com.alratia.android.app.theme.CustomThemeStyleCompanion.createCustomThemeStyle(themes.selectedAccent(), false);
+        com.alratia.android.app.theme.CustomThemeStyle light = ((com.alratia.android.app.theme.CustomTheme) themes.customThemes().get(0)).getLight();
+        assertNotEquals(made.getCard(), light.getCard());
+        assertNotNull(String.valueOf(light.getElementColors()), light.getElementColors().get("pageTitle"));
+        assertNotNull(String.valueOf(light.getElementColors()), light.getElementColors().get("calendarNumber"));
+        // kept: a new start reads the same slots
+        app.calendar.ui.CalendarApp.instance = null;
+        activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        themes = app.calendar.ui.CalendarApp.instance.widgetRepo;
+        com.alratia.android.app.theme.CustomThemeStyle kept = ((com.alratia.android.app.theme.CustomTheme) themes.customThemes().get(0)).getLight();
+        assertEquals(light.getCard(), kept.getCard());
+        assertEquals(light.getElementColors(), kept.getElementColors());
+        // the export holds them: imported, the new theme has the same slots
+        openSettings();
+        tapAll("Appearance", "Edit Custom theme 1", "Theme tools", "Export theme");
+        java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
+        android.net.Uri uri = android.net.Uri.parse("content://documents/Times-Custom theme 1.json");
+        org.robolectric.shadows.ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(activity.getContentResolver());
+        resolver.registerOutputStream(uri, file);
+        resolver.registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(file.toByteArray()));
+        pick(uri);
+        tapAll("Back", "Import theme");
+        pick(uri);
+        tapAll("Save");
+        com.alratia.android.app.theme.CustomThemeStyle imported = ((com.alratia.android.app.theme.CustomTheme) themes.customThemes().get(1)).getLight();
+        assertEquals(light.getCard(), imported.getCard());
+        assertEquals(light.getElementColors(), imported.getElementColors());
+    }
+
+    /** In the theme editor: the swatch of the row titled so, then a colour of the grid it opens. */
+    private void pickSwatch(String row, int index) throws InterruptedException {
+        LayoutNode node = FocusModesJobTest.last(root(), row);
+        while (!node.isClickable()) {
+            node = node.parent;
+        }
+        LayoutNode swatch = clickableUnder(node);
+        assertNotNull(row + "\n" + root().dump(), swatch);
+        assertTrue(swatch.click());
+        settle();
+        assertTrue(root().dump(), root().findByText("Color").parent.parent.parent.children.get(1).children.get(index).click());
+        settle();
+    }
+
+    /** The last clickable node under the node (not the node itself; a row's swatch comes after its follow-theme menu), or null. */
+    private static LayoutNode clickableUnder(LayoutNode node) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            LayoutNode child = node.children.get(i);
+            LayoutNode found = child.isClickable() ? child : clickableUnder(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Theme tools > Rename names the theme: shown in the list, kept on a new start; with its name cleared Save is disabled. */
     @Test
     public void aCustomThemeIsRenamedFromItsThemeTools() throws InterruptedException {
