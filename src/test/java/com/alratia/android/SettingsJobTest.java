@@ -54,6 +54,51 @@ public class SettingsJobTest extends AppJobs {
         assertFalse(lightBars());
     }
 
+    /**
+     * With no custom theme (every install), the default colours chosen in Settings > Appearance draw
+     * readable text in Light and in Dark: the ink at 4.5:1 or more over the page and the cards, the
+     * muted ink at 3:1 or more, and the separators a shade off the page (nearer to it than the ink).
+     */
+    @Test
+    public void theDefaultThemesTextIsReadableInLightAndDark() throws InterruptedException {
+        openSettings();
+        tapAll("Appearance", "System", "Light", "Back");
+        readable(false);
+        tapAll("Appearance", "Light", "Dark", "Back");
+        readable(true);
+    }
+
+    /** The app's colours in the mode chosen: the inks readable over page and cards, the separators light on light and dark on dark. */
+    private void readable(boolean dark) {
+        app.calendar.ui.ThemeRepository themes = app.calendar.ui.CalendarApp.instance.widgetRepo;
+        assertEquals(dark ? app.calendar.ui.ThemeMode.DARK : app.calendar.ui.ThemeMode.LIGHT, themes.selectedMode());
+        app.ui2.TimesColors colors = themes.colorsFor(dark);
+        for (long surface : new long[] {colors.canvas, colors.card}) {
+            String shown = (dark ? "Dark " : "Light ") + Long.toHexString(colors.ink) + " " + Long.toHexString(colors.mutedInk) + " on " + Long.toHexString(surface);
+            assertTrue(shown, contrast(colors.ink, surface) >= 4.5);
+            assertTrue(shown, contrast(colors.mutedInk, surface) >= 3.0);
+        }
+        assertTrue(Long.toHexString(colors.separator), contrast(colors.separator, colors.canvas) < contrast(colors.ink, colors.canvas) / 4);
+        assertEquals(dark, luminance(colors.separator) < 0.5);
+    }
+
+    /** The WCAG contrast ratio of two colours (the theme's colour longs, ARGB in the upper half). */
+    private static double contrast(long a, long b) {
+        double la = luminance(a);
+        double lb = luminance(b);
+        return (Math.max(la, lb) + 0.05) / (Math.min(la, lb) + 0.05);
+    }
+
+    private static double luminance(long color) {
+        int argb = (int) (color >>> 32);
+        double[] rgb = new double[3];
+        for (int i = 0; i < 3; i++) {
+            double c = ((argb >> (16 - 8 * i)) & 255) / 255.0;
+            rgb[i] = c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+        }
+        return 0.2126 * rgb[0] + 0.7152 * rgb[1] + 0.0722 * rgb[2];
+    }
+
     /** The Appearance page's mode is kept when the page is left by the system back at once, and across a visit to App font. */
     @Test
     public void theAppearanceModeIsKeptOnTheSystemBackAndAcrossAppFont() throws InterruptedException {
@@ -730,6 +775,80 @@ public class SettingsJobTest extends AppJobs {
         themes = app.calendar.ui.CalendarApp.instance.widgetRepo;
         assertEquals(2, themes.customThemes().size());
         assertEquals(imported, themes.selectedCustomThemeId());
+    }
+
+    /**
+     * A custom theme's colour rows set their slots: each row's swatch opens the colour grid (the
+     * first commit's colour choice, as the accent row's) for the Cards tab's card background, the Text
+     * tab's page title and the Calendar tab's numbers; kept after a new start and in the theme's
+     * export, which imports with them.
+     */
+    @Test
+    public void aCustomThemesColorRowsSetTheirSlots() throws InterruptedException {
+        member();
+        openSettings();
+        tapAll("Appearance", "New custom theme", "Cards");
+        pickSwatch("Card background", 2);
+        tapAll("Text");
+        pickSwatch("Page title", 4);
+        tapAll("Calendar");
+        pickSwatch("Calendar numbers", 5);
+        tapAll("Save");
+        app.calendar.ui.ThemeRepository themes = app.calendar.ui.CalendarApp.instance.widgetRepo;
+        com.alratia.android.app.theme.CustomThemeStyle made = com.alratia.android.app.theme.CustomThemeStyleCompanion.createCustomThemeStyle(themes.selectedAccent(), false);
+        com.alratia.android.app.theme.CustomThemeStyle light = ((com.alratia.android.app.theme.CustomTheme) themes.customThemes().get(0)).getLight();
+        assertNotEquals(made.getCard(), light.getCard());
+        assertNotNull(String.valueOf(light.getElementColors()), light.getElementColors().get("pageTitle"));
+        assertNotNull(String.valueOf(light.getElementColors()), light.getElementColors().get("calendarNumber"));
+        // kept: a new start reads the same slots
+        app.calendar.ui.CalendarApp.instance = null;
+        activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        themes = app.calendar.ui.CalendarApp.instance.widgetRepo;
+        com.alratia.android.app.theme.CustomThemeStyle kept = ((com.alratia.android.app.theme.CustomTheme) themes.customThemes().get(0)).getLight();
+        assertEquals(light.getCard(), kept.getCard());
+        assertEquals(light.getElementColors(), kept.getElementColors());
+        // the export holds them: imported, the new theme has the same slots
+        openSettings();
+        tapAll("Appearance", "Edit Custom theme 1", "Theme tools", "Export theme");
+        java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
+        android.net.Uri uri = android.net.Uri.parse("content://documents/Times-Custom theme 1.json");
+        org.robolectric.shadows.ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(activity.getContentResolver());
+        resolver.registerOutputStream(uri, file);
+        resolver.registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(file.toByteArray()));
+        pick(uri);
+        tapAll("Back", "Import theme");
+        pick(uri);
+        tapAll("Save");
+        com.alratia.android.app.theme.CustomThemeStyle imported = ((com.alratia.android.app.theme.CustomTheme) themes.customThemes().get(1)).getLight();
+        assertEquals(light.getCard(), imported.getCard());
+        assertEquals(light.getElementColors(), imported.getElementColors());
+    }
+
+    /** In the theme editor: the swatch of the row titled so, then a colour of the grid it opens. */
+    private void pickSwatch(String row, int index) throws InterruptedException {
+        LayoutNode node = FocusModesJobTest.last(root(), row);
+        while (!node.isClickable()) {
+            node = node.parent;
+        }
+        LayoutNode swatch = clickableUnder(node);
+        assertNotNull(row + "\n" + root().dump(), swatch);
+        assertTrue(swatch.click());
+        settle();
+        assertTrue(root().dump(), root().findByText("Color").parent.parent.parent.children.get(1).children.get(index).click());
+        settle();
+    }
+
+    /** The last clickable node under the node (not the node itself; a row's swatch comes after its follow-theme menu), or null. */
+    private static LayoutNode clickableUnder(LayoutNode node) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            LayoutNode child = node.children.get(i);
+            LayoutNode found = child.isClickable() ? child : clickableUnder(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Theme tools > Rename names the theme: shown in the list, kept on a new start; with its name cleared Save is disabled. */
