@@ -1207,7 +1207,7 @@ public abstract class TaskWorkspaceHelpers {
         return null;
     }
 
-    /** Whether a task may move to another plan: a shared task stays in its share's list (a reading of the name). */
+    /** Whether a task may move to another plan: a to-do of a share this member only watches stays in its list (a reading of the name). */
     public static final boolean canMoveTask(PlannedTask task, WorkspaceState workspace) {
         return !collectSharedTaskIds(workspace).contains(task.getId().toUpperCase(Locale.ROOT));
     }
@@ -1235,8 +1235,10 @@ public abstract class TaskWorkspaceHelpers {
         Iterator it = allShares.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            // Pending shares are left out; their rows do not contribute task ids.
-            if (!((ShareWire) next).getState().isPending()) {
+            // Only the rows of shares I watch without taking part: a participant's (and the
+            // owner's) to-dos are theirs to complete and time (publishTasks takes marks and
+            // progress from participants alone).
+            if (!((ShareWire) next).getMe().isParticipant()) {
                 arrayList.add(next);
             }
         }

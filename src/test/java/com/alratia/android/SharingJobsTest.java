@@ -474,4 +474,72 @@ public class SharingJobsTest extends ServerJobs {
         assertNotNull(root().dump(), root().findByText("Each code works once and expires in 24 hours. Your friend enters it in Settings → Account → Invitations."));
         assertNotNull(root().dump(), root().findByText("This one expires In 23 hours"));
     }
+
+    /**
+     * The circle completes a shared list's to-dos: the owner's after sharing, and the member's on a
+     * weekly to-do, whose next week's occurrence comes; the member has them after a new start, and
+     * the owner's install, cleared and signed in again, pulls both done with that occurrence.
+     */
+    @Test
+    public void theCirclesCompleteASharedListsToDos() throws Exception {
+        String weekly = "交周报";
+        quickAdd("每周" + "一二三四五六日".charAt(java.time.LocalDate.now().getDayOfWeek().getValue() - 1) + weekly);
+        PlannedTask task = tasks().stream().filter(t -> t.getTitle().equals("Swipe me right to focus")).findFirst().get();
+        assertEquals(String.valueOf(tasks()), task.getPlanId(), task(weekly).getPlanId());
+        String code = checklistInviteCode(task);
+        closePages();
+        tapCircle("Tap the circle to finish me");
+        assertTrue(task("Tap the circle to finish me").isDone());
+        assertNull(root().dump(), root().findByText("Tap the circle to finish me"));
+        push();
+
+        findInvitationAsMember(code);
+        assertTrue(root().dump(), tap("Join"));
+        Thread.sleep(300);
+        settle();
+        closePages();
+        assertTrue(String.valueOf(tasks()), doneInTheList("Tap the circle to finish me", task.getPlanId()));
+        double day = task(weekly).getScheduledAt().getSeconds();
+        tapCircle(weekly);
+        push();
+        activity.finish();
+        start();
+        assertTrue(String.valueOf(tasks()), weeklyDoneWithNextWeek(weekly, day));
+
+        clearDataAndRestart();
+        openSettings();
+        signIn("owner@example.org", "the owner password");
+        for (int i = 0; i < 20 && !weeklyDoneWithNextWeek(weekly, day); i++) {
+            Thread.sleep(200);
+            settle();
+        }
+        assertTrue(String.valueOf(tasks()), weeklyDoneWithNextWeek(weekly, day));
+        assertTrue(String.valueOf(tasks()), doneInTheList("Tap the circle to finish me", task.getPlanId()));
+    }
+
+    static boolean doneInTheList(String title, String planId) {
+        return tasks().stream().anyMatch(t -> t.getTitle().equals(title) && planId.equals(t.getPlanId()) && t.isDone());
+    }
+
+    /** The weekly to-do is done on its day and open a week later. */
+    boolean weeklyDoneWithNextWeek(String title, double day) {
+        double nextWeek = ((app.today.workspace.WorkspaceState) app.calendar.ui.CalendarApp.instance.getRoot().viewModel).calendar().addDays(day, 7);
+        java.util.List<PlannedTask> all = tasks().stream().filter(t -> t.getTitle().equals(title)).collect(java.util.stream.Collectors.toList());
+        return all.stream().anyMatch(t -> t.isDone() && t.getScheduledAt().getSeconds() == day)
+                && all.stream().anyMatch(t -> !t.isDone() && t.getScheduledAt().getSeconds() == nextWeek);
+    }
+
+    void tapCircle(String title) throws InterruptedException {
+        LayoutNode node = root().findByText(title);
+        assertNotNull(root().dump(), node);
+        assertTrue(root().dump(), node.parent.children.get(0).click());
+        settle();
+    }
+
+    /** The share's change is pushed after the store's wait. */
+    void push() throws InterruptedException {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        Thread.sleep(300);
+        settle();
+    }
 }

@@ -32,8 +32,6 @@ public final class ShareWire {
     private final String timeZone;
     private final List members;
     private final ShareMeWire me;
-    /** Read by TaskWorkspaceKt.collectSharedTaskIds; nothing in the code sets it. */
-    private final ShareState state = new ShareState();
 
     // Each bit of seenMask marks a field that was present in the decoded input.
     public ShareWire(int seenMask, String id, ShareKind kind, String name, String listID, ShareMode mode, String timeZone, List members, ShareMeWire me) {
@@ -112,10 +110,6 @@ public final class ShareWire {
 
     public final List getMembers() {
         return this.members;
-    }
-
-    public final ShareState getState() {
-        return this.state;
     }
 
     public final ShareMeWire getMe() {
