@@ -2,8 +2,8 @@ package theme.surface;
 
 /**
  * The colours of a custom theme that the user can set one by one, as stored in
- * CustomThemeStyle.elementColors under their key: text colours (resolved for every theme),
- * element colours and the item overrides of the accent-derived colours; with the settings labels.
+ * CustomThemeStyle.elementColors under their key: text colours (resolved for every theme) and
+ * element colours (taken only when the style sets them); with the settings labels.
  */
 public enum ChecklistTextKey implements style.SettingItem, themes.SurfaceLayer {
     PAGE_TITLE("pageTitle", "Page title", "The title at the top of a page.", false, false),
@@ -13,18 +13,18 @@ public enum ChecklistTextKey implements style.SettingItem, themes.SurfaceLayer {
     OVERDUE_DATE("overdueDate", "Overdue dates", "Dates of items that are past due.", false, false),
     HIGHLIGHTED_TEXT("highlightedText", "Highlighted text", "Text that stands out, such as today's date.", false, false),
     INPUT_HINT("inputHint", "Input hints", "Placeholder text in input fields.", false, false),
-    CHECKBOX("checkbox", "Checkboxes", "The outline of a checkbox.", true, false),
-    COMPLETION_MARK("completionMark", "Completion mark", "The mark inside a checked box.", true, false),
-    LIST_DIVIDER("listDivider", "Dividers", "The lines between list items.", true, false),
-    CARD_BORDER("cardBorder", "Card borders", "The outline of cards.", true, false),
-    PROGRESS_FILL("progressFill", "Progress", "The filled part of progress bars.", true, false),
-    SELECTION_FILL("selectionFill", "Selection", "The background of selected items.", false, true),
-    SELECTION_TEXT("selectionText", "Selected text", "The text of selected items.", false, true),
-    ACTION_FILL("actionFill", "Buttons", "The background of main buttons.", false, true),
-    ACTION_TEXT("actionText", "Button text", "The text of main buttons.", false, true),
-    CALENDAR_NUMBER("calendarNumber", "Calendar numbers", "The day numbers in the calendar.", false, true),
-    CALENDAR_MARKER("calendarMarker", "Calendar markers", "The dots that mark days with items.", false, true),
-    CALENDAR_SELECTION("calendarSelection", "Calendar selection", "The mark around the selected day.", false, true);
+    CHECKBOX("checkbox", "Checkboxes", "The outline of a checkbox.", true, true),
+    COMPLETION_MARK("completionMark", "Completion mark", "The mark inside a checked box.", true, true),
+    LIST_DIVIDER("listDivider", "Dividers", "The lines between list items.", true, true),
+    CARD_BORDER("cardBorder", "Card borders", "The outline of cards.", true, true),
+    PROGRESS_FILL("progressFill", "Progress", "The filled part of progress bars.", true, true),
+    SELECTION_FILL("selectionFill", "Selection", "The background of selected items.", true, true),
+    SELECTION_TEXT("selectionText", "Selected text", "The text of selected items.", true, true),
+    ACTION_FILL("actionFill", "Buttons", "The background of main buttons.", true, true),
+    ACTION_TEXT("actionText", "Button text", "The text of main buttons.", true, true),
+    CALENDAR_NUMBER("calendarNumber", "Calendar numbers", "The day numbers in the calendar.", true, true),
+    CALENDAR_MARKER("calendarMarker", "Calendar markers", "The dots that mark days with items.", true, true),
+    CALENDAR_SELECTION("calendarSelection", "Calendar selection", "The mark around the selected day.", true, true);
 
     /** The keys in declaration order, as the theme builder and the colour-role list iterate them. */
     public static final Y3.b_2 ENTRIES = new Y3.b_2(values());
@@ -56,7 +56,10 @@ public enum ChecklistTextKey implements style.SettingItem, themes.SurfaceLayer {
         return this.elementColor;
     }
 
-    /** Item overrides replace a colour that the theme otherwise derives from its accent. */
+    /**
+     * TimesColors.colorOrDefault looks an item override up in itemOverrides, which ThemeBuilder fills
+     * with the element colours: the flag is the element flag.
+     */
     public final boolean isItemOverride() {
         return this.itemOverride;
     }

@@ -1,11 +1,12 @@
 package theme.surface;
 
 /**
- * How a custom theme fills its background: an aura, a solid colour or a wallpaper.
+ * How a custom theme fills its background: a solid colour, an aura (the glow) or a wallpaper, in the
+ * order its readers take the ordinals (0 solid, 1 glow, 2 wallpaper).
  */
 public enum FillKind {
-    AURA,
     SOLID,
+    AURA,
     WALLPAPER;
 
     /** The kinds in declaration order, as kotlin's enum entries. */

@@ -9,8 +9,8 @@ public abstract class FillKindSwitchMap {
     static {
         int[] kindMap = new int[FillKind.values().length];
         try {
-            FillKind kind = FillKind.SOLID;
-            // Slot 1 is set directly, so this holds only while FillKind.SOLID has ordinal 1 and
+            FillKind kind = FillKind.AURA;
+            // Slot 1 is set directly, so this holds only while FillKind.AURA has ordinal 1 and
             // FillKind has at least two entries.
             kindMap[1] = 1;
         } catch (NoSuchFieldError e) {}

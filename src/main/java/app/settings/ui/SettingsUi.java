@@ -59,11 +59,19 @@ public final class SettingsUi {
 
     private static void header(String title, long color, androidx.compose.runtime.Composer composer) {
         // the string the preview hands on is its selected element's id (BackupDialogs.drawThemeSection's
-        // cardId): null while none is selected, and then there is no text
+        // cardId): null while none is selected, and then there is no text; else the element row's
+        // label, as drawThemeSample names the row
         if (title == null) {
             return;
         }
-        ComponentsKt.styledText(LocalizedStrings.getString(title), null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+        String label = title.equals(surface.TitleKey.INSTANCE.getId()) ? "Title text"
+                : title.equals(surface.DescriptionKey.INSTANCE.getId()) ? "Description text" : title;
+        for (ChecklistTextKey key : ChecklistTextKey.values()) {
+            if (key.key.equals(title)) {
+                label = key.titleText;
+            }
+        }
+        ComponentsKt.styledText(LocalizedStrings.getString(label), null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                 TextStyles.headerStyle(), false, composer, 0, 0, 98298);
     }
 }

@@ -29,8 +29,9 @@ public enum ThemeHolder {
 
     /**
      * The tab's elements (surface.TextKey: ChecklistItemKey of each colour; the grouping of the keys
-     * is a guess): items the base colours, extras the item overrides (SelectFromPreviewHandler opens
-     * the tab's extra section when one of them is tapped).
+     * is a guess): items every colour, where the editor draws a tab's rows (ThemeSettingsCards,
+     * ThemedCardLambda); extras none (SelectFromPreviewHandler opens the tab's extra section when
+     * one of them is tapped).
      */
     public final java.util.ArrayList items = new java.util.ArrayList();
     public final java.util.ArrayList extras = new java.util.ArrayList();
@@ -42,13 +43,7 @@ public enum ThemeHolder {
     ThemeHolder(String title, theme.surface.ChecklistTextKey... keys) {
         this.title = title;
         for (theme.surface.ChecklistTextKey key : keys) {
-            (key.isItemOverride() ? this.extras : this.items).add(new surface.ChecklistItemKey(key));
-        }
-        // A tab of overrides alone (Calendar) lists them as its items: the editor shows a tab's
-        // extras only under its items (CustomThemeEditor), so they would not be shown at all.
-        if (this.items.isEmpty()) {
-            this.items.addAll(this.extras);
-            this.extras.clear();
+            this.items.add(new surface.ChecklistItemKey(key));
         }
     }
 }

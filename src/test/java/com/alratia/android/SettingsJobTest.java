@@ -779,9 +779,11 @@ public class SettingsJobTest extends AppJobs {
 
     /**
      * A custom theme's colour rows set their slots: each row's swatch opens the colour grid (the
-     * first commit's colour choice, as the accent row's) for the Cards tab's card background, the Text
-     * tab's page title and the Calendar tab's numbers; kept after a new start and in the theme's
-     * export, which imports with them.
+     * first commit's colour choice, as the accent row's) for the Cards tab's card background and
+     * borders, the Text tab's page title (the preview's header then names the row), the Controls
+     * tab's checkboxes, progress, selection and buttons with their text and the Calendar tab's
+     * numbers, markers and selection; kept after a new start, where the app draws them, and in the
+     * theme's export, which imports with them.
      */
     @Test
     public void aCustomThemesColorRowsSetTheirSlots() throws InterruptedException {
@@ -789,10 +791,19 @@ public class SettingsJobTest extends AppJobs {
         openSettings();
         tapAll("Appearance", "New custom theme", "Cards");
         pickSwatch("Card background", 2);
+        pickSwatch("Card borders", 3);
         tapAll("Text");
         pickSwatch("Page title", 4);
+        assertEquals("Page title", FocusModesJobTest.last(root(), "Done").parent.parent.children.get(0).text);
+        tapAll("Controls");
+        String[] controls = {"Checkboxes", "Progress", "Selection", "Selected text", "Buttons", "Button text"};
+        for (int i = 0; i < controls.length; i++) {
+            pickSwatch(controls[i], i);
+        }
         tapAll("Calendar");
         pickSwatch("Calendar numbers", 5);
+        pickSwatch("Calendar markers", 1);
+        pickSwatch("Calendar selection", 3);
         tapAll("Save");
         app.calendar.ui.ThemeRepository themes = app.calendar.ui.CalendarApp.instance.widgetRepo;
         com.alratia.android.app.theme.CustomThemeStyle made = com.alratia.android.app.theme.CustomThemeStyleCompanion.createCustomThemeStyle(themes.selectedAccent(), false);
@@ -808,6 +819,20 @@ public class SettingsJobTest extends AppJobs {
         com.alratia.android.app.theme.CustomThemeStyle kept = ((com.alratia.android.app.theme.CustomTheme) themes.customThemes().get(0)).getLight();
         assertEquals(light.getCard(), kept.getCard());
         assertEquals(light.getElementColors(), kept.getElementColors());
+        // drawn: the app's colours are the picked ones
+        app.ui2.TimesColors drawn = themes.colorsFor(false);
+        java.util.Map set = kept.getElementColors();
+        assertEquals(set.toString(), 11, set.size());
+        assertEquals(picked(set, "calendarNumber"), drawn.calendarNumber);
+        assertEquals(picked(set, "calendarMarker"), drawn.calendarMarker);
+        assertEquals(picked(set, "checkbox"), drawn.getCheckboxColor());
+        assertEquals(picked(set, "selectionFill"), drawn.primarySoft);
+        assertEquals(picked(set, "selectionText"), drawn.primaryDeep);
+        assertEquals(picked(set, "actionText"), drawn.actionText);
+        for (theme.surface.ChecklistTextKey key : new theme.surface.ChecklistTextKey[] {theme.surface.ChecklistTextKey.PROGRESS_FILL,
+                theme.surface.ChecklistTextKey.CARD_BORDER, theme.surface.ChecklistTextKey.ACTION_FILL, theme.surface.ChecklistTextKey.CALENDAR_SELECTION}) {
+            assertEquals(key.key, picked(set, key.key), drawn.colorOrDefault(key, 0L));
+        }
         // the export holds them: imported, the new theme has the same slots
         openSettings();
         tapAll("Appearance", "Edit Custom theme 1", "Theme tools", "Export theme");
@@ -823,6 +848,33 @@ public class SettingsJobTest extends AppJobs {
         com.alratia.android.app.theme.CustomThemeStyle imported = ((com.alratia.android.app.theme.CustomTheme) themes.customThemes().get(1)).getLight();
         assertEquals(light.getCard(), imported.getCard());
         assertEquals(light.getElementColors(), imported.getElementColors());
+    }
+
+    /** The Background tab's Solid color, Glow and Wallpaper each give that fill, kept when saved, and show their own section. */
+    @Test
+    public void theBackgroundTabsFillKindsGiveTheirFill() throws InterruptedException {
+        member();
+        openSettings();
+        tapAll("Appearance", "New custom theme");
+        assertNotNull(root().dump(), root().findByText("Page fill in solid color mode"));
+        tapAll("Glow");
+        assertNotNull(root().dump(), root().findByText("Color under the glow"));
+        tapAll("Save");
+        app.calendar.ui.ThemeRepository themes = app.calendar.ui.CalendarApp.instance.widgetRepo;
+        assertEquals(theme.surface.FillKind.AURA, ((com.alratia.android.app.theme.CustomTheme) themes.customThemes().get(0)).getLight().getBackgroundMode());
+        tapAll("Edit Custom theme 1", "Wallpaper");
+        assertNull(root().dump(), root().findByText("Color under the glow"));
+        assertNull(root().dump(), root().findByText("Page fill in solid color mode"));
+        tapAll("Save");
+        assertEquals(theme.surface.FillKind.WALLPAPER, ((com.alratia.android.app.theme.CustomTheme) themes.customThemes().get(0)).getLight().getBackgroundMode());
+        tapAll("Edit Custom theme 1", "Solid color");
+        assertNotNull(root().dump(), root().findByText("Page fill in solid color mode"));
+        tapAll("Save");
+        assertEquals(theme.surface.FillKind.SOLID, ((com.alratia.android.app.theme.CustomTheme) themes.customThemes().get(0)).getLight().getBackgroundMode());
+    }
+
+    private static long picked(java.util.Map colors, String key) {
+        return ((com.alratia.android.app.theme.ThemeColor) colors.get(key)).toColorLong();
     }
 
     /** In the theme editor: the swatch of the row titled so, then a colour of the grid it opens. */
