@@ -17,7 +17,7 @@ import java.util.List;
  * One callback type with three behaviours chosen by kind: 0 draws the membership frame, 1 starts a
  * photo import, 2 shifts a review date range by a step.
  */
-public final class ChartLambda implements g4.Function1 {
+public final class ChartLambda implements functions.Function1 {
 
     public Calendar calendar;
     public ReviewInterval interval;
@@ -142,9 +142,9 @@ public final class ChartLambda implements g4.Function1 {
                     double newStart = this.calendar.addDays(((ReferenceDate) startState.getValue()).getSeconds(), step * periodDays);
                     startState.setValue(new ReferenceDate(newStart));
                     W.a0_2 endState = this.endState;
-                    // The end is kept no earlier than the reference date; the start has no such
+                    // The end is kept no later than the reference date; the start has no such
                     // limit.
-                    ComposeHelpers.setDoubleState(((ReferenceDate) ComposeHelpers.maxOf(this.calendar.addDays(((ReferenceDate) endState.getValue()).getSeconds(), step * periodDays), new ReferenceDate(this.referenceSeconds))).getSeconds(), endState);
+                    ComposeHelpers.setDoubleState(((ReferenceDate) ComposeHelpers.minOf(this.calendar.addDays(((ReferenceDate) endState.getValue()).getSeconds(), step * periodDays), new ReferenceDate(this.referenceSeconds))).getSeconds(), endState);
                 } else {
                     W.a0_2 selectedState = this.selectedState;
                     DisplayValue period = (DisplayValue) this.periodState.getValue();
@@ -165,8 +165,8 @@ public final class ChartLambda implements g4.Function1 {
                             shifted = this.calendar.addDays(selected, step);
                             break;
                     }
-                    // The shifted date is kept no earlier than the reference date.
-                    ComposeHelpers.setDoubleState(((ReferenceDate) ComposeHelpers.maxOf(shifted, new ReferenceDate(this.referenceSeconds))).getSeconds(), selectedState);
+                    // The shifted date is kept no later than the reference date.
+                    ComposeHelpers.setDoubleState(((ReferenceDate) ComposeHelpers.minOf(shifted, new ReferenceDate(this.referenceSeconds))).getSeconds(), selectedState);
                 }
                 return R3.Unit.INSTANCE;
             }

@@ -24,7 +24,6 @@ import app.calendar.ui.SyncStateFlows;
 import app.calendar.ui.SyncStatus;
 
 import app.moment.ui.BarsRestart;
-import app.moment.ui.PeriodStepper;
 import app.moment.ui.ProgressRestart;
 import app.moment.ui.StatRestart;
 
@@ -1491,8 +1490,8 @@ public abstract class ReviewChartsKt {
                     | composer.changed(today) | composer.changed(anchorState);
             Object rememberedStep = composer.rememberedValue();
             if (stepChanged || rememberedStep == empty) {
-                rememberedStep = new PeriodStepper(calendar, interval, today, periodState, customStartState,
-                        customEndState, anchorState);
+                rememberedStep = new app.membership.ChartLambda((app.dates.Calendar) calendar, interval, today, (W.a0_2) periodState,
+                        (W.a0_2) customStartState, (W.a0_2) customEndState, (W.a0_2) anchorState);
                 composer.updateRememberedValue(rememberedStep);
             }
             Function1 onStep = (Function1) rememberedStep;

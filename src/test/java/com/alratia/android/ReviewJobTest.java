@@ -53,7 +53,10 @@ public class ReviewJobTest extends AppJobs {
         assertEquals(root().dump(), "2", coffeeCount());
     }
 
-    /** Custom dates Dec 1 to Dec 13 (picked in the period sheet) show those days and their records; Previous steps back 13 days. */
+    /**
+     * Custom dates Dec 1 to Dec 13 (picked in the period sheet) show those days and their records; Previous steps back 13 days,
+     * Next forward 13 days, never past today (Dec 16); a week steps back and forth by a week.
+     */
     @Test
     @org.robolectric.annotation.Config(instrumentedPackages = "R.")
     public void aCustomRangeShowsItsDaysAndStepsBackByItsLength() throws InterruptedException {
@@ -76,6 +79,20 @@ public class ReviewJobTest extends AppJobs {
         settle();
         assertEquals(root().dump(), "2026/11/18\u20132026/11/30", periodTitle().children.get(0).text);
         assertEquals(root().dump(), "0", coffeeCount());
+        String[] titles = {"2026/12/1\u20132026/12/13", "2026/12/14\u20132026/12/16"};
+        for (String title : titles) {
+            assertTrue(root().dump(), root().findClickable("Next period").click());
+            settle();
+            assertEquals(root().dump(), title, periodTitle().children.get(0).text);
+        }
+        tapText("Week");
+        String week = periodTitle().children.get(0).text;
+        assertTrue(root().dump(), root().findClickable("Previous period").click());
+        settle();
+        assertEquals(root().dump(), "2026/12/6\u201312", periodTitle().children.get(0).text);
+        assertTrue(root().dump(), root().findClickable("Next period").click());
+        settle();
+        assertEquals(root().dump(), week, periodTitle().children.get(0).text);
     }
 
     /** A 45-minute Walk (a timer record) and a to-do at 3 pm (30 minutes): Recorded and Planned show them for the week and the month. */
