@@ -833,7 +833,8 @@ public abstract class TaskWorkspaceHelpers {
             // Recurring templates (a repeating task with no series context yet) are left out here
             // because recurringTasksOn supplies their occurrences for this day. Keeping both would
             // list a task twice. A stored occurrence stands for its date: the projection leaves it out.
-            if (((PlannedTask) obj).getRecurrenceRule() == null || ((PlannedTask) obj).getRecurrenceContext() != null) {
+            // The day's index holds its open tasks: agendaTasks adds the done ones (completedTasks).
+            if (!((PlannedTask) obj).isCompleted() && (((PlannedTask) obj).getRecurrenceRule() == null || ((PlannedTask) obj).getRecurrenceContext() != null)) {
                 arrayList.add(obj);
             }
         }
@@ -1987,10 +1988,10 @@ public abstract class TaskWorkspaceHelpers {
 
     /**
      * Bit 2 forces all pages, bit 4 drops the page id, and bit 8 turns off overdue tasks;
-     * completed tasks are never included through this path.
+     * completed tasks are always included through this path.
      */
     public static List agendaTasks$default(WorkspaceState workspace, double time, PageScope scope, String pageId, int defaults) {
-        return agendaTasks(workspace, time, (defaults & 2) != 0 ? PageScope.ALL_PAGES : scope, (defaults & 4) != 0 ? null : pageId, (defaults & 8) == 0, false);
+        return agendaTasks(workspace, time, (defaults & 2) != 0 ? PageScope.ALL_PAGES : scope, (defaults & 4) != 0 ? null : pageId, (defaults & 8) == 0, true);
     }
 
     public static final String kindTitle(TaskPhase tool) {

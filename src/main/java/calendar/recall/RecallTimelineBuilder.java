@@ -53,7 +53,7 @@ public final class RecallTimelineBuilder {
         Calendar calendar = (Calendar) dataStore.getCalendar();
         double startOfDay = calendar.startOfDay(date);
         double endOfDay = calendar.addDays(startOfDay, 1);
-        ArrayList tasksOn = ListUtils.copyOf(TaskWorkspaceKt.tasksOn(dataStore, date));
+        ArrayList tasksOn = ListUtils.copyOf(TaskWorkspaceKt.agendaTasks(dataStore, date, app.planner.PageScope.ALL_PAGES, null, false, true));
         Iterable tasks = dataStore.tasks;
         ArrayList recurringTasks = new ArrayList<>();
         for (Object task : tasks) {

@@ -83,6 +83,24 @@ public class PlannerJobTest extends AppJobs {
         assertEquals(added.toString(), added.getScheduledAt(), added.getReminderAt());
     }
 
+    /** A day with an open and a done to-do (its circle tapped in the picked day's section) counts 2, also after a new start. */
+    @Test
+    public void aDaysDoneToDoIsCountedOnce() throws InterruptedException {
+        double day = addOnAnotherDay("寄圣诞卡");
+        assertTrue(root().dump(), root().findByText("Planner").parent.findClickable("Add to-do").click());
+        settle();
+        type(textField(root()), "买花");
+        assertTrue(root().dump(), root().findClickable("Add").click());
+        settle();
+        assertTrue(root().dump(), section().findByText("寄圣诞卡").parent.children.get(0).click());
+        settle();
+        assertTrue(task("寄圣诞卡").isCompleted());
+        String dayCell = String.valueOf(app.moment.ui3.WidgetSupport.getRepository(activity).calendar().dayOfMonth(day));
+        assertEquals(root().dump(), Arrays.asList(dayCell, "2"), cell(dayCell));
+        start();
+        assertEquals(root().dump(), Arrays.asList(dayCell, "2"), cell(dayCell));
+    }
+
     /** The picked day's section lists its to-dos; a tap on its count hides them, another shows them again. */
     @Test
     public void thePickedDaysCountTogglesItsToDos() throws InterruptedException {
