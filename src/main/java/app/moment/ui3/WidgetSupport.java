@@ -696,17 +696,18 @@ public final class WidgetSupport {
 
     /**
      * A task on the widget's day list: its title in its colour (bold while highlighted), its time as the small agenda's card
-     * writes it (the start, and the end after a dash for a fixed to-do with a length), then its status line when it has one.
+     * writes it for a fixed to-do (the start, and the end after a dash with a length; an Anytime to-do has no time, as
+     * ComposeBlockLambda's occurrence label), then its status line when it has one.
      */
     public static final void EventRow(app.calendar.ui.ActionBarState theme, app.planner.PlannedTask task, long color, String status, boolean highlighted, float height,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.glance.layout.GlanceLayoutKt.Column(H1.k_2.a, 0, (scope, columnComposer, columnChanged) -> {
             a.a_2.c(task.getTitle(), null, textStyle(14.0f, new T1.h_2(color), highlighted ? 700 : 500), 1, (W.t_2) columnComposer, 3072, 2);
             ReferenceDate start = task.getStartDate();
-            if (start != null) {
+            if (start != null && task.getScheduleType() == app.planner.TaskScheduleType.FIXED) {
                 Integer minutes = task.getPlannedDurationMinutes();
                 String time = app.ui2.DateLabels.formatDate(start.getSeconds(), "jmm");
-                if (minutes != null && minutes > 0 && task.getScheduleType() == app.planner.TaskScheduleType.FIXED) {
+                if (minutes != null && minutes > 0) {
                     time = time + " \u2013 " + app.ui2.DateLabels.formatDate(minutes * 60.0 + start.getSeconds(), "jmm");
                 }
                 a.a_2.c(time, null, textStyle(12.0f, theme.secondaryBrush, 400), 1, (W.t_2) columnComposer, 3072, 2);

@@ -349,10 +349,11 @@ public class WidgetJobsTest extends AppJobs {
         }
     }
 
-    /** Each row of the agenda (normal and large) shows its to-do's time under the title, also after a new start. */
+    /** Each row of the agenda (normal and large) shows its to-do's time under the title, an Anytime to-do's none, also after a new start. */
     @Test
     public void theAgendaRowsShowTheirToDosTime() throws Exception {
         planLaterToday("Water the plants");
+        addToDo("今天给猫剪指甲");
         String time = app.ui2.DateLabels.formatDate(task("Water the plants").getScheduledAt().getSeconds(), "jmm");
         for (int round = 0; round < 2; round++) {
             for (Class<?> receiver : new Class<?>[] {AgendaWidgetReceiver.class, AgendaLargeWidgetReceiver.class}) {
@@ -360,6 +361,8 @@ public class WidgetJobsTest extends AppJobs {
                 widgets.EmittableWithChildren row = parent(tree, text(tree, "Water the plants"));
                 assertNotNull(receiver.getSimpleName() + "\n" + tree, row);
                 assertNotNull(receiver.getSimpleName() + "\n" + tree, text(row, time));
+                widgets.EmittableWithChildren anytime = parent(tree, text(tree, "给猫剪指甲"));
+                assertEquals(receiver.getSimpleName() + "\n" + tree, 1, anytime.children.size());
             }
             start();
         }
