@@ -134,10 +134,9 @@ public abstract class CalendarRecallLoader {
         // The lookback is at least one day, so a rule with 0 or negative days still covers the
         // past 24 hours.
         double rangeStart = ((Calendar)((DismissFunction)env.store).get()).addDays(now, -Math.max(rule.getLookbackDays(), 1));
-        // Nothing is queried if access has changed or the range is empty; in that case events
-        // stays empty and the "no events" message follows. No calendar selected means every
-        // calendar, as the preview (CalendarRecallPreviewBuilder) reads the rule.
-        if(BackupDialogs.calendarAccessStatus(context) == fullAccess && Double.compare(rangeStart, now) < 0) {
+        // Nothing is queried if access has changed, the range is empty, or no calendars are
+        // selected; in that case events stays empty and the "no events" message follows.
+        if(BackupDialogs.calendarAccessStatus(context) == fullAccess && Double.compare(rangeStart, now) < 0 && !calendarIds.isEmpty()) {
             Iterable choices = calendarChoices(context);
             // Pre-sizes the map from the choice count, defaulting to 10 when the size is unknown,
             // with a floor of 16.
@@ -152,7 +151,7 @@ public abstract class CalendarRecallLoader {
             ArrayList selectedIds = new ArrayList();
             // Drops selected calendar ids that no longer exist on the device, so the query only
             // names calendars that are present.
-            for(Object calendarId: calendarIds.isEmpty() ? choicesById.keySet() : calendarIds) {
+            for(Object calendarId: calendarIds) {
                 if(choicesById.containsKey(((String)calendarId))) {
                     selectedIds.add(calendarId);
                 }
@@ -246,8 +245,8 @@ public abstract class CalendarRecallLoader {
      * (calendarChoices), checked when the rule reads it, a tap adding it to or taking it from the
      * rule's calendars (saved as ActionRunner kind 20 saves the rule); "Look back" loads the
      * events (refreshEvents) and the message it leaves; each event the rule matches
-     * (collectCalendarIds) with what it would make; "Import" runs ActionRunner kind 20 on them
-     * and shows its message.
+     * (collectCalendarIds) with what it would make, or "Imported"; "Import", while one is importable,
+     * runs ActionRunner kind 20 on them and shows its message.
      */
     public static void recallPage(int changed, W.t_2 composer) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
@@ -292,15 +291,18 @@ public abstract class CalendarRecallLoader {
             app.gesture.PlainRows.row(error, null, null, composer);
         }
         ArrayList items = collectCalendarIds(store);
+        boolean importable = false;
         for (Object each : items) {
             calendar.recall.CalendarRecallPreviewItem item = (calendar.recall.CalendarRecallPreviewItem) each;
             StringBuilder made = new StringBuilder();
             for (Object output : (Iterable) item.actions) {
                 made.append(made.length() == 0 ? "" : " \u00b7 ").append(((calendar.recall.CalendarRecallActionOutput) output).value);
             }
-            app.gesture.PlainRows.row(item.event.getTitle(), made.toString(), null, composer);
+            // an event already imported reads so (isAlreadyImported), not what it would make
+            app.gesture.PlainRows.row(item.event.getTitle(), item.isAlreadyImported ? LocalizedStrings.getString("Imported") : made.toString(), null, composer);
+            importable |= item.isImportable();
         }
-        if (!items.isEmpty()) {
+        if (importable) {
             app.ui2.SettingsComponents.primaryButton(LocalizedStrings.getString("Import"), (kotlin.jvm.functions.Function0) () -> {
                 imported.setValue(store.perform(new app.profile.ActionRunner(20, items, store)));
                 return R3.z_2.a;

@@ -2,6 +2,7 @@ package com.alratia.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,6 +82,10 @@ public class CalendarRecallJobTest extends AppJobs {
         settle();
         tapText("Settings");
         tapText("Calendar");
+        // with no calendar chosen, Look back reads none
+        tapText("Look back");
+        assertNotNull(root().dump(), root().findByText("No timed events were found in the selected range."));
+        assertNull(root().dump(), root().findByText("client ping"));
         // the calendar chosen for the rule, then its events looked back at
         tapText("Work");
         assertEquals(Arrays.asList("7"), app.today.workspace.TaskWorkspaceKt.defaultRecallRule(store).getSelectedCalendarIDs());
@@ -93,6 +98,10 @@ public class CalendarRecallJobTest extends AppJobs {
         assertNotNull(tree, root().findByText("client ping"));
         tapText("Import");
         assertNotNull(root().dump(), root().findByText("Imported 1 events and created 1 to-dos."));
+        // the imported call reads so, and nothing is left to import
+        assertNotNull(root().dump(), root().findByText("Imported"));
+        assertNull(root().dump(), root().findByText("Acme \u00b7 Follow up \u00b7 client call"));
+        assertNull(root().dump(), root().findClickable("Import"));
         assertEquals(records + 1, store.categories.size());
         boolean followUp = false;
         for (Object task : store.tasks) {
