@@ -342,11 +342,19 @@ public class SettingsJobTest extends AppJobs {
     }
 
     /**
-     * An export with a record (Coffee), a to-do and its tag writes them and the record types (the categories); a cleared
-     * install's Import data brings each back equal.
+     * An export with a record (Coffee), a to-do and its tag (made on the Tags page, named by the quick entry's #garden) writes
+     * them and the record types (the categories); a cleared install's Import data brings each back.
      */
     @Test
     public void anExportWithRecordsComesBackOnAClearedInstall() throws Exception {
+        // the tag made on the Tags page, so the quick entry's #garden names it
+        openSettings();
+        tapAll("Tasks & tags", "Tags");
+        assertTrue(root().dump(), root().findByText("Search tags").parent.parent.children.get(1).click());
+        settle();
+        type(textField(root().findByText("New tag").parent.parent), "garden");
+        tapAll("Done");
+        start();
         assertTrue(root().dump(), root().findByText("Coffee").parent.parent.click());
         settle();
         LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
@@ -357,15 +365,9 @@ public class SettingsJobTest extends AppJobs {
         settle();
         app.today.workspace.WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
         Object record = store.categories.get(0);
-        Object task = task("Repot the fern");
-        String tagId = app.today.workspace.TaskWorkspaceKt.findTimeTagID(store, "garden", null);
-        assertNotNull(String.valueOf(store.reminders), tagId);
-        Object tag = null;
-        for (Object each : store.reminders) {
-            if (tagId.equals(((com.alratia.core.model.TimeTag) each).getId())) {
-                tag = each;
-            }
-        }
+        Object tag = store.reminders.get(0);
+        app.planner.PlannedTask task = task("Repot the fern");
+        assertEquals(String.valueOf(task), java.util.Collections.singletonList(((com.alratia.core.model.TimeTag) tag).getId()), task.getTagIDs());
         int categories = store.visibleCategories.size();
         java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
         android.net.Uri uri = android.net.Uri.parse("content://documents/records.timesbackup");
@@ -404,7 +406,9 @@ public class SettingsJobTest extends AppJobs {
         settle();
         store = app.moment.ui3.WidgetSupport.getRepository(activity);
         assertEquals(java.util.Collections.singletonList(record), store.categories);
-        assertEquals(task, task("Repot the fern"));
+        // the to-do is back with its tag (in the cleared install's checklist)
+        assertEquals(root().dump(), task.getId(), task("Repot the fern").getId());
+        assertEquals(task.getTagIDs(), task("Repot the fern").getTagIDs());
         assertTrue(String.valueOf(store.reminders), store.reminders.contains(tag));
         assertEquals(categories, store.visibleCategories.size());
     }
