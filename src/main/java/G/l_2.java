@@ -6,8 +6,8 @@ import app.today.workspace.WorkspaceState;
 /**
  * R8's group of one-argument lambdas (ctor (a, b, c, kind)); each kind casts its captures. Kind 14,
  * MainScreen's lifecycle effect (DisposableEffect): while the screen is shown, the workspace is
- * reloaded whenever the app resumes (a guess: the code holds no body; context is captured but not
- * read). Kind 15, a tab cell's semantics: its title, selected when it is the selected tab.
+ * reloaded whenever the app resumes and the day tick runs (R.SwitchAction 4, the day's cleanup and
+ * rollover once a day; a guess: the code holds no body; context is captured but not read). Kind 15, a tab cell's semantics: its title, selected when it is the selected tab.
  */
 public final class l_2 implements g4.c_2 {
     public final Object a;
@@ -28,9 +28,13 @@ public final class l_2 implements g4.c_2 {
             case 14: {
                 androidx.lifecycle.x_2 lifecycle = (androidx.lifecycle.x_2) this.a;
                 WorkspaceState repository = (WorkspaceState) this.b;
+                // the first commit's day tick (R.SwitchAction 4): the clock and timers brought up
+                // to now, and once a calendar day the day's cleanup, rollover and save
+                R.SwitchAction dayTick = new R.SwitchAction(4, repository, new h4.s_2());
                 androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
                     if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                         repository.refresh();
+                        dayTick.invoke();
                     }
                 };
                 lifecycle.a(observer);

@@ -25,7 +25,7 @@ public final class TaskSpans {
     /**
      * The days an unfinished roll-over task is moved forward to reach the current day: from its
      * start's day to now's day, when it rolls over, is open and scheduled on an earlier day; null
-     * otherwise. Read from rollOverUnfinishedTasks, which shifts the start and due dates by it.
+     * otherwise. Read from rollOverUnfinishedTasks, which shifts the start and reminder dates by it.
      */
     public static Integer rolloverOffset(PlannedTask task, double now, y3.TimesCalendar calendar) {
         ReferenceDate start = task.getScheduledAt();

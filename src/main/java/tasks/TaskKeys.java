@@ -20,15 +20,11 @@ public final class TaskKeys {
     }
 
     /**
-     * True when the task no longer runs on the day of {@code date}: skipped, or an occurrence of
-     * a series whose own day is before that day. Guess read from its one caller (duration goals
-     * are only tracked for tasks still running).
+     * True when the task is over at {@code date} though not done: skipped (its one caller,
+     * durationProgressUpdated, tracks the focus time of open duration-goal tasks; an open occurrence
+     * of an earlier day is still open and keeps the focus given to it).
      */
     public static boolean isDoneAt(PlannedTask task, double date, y3.TimesCalendar calendar) {
-        if (task.isSkipped()) {
-            return true;
-        }
-        TaskRecurrenceContext context = task.getRecurrenceContext();
-        return context != null && calendar.startOfDay(context.getOccurrenceDate()) < calendar.startOfDay(date);
+        return task.isSkipped();
     }
 }

@@ -21,9 +21,9 @@ public final class ProgressCounter {
         return this.value;
     }
 
-    /** Whole units done, for the progress row's count. */
+    /** The percent done, rounded (b()), as normalizeTasks stores it in the task's progressPercent. */
     public final int getCount() {
-        return (int) Math.floor(this.value);
+        return (int) Math.round(b());
     }
 
     /** Value over target, the target taken as at least 1. */

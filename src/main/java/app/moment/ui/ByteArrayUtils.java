@@ -18,7 +18,7 @@ public final class ByteArrayUtils {
      * subtask's change goes to the editor's replaceSubtask, the FunctionReference 7 that WorkspaceContent 2
      * hands its step; the opener of a linked subtask's to-do is not joined: null) and the row for a
      * new one (its keyboard action is ActionLambda 22), the schedule's date, time, reminder and
-     * repeat (R.DispatchLambda 2), the focus-time goal (HistoryScreenKt.focusGoalRows), the flag (TaskFormCallback 3), Save (EditorMenuActions 14, then the sheet closes once the editor
+     * repeat (R.DispatchLambda 2), the focus-time goal (HistoryScreenKt.focusGoalRows), the flag (TaskFormCallback 3), the roll-over (TaskFormCallback 6), Save (EditorMenuActions 14, then the sheet closes once the editor
      * is finished) and a close row. A task template (TaskTemplatesKt.openTemplate) is edited as its
      * to-do, and Save hands the template with the edited to-do to the opener's callback. The sheet's own layout is nowhere in the code (a guess).
      */
@@ -82,6 +82,10 @@ public final class ByteArrayUtils {
             boolean flagged = editor.getTaskState().isFlagged;
             HistoryScreenKt.optionRow(app.today.workspace.LocalizedStrings.getString("Flagged"), app.today.workspace.LocalizedStrings.getString(flagged ? "On" : "Off"),
                     flagged, true, () -> new TaskFormCallback(editor, 3).invoke(!flagged), composer);
+            // the draft's roll-over, "Rolls over when incomplete" On or Off: a tap switches it (TaskFormCallback 6; the row as Flagged's)
+            boolean rollsOver = editor.getTaskState().rollsOverWhenIncomplete;
+            HistoryScreenKt.optionRow(app.today.workspace.LocalizedStrings.getString("Rolls over when incomplete"), app.today.workspace.LocalizedStrings.getString(rollsOver ? "On" : "Off"),
+                    rollsOver, true, () -> new TaskFormCallback(editor, 6).invoke(!rollsOver), composer);
             if (template == null && editor.getCurrentTask() != null) {
                 // the editor panel's share entry (the first commit's EditorSharingAction 1, which
                 // PageLayoutScreen hands the panel): the to-do's share sheet (the label a guess),

@@ -574,7 +574,7 @@ public class TaskDetailViewModel implements i2_2 {
 
     /**
      * The task as the draft describes it: the editor's task (or a new one with the editor's id)
-     * with the draft's list, title, schedule, recurrence, flag, colour, tags, completion, progress
+     * with the draft's list, title, schedule, recurrence, flag, roll-over, colour, tags, completion, progress
      * mode, target and unit, progress links, subtasks, note and reminder.
      */
     public final PlannedTask buildTask() {
@@ -586,8 +586,8 @@ public class TaskDetailViewModel implements i2_2 {
         }
         app.planner.ReferenceDate scheduledAt = draft.scheduleType == app.planner.TaskScheduleType.UNSCHEDULED ? null : new app.planner.ReferenceDate(draft.scheduledAt);
         int replaced = 4 | 8 | 64 | 256 | 512 | 1024 | 2048 | 32768 | 131072 | 67108864 | 134217728 | 268435456 | 536870912 | Integer.MIN_VALUE;
-        // the reminder as the draft sets it (bit 262144), the note through withNotes (copy keeps the subtitle)
-        replaced |= 262144;
+        // the reminder as the draft sets it (bit 262144), and its roll-over (131072), the note through withNotes (copy keeps the subtitle)
+        replaced |= 262144 | 131072;
         app.planner.ReferenceDate reminderAt = draft.computeReminderTime((app.time.Calendar) this.calendar);
         PlannedTask task = PlannedTask.copy$default(base, null, draft.selectedWorkspacePageID, draft.selectedWorkspacePlanID, null, false, draft.title, scheduledAt, draft.plannedDurationMinutes, draft.scheduleType, draft.recurrenceRule, null, null, false, draft.isFlagged, false, draft.rollsOverWhenIncomplete, reminderAt, null, null, 0, null, draft.colorRole, new ArrayList(draft.tagIDs), draft.simpleIsDone, draft.completionOverride, draft.progressMode, null, null, null, null, null, null, null, null, draft.progressLinks, draft.subtasks, ~replaced, ~(16384 | 32768));
         // the progress target and unit (the focus-time goal), and a manual task's current value

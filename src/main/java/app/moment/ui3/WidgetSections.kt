@@ -30,8 +30,13 @@ fun TimelineWidgetSection(context: Context, glanceId: GlanceId?) {
 /** Whether the timeline draws the task as a pill at a point in time (it has no end) rather than as a bar. */
 fun isStartNotAfterEnd(task: PlannedTask): Boolean = WidgetSupport.isPoint(task)
 
-/** Where a task ends on the timeline: its scheduled end, or its start for a point in time. */
-fun getEndTime(task: PlannedTask): ReferenceDate = task.scheduledEndAt ?: task.start!!
+/**
+ * Where a task ends on the timeline: its scheduled end; a point in time (a dot and its title) has
+ * none, so it takes what the longest window (WidgetConfiguration.timelineHourOptions) reaches past
+ * its start, and rowLayout holds its lane until the drawn width has passed.
+ */
+fun getEndTime(task: PlannedTask): ReferenceDate =
+    task.scheduledEndAt ?: ReferenceDate(task.start!!.seconds + (WidgetConfiguration.timelineHourOptions as List<Int>).max() * 3600.0)
 
 /**
  * Sizes of the timeline's task cards and of the room the lanes keep free, in dp. The values are

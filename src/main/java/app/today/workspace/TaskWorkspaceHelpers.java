@@ -1370,8 +1370,8 @@ public abstract class TaskWorkspaceHelpers {
         Checks.checkNotNullParameter("task", plannedTask);
         List<MomentRecord> records = workspaceState.categories;
         Checks.checkNotNullParameter("records", records);
-        ReferenceDate startDate = plannedTask.getStartDate();
-        // A task with no start date counts tracked time from any point in the past.
+        ReferenceDate startDate = plannedTask.getProgressCycleStartedAt();
+        // A task with no progress cycle start counts tracked time from any point in the past.
         double since = startDate != null ? startDate.getSeconds() : Double.NEGATIVE_INFINITY;
         double d2 = 0.0d;
         for (MomentRecord next : records) {
@@ -4928,7 +4928,7 @@ public abstract class TaskWorkspaceHelpers {
     }
 
     /**
-     * Moves start and due dates forward for tasks that have a rollover offset. Tasks whose ids are
+     * Moves start and reminder dates forward for tasks that have a rollover offset. Tasks whose ids are
      * tagged or shared are left in place.
      */
     public static void rollOverUnfinishedTasks(WorkspaceState workspaceState) {
@@ -4969,10 +4969,10 @@ public abstract class TaskWorkspaceHelpers {
                     app.calendar.model.Calendar calendar = workspaceState.getCalendar();
                     Checks.requireParam("calendar", calendar);
                     ReferenceDate referenceDateS = plannedTask.getStartDate();
-                    // Start and due dates are shifted by the same day offset through the work
+                    // Start and reminder dates are shifted by the same day offset through the work
                     // calendar. A date that is null stays null.
                     ReferenceDate referenceDate = referenceDateS != null ? new ReferenceDate(calendar.addDays(referenceDateS.getSeconds(), iIntValue)) : null;
-                    ReferenceDate referenceDateP = plannedTask.getDueDate();
+                    ReferenceDate referenceDateP = plannedTask.getReminderAt();
                     obj = PlannedTask.copy(plannedTask, null, null, null, null, false, null, referenceDate, null, null, null, null, null, false, false, false, false, referenceDateP != null ? new ReferenceDate(calendar.addDays(referenceDateP.getSeconds(), iIntValue)) : null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -262401, 131071);
                     z = true;
                 }

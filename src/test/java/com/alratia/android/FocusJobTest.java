@@ -1,9 +1,12 @@
 package com.alratia.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -14,6 +17,7 @@ import com.alratia.core.model.MomentRecord;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The focus timer job: a swipe right on a to-do starts its focus session and opens the focus screen;
@@ -81,6 +85,69 @@ public class FocusJobTest extends AppJobs {
         tree = root().dump();
         assertNull(tree, root().findByText("Focus ended"));
         assertNotNull(tree, root().findByText("Swipe me right to focus"));
+    }
+
+    /**
+     * Focus on a to-do planned for later today (an hour and a half on) counts toward its 1 hr goal:
+     * after 30 minutes the stored percent is 50, after 61 the to-do is done. The app's clocks
+     * (R.q0_2, and app.calendar.ui's for the focus page) read the host's, which the test moves on.
+     */
+    @Test
+    @Config(instrumentedPackages = {"R.", "app.calendar.ui."})
+    public void focusBeforeAToDosHourCountsTowardItsGoal() throws InterruptedException {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        start();
+        addToDo("一个半小时后读书");
+        tapAll("读书", "By time", "Save");
+        swipeRight("读书");
+        focusFor(30, "Focus ended");
+        assertEquals(Integer.valueOf(50), task("读书").getProgressPercent());
+        assertFalse(task("读书").isDone());
+        swipeRight("读书");
+        focusFor(31, "Task completed");
+        assertTrue(task("读书").isDone());
+    }
+
+    /** A daily to-do with a goal left undone yesterday keeps the 7 minutes focused on it today, also after a new start. */
+    @Test
+    @Config(instrumentedPackages = {"R.", "app.calendar.ui."})
+    public void yesterdaysOpenOccurrenceKeepsTodaysFocus() throws InterruptedException {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        start();
+        addToDo("每天晚上10点写日记");
+        tapAll("写日记", "By time", "Save");
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis() + 86_400_000L);
+        start();
+        // the stored occurrence, as the Checklist lists it
+        assertTrue(root().dump(), root().findByText("Checklist").parent.findByText("写日记").parent.swipe(0f, 0f, 400f, 0f));
+        settle();
+        focusFor(7, "Focus ended");
+        assertEquals(7.0, task("写日记").getProgressPreciseCurrentValue(), 0.01);
+        start();
+        assertEquals(7.0, task("写日记").getProgressPreciseCurrentValue(), 0.01);
+    }
+
+    /** The tab bar's "+", the typed title, "Add". */
+    private void addToDo(String title) throws InterruptedException {
+        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
+        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
+        settle();
+        type(textField(root()), title);
+        tapAll("Add");
+    }
+
+    /** A swipe right on the to-do's row. */
+    private void swipeRight(String title) throws InterruptedException {
+        assertTrue(root().dump(), root().findByText(title).parent.swipe(0f, 0f, 400f, 0f));
+        settle();
+    }
+
+    /** The host's clock on by the minutes of focus, End, and the card that follows. */
+    private void focusFor(int minutes, String card) throws InterruptedException {
+        double now = app.moment.ui3.WidgetSupport.getRepository(activity).getCurrentTime();
+        SystemClock.setCurrentTimeMillis(app.planner.ReferenceDate.toUnixMillis(now) + minutes * 60_000L);
+        settle();
+        tapAll("End", card);
     }
 
     /** The timer's text (m:ss) among the focus screen's nodes. */

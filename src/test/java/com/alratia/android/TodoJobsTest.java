@@ -187,6 +187,35 @@ public class TodoJobsTest extends AppJobs {
         assertFalse(task("Call the landlord").isFlagged());
     }
 
+    /**
+     * A to-do set to roll over in its sheet ("Rolls over when incomplete") and left undone moves to
+     * the next day when the app comes back to the front on it (the day tick), with no reminder as
+     * it had none, also after a new start (the app clock, `R.q0_2`, reads the host's).
+     */
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "R.")
+    public void anUndoneToDoRollsOverToTheNextDay() throws InterruptedException {
+        android.os.SystemClock.setCurrentTimeMillis(java.time.LocalDateTime.of(2026, 12, 15, 9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+        start();
+        addQuickly("今天下午5点交房租");
+        tapText("交房租");
+        tapText("Reminder");
+        tapText("Rolls over when incomplete");
+        tapText("Save");
+        android.os.SystemClock.setCurrentTimeMillis(java.time.LocalDateTime.of(2026, 12, 16, 9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+        android.app.Instrumentation host = new android.app.Instrumentation();
+        host.callActivityOnPause(activity);
+        host.callActivityOnResume(activity);
+        settle();
+        for (int run = 0; run < 2; run++) {
+            PlannedTask rent = task("交房租");
+            assertEquals("Dec 16", DateLabels.format(rent.getScheduledAt().getSeconds(), "MMM d"));
+            assertEquals("17:00", DateLabels.format(rent.getScheduledAt().getSeconds(), "HH:mm"));
+            assertNull(rent.getReminderAt());
+            start();
+        }
+    }
+
     /** The sheet's Date row opens the day choices: a day picked in the month schedules an undated to-do there, and Save keeps it. */
     @Test
     public void theSheetsDateRowSetsADay() throws InterruptedException {

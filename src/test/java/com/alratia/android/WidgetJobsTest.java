@@ -422,6 +422,42 @@ public class WidgetJobsTest extends AppJobs {
         assertNotNull(String.valueOf(footer), text(week.children.get(0), "1"));
     }
 
+    /**
+     * Four to-dos planned at the same time with no end fill the three lanes of the large timeline's
+     * chart and leave one hidden: its image is as high as three lanes and the "+N" line, below the
+     * hour labels and the gap the chart leaves under them.
+     */
+    @Test
+    public void sameTimeToDosTakeALaneEach() throws Exception {
+        for (String title : new String[] {"Stretch", "Tea", "Call mum", "Water"}) {
+            planLaterToday(title);
+        }
+        EmittableLayout tree = place(TimelineLargeWidgetReceiver.class, 32, 320, 320);
+        android.graphics.Bitmap chart = chart(tree);
+        assertNotNull(String.valueOf(tree), chart);
+        float density = context.getResources().getDisplayMetrics().density;
+        assertEquals((int) (app.moment.ui3.TimelineDimens.heightFor(3, true) * density), chart.getHeight());
+        assertTrue(chart.getHeight() >= (app.moment.ui3.TimelineDimens.TOP_INSET + 6 + 3 * app.moment.ui3.TimelineDimens.BAR_HEIGHT
+                + 2 * app.moment.ui3.TimelineDimens.ROW_GAP) * density);
+    }
+
+    /** The timeline chart's image in the tree: the widest bitmap a widget.Holder draws (not the background's). */
+    private static android.graphics.Bitmap chart(widgets.Emittable node) {
+        android.graphics.Bitmap widest = null;
+        if (node instanceof widget.Holder && ((widget.Holder) node).style instanceof app.modifier.BitmapPainter) {
+            widest = ((H1.d_2) ((widget.Holder) node).style).a;
+        }
+        if (node instanceof widgets.EmittableWithChildren) {
+            for (widgets.Emittable child : ((widgets.EmittableWithChildren) node).children) {
+                android.graphics.Bitmap found = chart(child);
+                if (found != null && (widest == null || found.getWidth() > widest.getWidth())) {
+                    widest = found;
+                }
+            }
+        }
+        return widest;
+    }
+
     @Test
     public void theTimelineTickRefreshesThePlacedWidgets() throws Exception {
         EmittableLayout tree = place(TimelineWidgetReceiver.class, 30, 250, 250);
