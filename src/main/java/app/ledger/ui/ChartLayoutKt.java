@@ -61,7 +61,10 @@ public final class ChartLayoutKt {
         for (int i = 0; i < count; i++) {
             double day = controller.offsetTime(first, i);
             double next = controller.offsetTime(first, i + 1);
-            java.util.List entries = ledgerEntries(store, day, next, config.filterState);
+            // the day's span by the ledger's day-start hour (before it, the previous day still shows)
+            R3.Pair bounds = scheduler.ActionUtils.dayBounds(day, config.selectedDay, config.calendar);
+            java.util.List entries = ledgerEntries(store, ((app.planner.ReferenceDate) bounds.first).seconds(),
+                    ((app.planner.ReferenceDate) bounds.second).seconds(), config.filterState);
             if (config.ledger == LedgerData.MONTH && entries.isEmpty()) {
                 continue;
             }

@@ -5,7 +5,7 @@ package app.ledger.ui;
  * hour, a check mark in the primary colour. The row's code is nowhere: the smallest body from the
  * present text rows (decision 4, a guess; the glyph too).
  */
-public final class HourRowContent implements g4.e_2 {
+public final class HourRowContent implements g4.f_2 {
     public final int hour;
     public final int selectedHour;
     public final app.ui2.TimesColors colors;
@@ -17,10 +17,10 @@ public final class HourRowContent implements g4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
         W.t_2 composer = (W.t_2) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.S(changed & 1, (changed & 3) != 2)) {
+        if (!composer.S(changed & 1, (changed & 17) != 16)) {
             composer.V();
             return R3.z_2.a;
         }

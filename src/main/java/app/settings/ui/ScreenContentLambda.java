@@ -11,8 +11,9 @@ import com.alratia.core.model.TimeTag;
  * account page (signin.UserSyncAction 1: the sign-in page until a user is signed in). The row's
  * own body is not in the code: a plain row (a guess). 13, a task's "Timer mode" menu (first the
  * task's mode, second the timer, third the task): one item per mode, labelled as the row labels
- * it, checked on the task's mode, choosing it runs DeferredAction 3 (setTaskMode). Other kinds are
- * other parts' to add.
+ * it, checked on the task's mode, choosing it runs DeferredAction 3 (setTaskMode). 27, the Sync
+ * page's Status card (the colours, the session, the account sync): the sync's state and the time
+ * of its last sync. Other kinds are other parts' to add.
  */
 public final class ScreenContentLambda implements g4.f_2 {
     public final Object first;
@@ -66,6 +67,18 @@ public final class ScreenContentLambda implements g4.f_2 {
                     return R3.z_2.a;
                 }, composer);
             }
+        }
+        if (this.kind == 27) {
+            // the Sync page's Status card (SyncSettingsContent 1 hands the colours, the session and
+            // the account sync): the sync's state, and the time of the last sync (the labels a guess)
+            app.account.credentials.AccountSyncManager sync = (app.account.credentials.AccountSyncManager) this.third;
+            app.account.credentials.SyncStatus state = (app.account.credentials.SyncStatus) sync.getModeState().getValue();
+            Long last = (Long) sync.getLastSyncedState().getValue();
+            String label = state == app.account.credentials.SyncStatus.SYNCING ? "Syncing\u2026"
+                    : state == app.account.credentials.SyncStatus.FAILED ? "Sync failed" : last == null ? "Not synced yet" : "Synced";
+            app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString(label), last == null ? null
+                    : app.today.workspace.LocalizedStrings.format("Last synced %@", app.ui2.DateLabels.formatDate(last / 1000.0 - 978307200, "MMMdjmm")),
+                    null, composer);
         }
         if (this.kind == 13) {
             app.ui2.MenuItem menu = (app.ui2.MenuItem) scope;

@@ -269,6 +269,28 @@ public class AccountJobsTest extends ServerJobs {
     }
 
     @Test
+    public void theSyncPagesStatusShowsTheLastSync() throws InterruptedException {
+        openSettings();
+        signIn("status@example.org", "the status password");
+        assertTrue(root().dump(), tap("Use account sync"));
+        assertTrue(root().dump(), tap("Back"));
+        assertTrue(root().dump(), tap("Sync"));
+        assertTrue(root().dump(), tap("Sync now"));
+        Thread.sleep(500);
+        settle();
+        long last = activity.getSharedPreferences("times_sync", android.content.Context.MODE_PRIVATE).getLong("lastSynced", 0L);
+        assertTrue(last > System.currentTimeMillis() - 60000);
+        String shown = "Last synced " + app.ui2.DateLabels.formatDate(last / 1000.0 - 978307200, "MMMdjmm");
+        assertNotNull(root().dump(), root().findByText(shown));
+        // kept after a new start
+        activity.finish();
+        start();
+        openSettings();
+        assertTrue(root().dump(), tap("Sync"));
+        assertNotNull(root().dump(), root().findByText(shown));
+    }
+
+    @Test
     public void afterThreeWrongPasswordsTheCaptchasDigitsLetTheRightPasswordIn() throws InterruptedException {
         openSettings();
         signIn("guarded@example.org", "the right password");
