@@ -851,8 +851,9 @@ public final class SwitchLambda implements functions.Function0 {
                 dragHapticHelper.onMoveEvent(new PlannerAction(ledgerCalendarController, movedTask, 4), new PlannerAction(ledgerCalendarController, movedTask, 5));
                 return Unit.INSTANCE;
             default:
-                // Toggles a module in the ledger filter together with the source ids of every
-                // placement of that module on any page.
+                // The ledger filter's plan chip (FilterChips): a plan's placements (by its plan id)
+                // go by their placement ids, the ids the filter's modules hold (matchesFilter reads
+                // a placement's module key, its id).
                 TodayWorkspaceModulePlacement selectedPlacement = (TodayWorkspaceModulePlacement) this.arg1;
                 Iterable workspacePages = (List) this.arg2;
                 W.a0_2 filterState = (W.a0_2) this.arg0;
@@ -876,7 +877,7 @@ public final class SwitchLambda implements functions.Function0 {
                     ArrayList matchingSourceIds = new ArrayList(S3.n_2.g0(matchingPlacements, 10));
                     Iterator matchingIterator = matchingPlacements.iterator();
                     while (matchingIterator.hasNext()) {
-                        matchingSourceIds.add(((TodayWorkspaceModulePlacement) matchingIterator.next()).getSourceId());
+                        matchingSourceIds.add(((TodayWorkspaceModulePlacement) matchingIterator.next()).getId());
                     }
                     Set sourceIds = S3.m_2.e1(matchingSourceIds);
                     // A selected module is removed along with its source ids.
@@ -901,7 +902,7 @@ public final class SwitchLambda implements functions.Function0 {
                         if (overlaps) {
                             ledgerFilterState = LedgerFilterState.copy$default(ledgerFilterState, null, S3.F_2.r0(ledgerFilterState.getModuleIDs(), sourceIds), S3.F_2.u0(ledgerFilterState.getExcludedPlanIDs(), selectedModuleId), null, null, null, 57);
                         } else {
-                            ledgerFilterState = LedgerFilterState.copy$default(ledgerFilterState, S3.w_2.d, S3.F_2.u0(ledgerFilterState.getModuleIDs(), selectedPlacement.getSourceId()), null, null, null, null, 60);
+                            ledgerFilterState = LedgerFilterState.copy$default(ledgerFilterState, S3.w_2.d, S3.F_2.u0(ledgerFilterState.getModuleIDs(), selectedPlacement.getId()), null, null, null, null, 60);
                         }
                     }
                 }

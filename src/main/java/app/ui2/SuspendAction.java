@@ -252,7 +252,7 @@ public final class SuspendAction implements Function0 {
                 break;
             }
             case 8:
-                ((Function1) this.arg1).invoke(TaskWorkspaceKt.filterLedgerState(((LedgerFilterState) ((MutableState) this.arg4).getValue()), (List) this.arg2, ((WorkspaceState) this.arg3).reminders));
+                ((kotlin.jvm.functions.Function1) this.arg1).invoke(TaskWorkspaceKt.filterLedgerState(((LedgerFilterState) ((MutableState) this.arg4).getValue()), (List) this.arg2, ((WorkspaceState) this.arg3).reminders));
                 ((BackHandler) this.arg5).cancel();
                 break;
             case 9:

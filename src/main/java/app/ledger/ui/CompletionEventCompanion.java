@@ -43,11 +43,15 @@ public final class CompletionEventCompanion {
     }
 
     /**
-     * Opens the ledger filter as a sheet (the ledger menu's Filter item, WorkspaceTask kind 16). The
-     * sheet's own code is nowhere; its body is the filter's page sections (app.ui.WorkspaceContent
-     * kind 4: one collapsible section of chips per page, editing a copy of the filter) under a
-     * title, and a Done button that hands the edited filter to onChange and closes the sheet (the
-     * frame around the sections is a guess).
+     * Opens the ledger filter as a sheet (the ledger menu's Filter item, FilterAction 1, and the
+     * review's, WorkspaceTask 16). The sheet's own frame is nowhere (a guess, as are the plain
+     * section titles); its pieces are the first commit's, over a remembered copy of the filter: a nav
+     * bar whose Done is SettingsScreenLambda 1 (SuspendAction 8: filterLedgerState over the store's
+     * pages and tags, then onChange, then the sheet closes); the tags (FilterSheetContent 1: the
+     * Any/All menu and Clear; WorkspaceContent 5: a row per top-level tag and its children); the
+     * types (FilterSheetContent 2: Clear; a "Tasks" row, FlagSetter 27, and a row per input mode
+     * selecting its key the same way); the pages (FilterSheetContent 0: Clear; WorkspaceContent 4:
+     * a section of chips per page).
      */
     public static void openFilter(app.ui2.NavigationBuilder presenter, com.alratia.core.model.LedgerFilterState filter, kotlin.jvm.functions.Function1 onChange) {
         g4.f_2 body = (backHandler, composerArg, changedArg) -> {
@@ -71,18 +75,50 @@ public final class CompletionEventCompanion {
                 composer.n0(expandedHolder);
             }
             W.a0_2 expandedPages = (W.a0_2) expandedHolder;
+            Object tagsHolder = composer.P();
+            if (tagsHolder == W.o_2.a) {
+                tagsHolder = W.c_2.v(java.util.Collections.emptySet());
+                composer.n0(tagsHolder);
+            }
+            W.a0_2 expandedTags = (W.a0_2) tagsHolder;
+            java.util.List pages = store.workspaceConfig.getPages();
             app.ui2.ComponentsKt.startColumn(null, 12, composer);
-            app.ui2.ComponentsKt.Title(app.today.workspace.LocalizedStrings.getString("Filter"), null, 0L, true, composer, 0, 0);
-            new app.ui.WorkspaceContent(store.workspaceConfig.getPages(), expandedPages, filterState, colors, 4).invoke(composer, 0);
-            app.ui2.SettingsComponents.primaryButton(app.today.workspace.LocalizedStrings.getString("Done"), (kotlin.jvm.functions.Function0) () -> {
-                onChange.invoke(filterState.getValue());
-                ((app.ui2.BackHandler) backHandler).close();
-                return R3.z_2.a;
-            }, colors.primary, true, true, composer, 0, 0);
+            app.ui2.SettingsComponents.sectionRow(app.today.workspace.LocalizedStrings.getString("Filter"), null, null,
+                    e0.j_2.d(-1410785392, new app.account.signin.SettingsScreenLambda(1, filterState, onChange, pages, store, backHandler, colors),
+                            (androidx.compose.runtime.Composer) (Object) composer), (androidx.compose.runtime.Composer) (Object) composer, 0, 0);
+            filterSection(app.today.workspace.LocalizedStrings.getString("Tags"), new FilterSheetContent(filterState, colors, 1), colors, composer);
+            // the tag and page lists in groups of their own, so their remembered slots never meet the next section's
+            composer.c0(-1410785391);
+            new app.ui.WorkspaceContent(store, colors, filterState, expandedTags, 5).invoke(composer, 0);
+            composer.q(false);
+            filterSection(app.today.workspace.LocalizedStrings.getString("Types"), new FilterSheetContent(filterState, colors, 2), colors, composer);
+            java.util.Set types = ((com.alratia.core.model.LedgerFilterState) filterState.getValue()).getTypeIDs();
+            app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Tasks"), types.contains("task") ? "\u2713" : null,
+                    new app.moment.ui.FlagSetter(filterState, 27), composer);
+            for (Object item : app.planner.InputMode.allModes()) {
+                String key = ((app.planner.InputMode) item).getKey();
+                app.gesture.PlainRows.row(((app.planner.InputMode) item).getLabel(), types.contains(key) ? "\u2713" : null, () -> {
+                    ChartLayoutKt.select(filterState, key);
+                    return R3.z_2.a;
+                }, composer);
+            }
+            filterSection(app.today.workspace.LocalizedStrings.getString("Pages"), new FilterSheetContent(filterState, colors, 0), colors, composer);
+            composer.c0(-1410785390);
+            new app.ui.WorkspaceContent(pages, expandedPages, filterState, colors, 4).invoke(composer, 0);
+            composer.q(false);
             app.ui2.ComponentsKt.endNode(composer);
             return R3.z_2.a;
         };
         app.ui2.NavigationBuilder.present(presenter, new e0.e_2(body, true, -1410785393));
+    }
+
+    /** A filter section's title row: the title, then the section's own controls (FilterSheetContent). */
+    private static void filterSection(String title, FilterSheetContent controls, app.ui2.TimesColors colors, W.t_2 composer) {
+        app.ui2.ComponentsKt.startRow(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), 8.0f, composer);
+        app.ui2.ComponentsKt.styledText(title, null, colors.mutedInk, 0L, 0L, null, null, 0L, 2, false, 1, 0, app.ui2.TextStyles.body(), false,
+                composer, 0, 0, 94202);
+        controls.h(composer, 0);
+        app.ui2.ComponentsKt.endNode(composer);
     }
 
     /**

@@ -1,6 +1,5 @@
 package app.ledger.ui;
 
-import app.filters.PlanFilterAction;
 import app.planner.TaskPhase;
 import app.planner.TodayWorkspaceModulePlacement;
 import app.today.workspace.LocalizedStrings;
@@ -64,7 +63,7 @@ public final class FilterChips implements g4.f_2 {
                     W.a0_2 mutableState = this.filterState;
                     W.V_2 empty = W.o_2.a;
                     if (pageChanged || objRememberedValue == empty) {
-                        objRememberedValue = new ClearFilterAction(todayWorkspacePage, mutableState, 0);
+                        objRememberedValue = new FilterSetUpdater(todayWorkspacePage, mutableState, 0);
                         composer2.n0(objRememberedValue);
                     }
                     g4.a_2 onAllClick = (g4.a_2) objRememberedValue;
@@ -99,7 +98,7 @@ public final class FilterChips implements g4.f_2 {
                             boolean zChanged = composer2.i(todayWorkspaceModulePlacement) | composer2.i(chipStyle);
                             Object objRememberedValue2 = composer2.P();
                             if (zChanged || objRememberedValue2 == empty) {
-                                objRememberedValue2 = new PlanFilterAction(todayWorkspaceModulePlacement, chipStyle, mutableState, 29);
+                                objRememberedValue2 = new app.tasks.SwitchLambda(todayWorkspaceModulePlacement, chipStyle, mutableState, 29);
                                 composer2.n0(objRememberedValue2);
                             }
                             ChartLayoutKt.filterChip(colors, strPlacementTitle, selected, excluded, (g4.a_2) objRememberedValue2, composer2, 0, 0);
@@ -121,7 +120,7 @@ public final class FilterChips implements g4.f_2 {
                         boolean zChanged2 = composer2.i(todayWorkspaceModulePlacement) | composer2.i(todayWorkspacePage);
                         Object objRememberedValue3 = composer2.P();
                         if (zChanged2 || objRememberedValue3 == empty) {
-                            objRememberedValue3 = new ModuleFilterAction(todayWorkspaceModulePlacement, todayWorkspacePage, mutableState, 0);
+                            objRememberedValue3 = new WorkspaceTask((Object) mutableState, (Object) todayWorkspacePage, (Object) todayWorkspaceModulePlacement, 0);
                             composer2.n0(objRememberedValue3);
                         }
                         ChartLayoutKt.filterChip(colors, strPlacementTitle2, selected2, false, (g4.a_2) objRememberedValue3, composer2, 0, 4);

@@ -63,7 +63,6 @@ import app.review.slots.SlotContents;
 import app.time.Calendar;
 
 import app.today.workspace.DayCellClick;
-import app.today.workspace.LedgerFilterOps;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.MomentRecordOps;
 import app.today.workspace.ResolvedTimeSegment;
@@ -1348,8 +1347,8 @@ public abstract class ReviewChartsKt {
             String storedLayout = preferences.getString("times.review.layout.v1");
             parser.getClass();
             ReviewLayout layout = ReviewLayoutParser.parse(storedLayout);
-            LedgerFilterState filter = LedgerFilterOps.normalize((LedgerFilterState) filterState.getValue(),
-                    store.workspaceConfig.getPages(), store.categories);
+            LedgerFilterState filter = app.today.workspace.TaskWorkspaceKt.filterLedgerState((LedgerFilterState) filterState.getValue(),
+                    store.workspaceConfig.getPages(), store.reminders);
             Iterable records = store.categories;
             ArrayList recordDates = new ArrayList<>(IterablesKt.collectionSizeOrDefault(records, 10));
             for (MomentRecord record : (Iterable<MomentRecord>) records) {
@@ -1448,7 +1447,7 @@ public abstract class ReviewChartsKt {
             WeekReviewState state = new WeekReviewState(store, colors,
                     new ReviewScope(interval, LedgerFilterState.copy(filter, null, null, null, null, null,
                     EmptySet.INSTANCE, 31), filter.getTypeIDs()), calendar);
-            boolean filtered = LedgerFilterOps.activeCount(filter) > 0;
+            boolean filtered = app.today.workspace.TaskWorkspaceKt.activeFilterCount(filter) > 0;
             Modifier scrolling = ScrollModifiers.verticalScroll(SizeKt.FillWholeMaxSize,
                     ScrollModifiers.rememberScrollState(composer), false, 14);
             WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
@@ -3228,7 +3227,7 @@ public abstract class ReviewChartsKt {
             ReviewScope scope = state.scope;
             TimesColors colors = (TimesColors) composer.consume(ThemeDefaults.LocalColors);
             ContentStack pageStack = (ContentStack) composer.consume(PageStackUtils.stackProvider);
-            if (LedgerFilterOps.activeCount(scope.filter) == 0 && scope.types.isEmpty()) {
+            if (app.today.workspace.TaskWorkspaceKt.activeFilterCount(scope.filter) == 0 && scope.types.isEmpty()) {
                 unfiltered = 1;
             }
             Iterable sortedTemplates = CollectionsKt.sortedWith(store.momentTemplates, new ReviewComparators(9));

@@ -148,8 +148,8 @@ public abstract class TaskWorkspaceHelpers {
     }
 
     /**
-     * True when any name coming out of the tokenized text and the non-archived tags of the given
-     * category appears in the set.
+     * True when the tag id, or the id of one of its non-archived child tags, appears in the set
+     * (a filter's tag matches what carries it or a child of it).
      */
     public static final boolean hasTagInSet(List list, Set set, String str) {
         List tokens = Results.listOf(str);
@@ -165,7 +165,7 @@ public abstract class TaskWorkspaceHelpers {
         ArrayList tagNames = new ArrayList(S3.n_2.g0(matchingTags, 10));
         Iterator it = matchingTags.iterator();
         while (it.hasNext()) {
-            tagNames.add(((TimeTag) it.next()).getName());
+            tagNames.add(((TimeTag) it.next()).getId());
         }
         Iterator it2 = S3.m_2.N0(tokens, tagNames).iterator();
         while (it2.hasNext()) {

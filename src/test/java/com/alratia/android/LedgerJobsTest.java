@@ -38,6 +38,46 @@ public class LedgerJobsTest extends AppJobs {
     }
 
     @Test
+    public void theLedgerDaysStartAtTheChosenHour() throws InterruptedException {
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        app.calendar.Calendar calendar = store.calendar();
+        // the day the ledger shows with a 06:00 start: a to-do at its 07:00, one at 00:30 after its midnight
+        double day = scheduler.ActionUtils.adjustToDayStart(store.getCurrentTime(), 6, calendar);
+        app.today.workspace.TaskWorkspaceHelpers.scheduleTaskIds(store, Collections.singleton(task("Swipe me right to focus").getId()),
+                new app.planner.ReferenceDate(day), new app.schedule.AtTime(day + 7 * 3600));
+        double night = calendar.addDays(day, 1);
+        app.today.workspace.TaskWorkspaceHelpers.scheduleTaskIds(store, Collections.singleton(task("Tap the circle to finish me").getId()),
+                new app.planner.ReferenceDate(night), new app.schedule.AtTime(night + 1800));
+        settle();
+        openLedger();
+        assertTrue(root().findClickable("More").click());
+        settle();
+        tapText("Ledger time range");
+        tapText("6:00");
+        assertEquals(6, app.calendar.ui.CalendarApp.instance.settingsStore.getInt("times.ledgerCalendar.dayStartHour.v1", 0));
+        // after a new start, the day runs from 06:00 to the next day's 06:00
+        start();
+        openLedger();
+        String tree = root().dump();
+        assertNotNull(tree, root().findByText("Swipe me right to focus"));
+        assertNotNull(tree, root().findByText("Tap the circle to finish me"));
+        // reset to midnight: the 00:30 to-do is on its own date's day
+        assertTrue(root().findClickable("More").click());
+        settle();
+        tapText("06:00\u2013next day 06:00");
+        tapText("0:00");
+        start();
+        openLedger();
+        if (!calendar.isSameDay(store.getCurrentTime(), day)) {
+            assertTrue(root().findClickable("Previous day").click());
+            settle();
+        }
+        tree = root().dump();
+        assertNotNull(tree, root().findByText("Swipe me right to focus"));
+        assertNull(tree, root().findByText("Tap the circle to finish me"));
+    }
+
+    @Test
     public void theAgendaShowsOneLensAtATime() throws InterruptedException {
         String tree = root().dump();
         // the Today lens: nothing is planned for the day (the page's to-dos have no day)
@@ -167,16 +207,89 @@ public class LedgerJobsTest extends AppJobs {
         assertNull(tree, root().findByText("Tap the circle to finish me"));
         assertTrue(root().findClickable("More").click());
         settle();
-        // set back to "All": the row says no filter is applied, and the to-do shows again
+        // "All" picks the whole page: the to-do shows again
         tapText("Filtered (1)");
         tapText("\u203A");
         tapText("All");
         tapText("Done");
         assertNotNull(root().dump(), root().findByText("Tap the circle to finish me"));
+        // Task templates taken off the wholly picked page: its other modules stay picked
         assertTrue(root().findClickable("More").click());
         settle();
-        assertNotNull(root().dump(), root().findByText("Filter"));
-        assertNull(root().dump(), root().findByText("Filtered (1)"));
+        tapText("Filtered (1)");
+        tapText("\u203A");
+        tapText("Task templates");
+        tapText("Done");
+        assertNotNull(root().dump(), root().findByText("Tap the circle to finish me"));
+    }
+
+    @Test
+    public void theLedgerFilterPicksTagsAndTypes() throws InterruptedException {
+        WorkspaceState store = planForToday();
+        String work = app.today.workspace.TaskWorkspaceKt.findTimeTagID(store, "Work", null);
+        String deep = app.today.workspace.TaskWorkspaceKt.findTimeTagID(store, "Deep", work);
+        // a to-do at 3 pm today with the child tag, and a Coffee (a one-tap record)
+        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
+        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
+        settle();
+        type(textField(root()), "\u4eca\u5929\u4e0b\u53483\u70b9\u5f00\u4f1a #Deep");
+        assertTrue(root().dump(), root().findClickable("Add").click());
+        settle();
+        assertTrue(root().dump(), root().findByText("Coffee").parent.parent.click());
+        settle();
+        openLedger();
+        // Work's circle picks it with its child: only the tagged to-do is listed
+        openFilter();
+        LayoutNode workRow = FocusModesJobTest.last(root(), "Work").parent.parent;
+        assertTrue(workRow.dump(), workRow.children.get(0).click());
+        settle();
+        tapText("Done");
+        String tree = root().dump();
+        assertNotNull(tree, root().findByText("\u5f00\u4f1a"));
+        assertNull(tree, root().findByText("Tap the circle to finish me"));
+        assertNull(tree, root().findByText("Coffee"));
+        // cleared, then the child alone from Work's chips, under "All tags"
+        openFilter();
+        assertTrue(section("Tags").findClickable("Clear").click());
+        settle();
+        tapAll("Work", "Deep", "Any tag", "All tags", "Done");
+        String filter = app.calendar.ui.CalendarApp.instance.store.getJson("times.ledgerFilter.v1").toString();
+        assertTrue(filter, filter.contains(deep) && !filter.contains(work) && filter.contains("\"tagRule\":\"all\""));
+        assertNotNull(root().dump(), root().findByText("\u5f00\u4f1a"));
+        // the types: Tasks lists the to-dos, One tap the Coffee alone, kept after a new start
+        openFilter();
+        assertTrue(section("Tags").findClickable("Clear").click());
+        settle();
+        tapAll("Tasks", "Done");
+        tree = root().dump();
+        assertNotNull(tree, root().findByText("Tap the circle to finish me"));
+        assertNull(tree, root().findByText("Coffee"));
+        openFilter();
+        assertTrue(section("Types").findClickable("Clear").click());
+        settle();
+        tapAll("One tap", "Done");
+        start();
+        openLedger();
+        tree = root().dump();
+        assertNotNull(tree, root().findByText("Coffee"));
+        assertNull(tree, root().findByText("Tap the circle to finish me"));
+        assertNull(tree, root().findByText("\u5f00\u4f1a"));
+    }
+
+    /** The ledger menu's Filter sheet. */
+    private void openFilter() throws InterruptedException {
+        assertTrue(root().findClickable("More").click());
+        settle();
+        String title = "Filter";
+        for (int n = 1; root().findByText(title) == null && n < 10; n++) {
+            title = "Filtered (" + n + ")";
+        }
+        tapText(title);
+    }
+
+    /** The filter sheet's section titled so: its title row. */
+    private LayoutNode section(String title) {
+        return FocusModesJobTest.last(root(), title).parent;
     }
 
     @Test
@@ -362,6 +475,22 @@ public class LedgerJobsTest extends AppJobs {
         LayoutNode time = root().findByText(app.moment.ui.TimelineComponents.formatHour(kept.getStart(), null, false));
         assertNotNull(tree, time);
         assertEquals(tree, "Tap the circle to finish me", time.parent.children.get(0).text);
+        // "Add time spent" again from the to-do's own row: a second entry, the first kept
+        tapText(app.moment.ui.TimelineComponents.formatHour(task("Tap the circle to finish me").getStart().getSeconds(), null, false));
+        tapText("Add time spent");
+        // an hour before the first, 10 minutes long
+        LayoutNode hour = textField(root().findByText("Start hour").parent);
+        type(hour, String.valueOf(Integer.parseInt(hour.text) - 1));
+        type(textField(root().findByText("Hours").parent), "0");
+        type(textField(root().findByText("Minutes").parent), "10");
+        tapText("Save");
+        int entries = 0;
+        for (Object record : store.categories) {
+            if (id.equals(((com.alratia.core.model.MomentRecord) record).getRelatedTaskID())) {
+                entries++;
+            }
+        }
+        assertEquals(root().dump(), 2, entries);
     }
     @Test
     public void aLedgerEntrysRowOpensItsTimeSheet() throws InterruptedException {

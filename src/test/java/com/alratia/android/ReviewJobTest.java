@@ -1,6 +1,7 @@
 package com.alratia.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -39,6 +40,50 @@ public class ReviewJobTest extends AppJobs {
         LayoutNode templates = root().findByText("Templates").parent;
         assertEquals(tree, "2", templates.findByText("Coffee").parent.children.get(1).text);
         assertEquals(tree, "0", templates.findByText("Mood").parent.children.get(1).text);
+    }
+
+    /** The filter's Tasks type leaves no Coffee, One tap counts both again, a tag of one's own none; Done drops that tag once deleted. */
+    @Test
+    public void theFilterCountsOnlyThePickedTypesAndTags() throws InterruptedException {
+        for (int i = 0; i < 2; i++) {
+            assertTrue(root().dump(), root().findByText("Coffee").parent.parent.click());
+            settle();
+        }
+        app.today.workspace.WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        String work = app.today.workspace.TaskWorkspaceKt.findTimeTagID(store, "Work", null);
+        openReview();
+        assertEquals(root().dump(), "2", coffeeCount());
+        assertTrue(root().dump(), tab(root(), "Filter").click());
+        settle();
+        tapAll("Tasks", "Done");
+        assertFalse(root().dump(), coffeeShown());
+        assertTrue(root().dump(), tab(root(), "Filter").click());
+        settle();
+        tapAll("Tasks", "One tap", "Done");
+        assertEquals(root().dump(), "2", coffeeCount());
+        // Work's circle: no Coffee carries it; the tag deleted while the sheet is open, Done drops it
+        assertTrue(root().dump(), tab(root(), "Filter").click());
+        settle();
+        tapAll("One tap");
+        LayoutNode workRow = FocusModesJobTest.last(root(), "Work").parent.parent;
+        assertTrue(workRow.dump(), workRow.children.get(0).click());
+        settle();
+        tapAll("Done");
+        assertFalse(root().dump(), coffeeShown());
+        assertTrue(root().dump(), tab(root(), "Filter").click());
+        settle();
+        java.util.ArrayList tags = new java.util.ArrayList(store.reminders);
+        tags.removeIf(tag -> work.equals(((com.alratia.core.model.TimeTag) tag).getId()));
+        store.setTags(tags);
+        settle();
+        tapAll("Done");
+        assertEquals(root().dump(), "2", coffeeCount());
+    }
+
+    /** Whether the templates card lists Coffee (a filtered card leaves out templates without records). */
+    private boolean coffeeShown() {
+        LayoutNode templates = root().findByText("Templates");
+        return templates != null && templates.parent.findByText("Coffee") != null;
     }
 
     /** "All" runs from the earliest record's day to today and counts every record. */
