@@ -1488,12 +1488,18 @@ public abstract class ComponentsKt {
 
     /**
      * The date picker of the record cards: CalendarMonth over value (reference-date seconds), in
-     * the theme's primary colour. Bits of defaults: 0x10 modifier, 0x20 min, 0x40 max.
+     * the theme's primary colour; the picked day (CalendarMonth hands its start) keeps value's time
+     * of day. Bits of defaults: 0x10 modifier, 0x20 min, 0x40 max.
      */
     public static final void datePicker(double value, kotlin.jvm.functions.Function1 onSelect, y3.TimesCalendar calendar,
             double today, androidx.compose.ui.Modifier modifier, app.planner.ReferenceDate min, app.planner.ReferenceDate max,
             androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        CalendarMonth(new app.planner.ReferenceDate(value), onSelect, calendar, today, modifier, 0L, min, max, $composer, changed,
+        int hour = calendar.hourOf(value);
+        int minute = calendar.minuteOf(value);
+        double seconds = value - calendar.withTime(value, hour, minute, 0);
+        kotlin.jvm.functions.Function1 onDay = day -> onSelect.invoke(new app.planner.ReferenceDate(
+                calendar.withTime(((app.planner.ReferenceDate) day).getSeconds(), hour, minute, 0) + seconds));
+        CalendarMonth(new app.planner.ReferenceDate(value), onDay, calendar, today, modifier, 0L, min, max, $composer, changed,
                 (defaults & 0x10) | 0x20 | (defaults & 0x20) << 1 | (defaults & 0x40) << 1);
     }
 

@@ -48,6 +48,29 @@ public class RecordJobsTest extends AppJobs {
         assertNotNull(tree, root().findByText("With oat milk"));
     }
 
+    /** Record details' Record date: a day picked in its month moves the record there at its own time of day, kept after a new start. */
+    @Test
+    public void aRecordMovedToAnotherDayKeepsItsTimeOfDay() throws InterruptedException {
+        openACoffeeRecord();
+        java.time.LocalTime time = local(app.moment.ui3.WidgetSupport.getRepository(activity).categories.get(0)).toLocalTime();
+        tapText("Record date");
+        LayoutNode day = root().findByText("Record date").parent.parent.findByText("1");
+        assertTrue(root().dump(), day.parent.parent.click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Save").click());
+        settle();
+        start();
+        java.time.LocalDateTime moved = local(app.moment.ui3.WidgetSupport.getRepository(activity).categories.get(0));
+        org.junit.Assert.assertEquals(1, moved.getDayOfMonth());
+        org.junit.Assert.assertEquals(time, moved.toLocalTime());
+    }
+
+    /** The record's start in the device's zone. */
+    private static java.time.LocalDateTime local(Object record) {
+        double start = ((com.alratia.core.model.MomentRecord) record).getOccurredAt();
+        return java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(Math.round((978307200L + start) * 1000)), java.time.ZoneId.systemDefault());
+    }
+
     @Test
     public void aDeletedRecordLeavesTheLedger() throws InterruptedException {
         openACoffeeRecord();
