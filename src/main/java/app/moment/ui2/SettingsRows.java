@@ -1614,7 +1614,7 @@ public abstract class SettingsRows {
                     candidate = recordIterator.next();
                 } while (!Objects.equals(((MomentRecord) candidate).getId(), recordId));
                 MomentRecord existing = (MomentRecord) candidate;
-                if (existing != null && existing.resolveInputMode() == app.planner.InputMode.TIMER) {
+                if (existing != null && existing.isTimerRunning()) {
                     editingTimer = true;
                 } else {
                     editingTimer = false;
@@ -2328,9 +2328,9 @@ public abstract class SettingsRows {
                 if (existing.resolveInputMode() == app.planner.InputMode.NOTE) {
                     updated = app.today.workspace.TaskWorkspaceKt.withContentAndName(updated, (String) draftNote.noteTitle.getValue(), noteText, app.today.workspace.MomentRecordOps.getTemplateDisplayName(draftType.template()));
                 }
-                // Timer records are restarted from the draft start, with the countdown minutes
+                // A running timer is restarted from the draft start, with the countdown minutes
                 // converted to seconds: 25 min gives 1500 s.
-                if (existing.resolveInputMode() == app.planner.InputMode.TIMER) {
+                if (existing.isTimerRunning()) {
                     double timerStart = getProgressValue(draftStart);
                     int countdownSeconds = draftTimer.countdown.getIntValue() * 60;
                     updated = updated.restartTimer(timerStart, app.today.workspace.TaskWorkspaceKt.timerEnd(store, getProgressValue(draftStart)), countdownSeconds, ((I0.r_2) clock.store).a());

@@ -229,6 +229,37 @@ public class MomentTypeJobsTest extends AppJobs {
         assertNotNull(String.valueOf(records(walk)), records(walk).get(0).getEndedAt());
         assertNull(app.today.workspace.MomentRecordOps.getActiveTimerRecord(store()));
     }
+
+    /**
+     * A finished Walk (2 h 25 min) saved unchanged in Record details keeps its start, end and
+     * recorded seconds; its card is the Record date row (the Start and End steppers are a running timer's).
+     */
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "R.")
+    public void aFinishedTimerSavedUnchangedKeepsItsTimes() throws InterruptedException {
+        long now = System.currentTimeMillis();
+        android.os.SystemClock.setCurrentTimeMillis(now);
+        start();
+        pinSuggestion("Walk");
+        assertTrue(root().dump(), root().findByText("Walk").parent.parent.click());
+        settle();
+        android.os.SystemClock.setCurrentTimeMillis(now + 145 * 60_000L);
+        assertTrue(root().dump(), root().findByText("Walk").parent.parent.click());
+        settle();
+        MomentRecord walk = records(type("Walk")).get(0);
+        android.os.SystemClock.setCurrentTimeMillis(now + 150 * 60_000L);
+        openLedger();
+        assertTrue(root().dump(), root().findByText("Walk").parent.parent.click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("Record date"));
+        assertTrue(root().dump(), root().findClickable("Save").click());
+        settle();
+        MomentRecord saved = records(type("Walk")).get(0);
+        assertEquals(walk.getOccurredAt(), saved.getOccurredAt(), 0.001);
+        assertEquals(walk.getEndedAt().getSeconds(), saved.getEndedAt().getSeconds(), 0.001);
+        assertEquals(walk.getRecordedTimerSeconds(), saved.getRecordedTimerSeconds());
+    }
+
     @Test
     public void aTypesHistoryWithoutRecordsAndATimerTypesModesOpen() throws InterruptedException {
         // Mood has no records: the trend card's figures are dashes
