@@ -2600,10 +2600,11 @@ public abstract class TaskWorkspaceHelpers {
                 durationGoal, counted, resetRule, null, measureKind, isPrivate, progressValue, null, null, remappedLinks,
                 remappedSubtasks, momentIDs, 4261888, 98);
         // Auto-complete is kept only when the template asked for it and the rules allow it for the
-        // built task.
-        return PlannedTask.copy(taskT, null, null, null, null, false, null, null, null, null, null, null, null, false, false,
+        // built task; the factory has no flag, so the template's flag is set here too.
+        return PlannedTask.copy(taskT, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                taskConfiguration != null && taskConfiguration.isFlagged(),
                 false, TaskRules.supportsAutoComplete(taskT) && taskConfiguration != null && taskConfiguration.isAutoComplete(), null, null, null, 0, null, null, null, false, null, null,
-                null, null, null, null, null, null, null, null, null, null, -131073, 131071);
+                null, null, null, null, null, null, null, null, null, null, -131073 & ~32768, 131071);
     }
 
     /**

@@ -187,6 +187,30 @@ public class TodoJobsTest extends AppJobs {
         assertFalse(task("Call the landlord").isFlagged());
     }
 
+    /** A member's template saved with Flagged On (Task templates > Show all > Add task template) makes a flagged to-do from its module row. */
+    @Test
+    public void aFlaggedTemplateMakesAFlaggedToDo() throws InterruptedException {
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        for (Object module : app.today.workspace.TaskWorkspaceHelpers.currentPage(store).getModules()) {
+            app.planner.TodayWorkspaceModulePlacement placement = (app.planner.TodayWorkspaceModulePlacement) module;
+            if (placement.getKind() == app.planner.TaskPhase.TASK_TEMPLATES) {
+                new app.tasks.ui.PlacementActions(2, placement, store).invoke();
+            }
+        }
+        app.calendar.ui.CalendarApp.instance.repository.saveEntitlement(
+                new com.alratia.android.app.membership.Entitlement(app.membership.ImportState.ANNUAL, 0L, null, "test"));
+        settle();
+        tapText("Show all 4 templates");
+        assertTrue(root().dump(), tab(root(), "Add task template").click());
+        settle();
+        type(textField(root()), "Water the plants");
+        tapText("Flagged");
+        tapText("Save");
+        assertTrue(root().dump(), root().findByText("Task templates").parent.findClickable("Water the plants").click());
+        settle();
+        assertTrue(String.valueOf(store.tasks), task(store, "Water the plants").isFlagged());
+    }
+
     /** The sheet's Date row opens the day choices: a day picked in the month schedules an undated to-do there, and Save keeps it. */
     @Test
     public void theSheetsDateRowSetsADay() throws InterruptedException {
