@@ -61,10 +61,13 @@ public final class StyleCallback implements g4.a_2 {
         }
         Integer seconds = session != null ? Integer.valueOf(session.elapsedSeconds(end)) : null;
         // Bit i of the masks keeps field i: endedAt (4) is replaced, and of the second mask the
-        // session (0), the recorded seconds (1), the segments (3) and the break seconds (4).
+        // session (0), the recorded seconds (1), the segments (3) and the break seconds (4). A record
+        // without a session of its own (a to-do's focus) runs in one piece from its start to its
+        // end, so it stores no segments: merged with a later record (SessionCleanupTask 0 moves
+        // its end) its interval covers both.
         MomentRecord stopped = MomentRecord.copy$default(record, null, 0.0, new ReferenceDate(end), null, 0.0, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, seconds, null,
-                record.getIntervals(end), value, null, -17, 36);
+                session != null ? record.getIntervals(end) : null, value, null, -17, 36);
         workspace.setCategories(TaskWorkspaceKt.replaceAt(records, index, stopped));
         return stopped;
     }

@@ -94,6 +94,28 @@ public class FocusModesJobTest extends AppJobs {
         assertEquals((30 + 115) * 60, recordedSeconds(task), 1.0);
     }
 
+    /** A countdown that completes its to-do while the app is closed leaves one completion event over several new starts. */
+    @Test
+    public void aCountdownThatCompletedUnseenIsCompletedOnce() throws InterruptedException {
+        PlannedTask task = chooseMode("Countdown", true);
+        long started = focus(task);
+        // the app is closed (its process gone: the earlier instance's timer stops running) and
+        // opened 40 minutes on, then started twice more
+        store.activeSession = null;
+        SystemClock.setCurrentTimeMillis(started + 40 * 60_000L);
+        for (int start = 0; start < 3; start++) {
+            super.start();
+            store = (WorkspaceState) app.calendar.ui.CalendarApp.instance.getRoot().viewModel;
+            assertTrue(store.findTaskById(task.getId()).isDone());
+            int events = 0;
+            for (Object item : store.completionEvents) {
+                com.alratia.core.model.CompletionEvent event = (com.alratia.core.model.CompletionEvent) item;
+                events += task.getId().equals(event.getTaskID()) && event.isValid() ? 1 : 0;
+            }
+            assertEquals(String.valueOf(store.completionEvents), 1, events);
+        }
+    }
+
     /**
      * A pomodoro's breaks are not time spent toward the to-do's focus-time goal, before and after End
      * and after a new start (the focus page's own clock, app.calendar.ui's, moves with the app's).
@@ -189,6 +211,36 @@ public class FocusModesJobTest extends AppJobs {
         assertEquals(root().dump(), 1, records);
         // from the first start to the second end
         assertEquals(70, recordedSeconds(task), 1.0);
+    }
+
+    /** Merged stopwatch sessions (2:00, then 1:01 after 59 seconds) give the to-do the merged record's time, kept after a new start. */
+    @Test
+    @Config(instrumentedPackages = {"R.", "app.calendar.ui."})
+    public void mergedSessionsCountBothPartsAsTimeSpent() throws InterruptedException {
+        tap("Swipe me right to focus");
+        tap("By time");
+        tap("Save");
+        openMore();
+        tap("Settings");
+        tap("Focus");
+        tap("Merge focus less than 1 minute apart");
+        activity.onBackPressed();
+        settle();
+        PlannedTask task = task("Swipe me right to focus");
+        long started = focus(task);
+        moveClockTo(started + 120_000L);
+        endFocus();
+        moveClockTo(started + 179_000L);
+        focus(task);
+        moveClockTo(started + 240_000L);
+        endFocus();
+        focus(task);
+        assertNotNull(root().dump(), last(root(), "4 mins / 1 hr"));
+        endFocus();
+        super.start();
+        store = (WorkspaceState) app.calendar.ui.CalendarApp.instance.getRoot().viewModel;
+        focus(task);
+        assertNotNull(root().dump(), last(root(), "4 mins / 1 hr"));
     }
 
     /**
