@@ -22,15 +22,16 @@ public final class t_2 {
         return a + b;
     }
 
-    /** maxOf. */
-    public static Comparable C(Comparable a, Comparable b) {
-        return a.compareTo(b) >= 0 ? a : b;
-    }
-
     /** minOf(ReferenceDate(seconds), other). */
-    public static Comparable l(double seconds, Comparable other) {
+    public static Comparable C(double seconds, Comparable other) {
         Comparable date = new app.planner.ReferenceDate(seconds);
         return date.compareTo(other) <= 0 ? date : other;
+    }
+
+    /** maxOf(ReferenceDate(seconds), other). */
+    public static Comparable l(double seconds, Comparable other) {
+        Comparable date = new app.planner.ReferenceDate(seconds);
+        return date.compareTo(other) >= 0 ? date : other;
     }
 
     /** Updater.set(modifier) on the node, then a replace group under key over the children. */

@@ -1085,7 +1085,10 @@ public abstract class ChecklistScreens {
         if (placement == null) {
             return;
         }
-        app.settings.ui.HelpScreens.settingsPage(app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement), () -> { sheet.dismiss(); return R3.z_2.a; },
+        app.today.workspace.ModuleLocation at = app.today.workspace.TaskWorkspaceKt.findPagePosition(placementId, store.workspaceConfig);
+        String title = at == null ? app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement) : app.today.workspace.TaskWorkspaceHelpers.placementTitle(
+                (com.alratia.core.model.TodayWorkspacePage) store.workspaceConfig.getPages().get(at.page), placement);
+        app.settings.ui.HelpScreens.settingsPage(title, () -> { sheet.dismiss(); return R3.z_2.a; },
                 null, false, false, new FormContentLambda(1, placement, store), composer, 0, 4);
     }
 
@@ -1452,8 +1455,10 @@ public abstract class ChecklistScreens {
      */
     public static final void scheduleContent(app.planner.TodayWorkspaceModulePlacement placement, FocusClockConfig callbacks,
             app.calendar.ui.ActionBarState actions, Object composer, int changed) {
-        app.gesture.PlainRows.caption(placementTitle(placement), composer);
         W.t_2 c = (W.t_2) composer;
+        // a tap on the title opens the module's details (the first commit's opener, CopyTitleAction 0)
+        line(placementTitle(placement), tappable(new CopyTitleAction((app.ui2.NavigationBuilder) c.k(app.ui2.MenuItem.LocalNavigation), placement, 0)),
+                ((app.ui2.TimesColors) c.k(app.ui2.ThemeDefaults.theme)).ink, c);
         app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) c.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
         Object slot = c.P();
         if (slot == W.o_2.a) {
@@ -1687,7 +1692,8 @@ public abstract class ChecklistScreens {
      * does) (a guess: the module's own code is nowhere).
      */
     public static final void quickRecordSection(app.planner.TodayWorkspaceModulePlacement placement, W.t_2 composer, int changed) {
-        app.gesture.PlainRows.caption(placementTitle(placement), composer);
+        line(placementTitle(placement), tappable(new CopyTitleAction((app.ui2.NavigationBuilder) composer.k(app.ui2.MenuItem.LocalNavigation), placement, 0)),
+                ((app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme)).ink, composer);
         app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
         String pageId = app.today.workspace.TaskWorkspaceHelpers.currentPage(store).getId();
         app.ui2.NavigationBuilder presenter = (app.ui2.NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal);

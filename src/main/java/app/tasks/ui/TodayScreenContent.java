@@ -45,10 +45,35 @@ public final class TodayScreenContent {
         TaskListUi.ScheduleSheet(selection, (runtime.Composer) c, 0);
     }
 
-    /** A done-list row (ComposableLambda 27; its code is nowhere, a guess): the completion's or the record's title. */
+    /**
+     * A done-list row (ComposableLambda 27; its code is nowhere, a guess): the completion's title, or the record's title
+     * with its value (SettingsRows.buildRecordTitle with the unit) and, as a record's history line has them, the entry's
+     * duration and time range; a tap opens the first commit's row menu (SettingsComposable 7: Edit completion, Mark
+     * incomplete, Remove from Done List; Edit for a record).
+     */
     public static final void renderRecordRow(app.today.workspace.DoneListEntry entry, app.calendar.ui.ActionBarState state, runtime.Composer composer, int changed) {
-        String title = entry.completion != null ? entry.completion.getTitle() : entry.record != null ? entry.record.getTitle() : "";
-        app.gesture.PlainRows.row(title, null, null, composer);
+        W.t_2 c = (W.t_2) composer;
+        app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) c.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
+        String title = entry.completion != null ? entry.completion.getTitle() : entry.record != null
+                ? app.moment.ui2.MomentComponents.recordTitle(store, entry.record, true) : "";
+        java.util.ArrayList<String> meta = new java.util.ArrayList<>();
+        if (entry.durationSeconds > 0) {
+            meta.add(app.moment.ui2.ChartKt.formatDuration(entry.durationSeconds));
+        }
+        if (entry.timeRange != null) {
+            meta.add(app.moment.ui2.SettingsRows.timeLabel(entry.timeRange));
+        }
+        c.Z(-1441281473, entry.stableKey());
+        Object menuState = c.P();
+        if (menuState == W.o_2.a) {
+            menuState = W.c_2.v(Boolean.FALSE);
+            c.n0(menuState);
+        }
+        W.a0_2 menuOpen = (W.a0_2) menuState;
+        app.gesture.PlainRows.row(title, meta.isEmpty() ? null : String.join(" \u00b7 ", meta), () -> { menuOpen.setValue(Boolean.TRUE); return R3.z_2.a; }, c);
+        app.ui2.MenuComponents.Menu((Boolean) menuOpen.getValue(), () -> { menuOpen.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, null, 0L, false,
+                e0.j_2.d(-1441281474, new app.account.credentials.SettingsComposable(entry.completion, state, entry, store, 7), c), c, 196656, 28);
+        c.q(false);
     }
 
     /**
@@ -348,7 +373,8 @@ public final class TodayScreenContent {
             app.calendar.ui.ActionBarState actions, Object composer, int changed) {
         W.t_2 c = (W.t_2) composer;
         app.ui2.TimesColors colors = colorsOf(c);
-        line(app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement), null, colors.ink, c);
+        line(app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement), androidx.compose.foundation.ClickableKt.clickable(i0.m_2.a, true, null, null,
+                new CopyTitleAction((app.ui2.NavigationBuilder) c.k(app.ui2.MenuItem.LocalNavigation), placement, 0)), colors.ink, c);
         app.calendar.ui.SyncStatus status = (app.calendar.ui.SyncStatus) c.k(app.calendar.ui.SyncStateFlows.localSyncStatus);
         app.today.workspace.WorkspaceState store = status.store;
         Object states = c.P();
@@ -388,7 +414,8 @@ public final class TodayScreenContent {
     public static void renderDoneSection(app.planner.TodayWorkspaceModulePlacement placement, Object progress, app.calendar.ui.ActionBarState actions,
             Object composer, int changed) {
         W.t_2 c = (W.t_2) composer;
-        line(app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement), null, colorsOf(c).ink, c);
+        line(app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement), androidx.compose.foundation.ClickableKt.clickable(i0.m_2.a, true, null, null,
+                new CopyTitleAction((app.ui2.NavigationBuilder) c.k(app.ui2.MenuItem.LocalNavigation), placement, 0)), colorsOf(c).ink, c);
         app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) c.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
         app.today.workspace.ModuleLocation at = app.today.workspace.TaskWorkspaceKt.findPagePosition(placement.getId(), store.workspaceConfig);
         String pageId = at == null ? null : ((com.alratia.core.model.TodayWorkspacePage) store.workspaceConfig.getPages().get(at.page)).getId();
@@ -406,7 +433,8 @@ public final class TodayScreenContent {
         for (Object item : store.categories) {
             com.alratia.core.model.MomentRecord record = (com.alratia.core.model.MomentRecord) item;
             app.planner.DoneListSource source = record.getTemplateID() != null ? app.planner.DoneListSource.RECORD_NOW : app.planner.DoneListSource.TIME_SPENT;
-            if (sources.contains(source) && !record.isDeleted() && calendar.startOfDay(record.getOccurredAt()) == day
+            // a running timer is not done yet: it is listed once it ends
+            if (sources.contains(source) && !record.isDeleted() && !record.isTimerRunning() && calendar.startOfDay(record.getOccurredAt()) == day
                     && (record.getWorkspacePageID() == null || record.getWorkspacePageID().equals(pageId))) {
                 app.planner.ReferenceDate end = record.getEndedAt();
                 entries.add(new app.today.workspace.DoneListEntry(null, record, source, record.getOccurredAt(),

@@ -229,6 +229,28 @@ public class MomentTypeJobsTest extends AppJobs {
         assertNotNull(String.valueOf(records(walk)), records(walk).get(0).getEndedAt());
         assertNull(app.today.workspace.MomentRecordOps.getActiveTimerRecord(store()));
     }
+    /** Walk made a countdown in its editor and started from Record now: its history opens while it runs and lists the run (MomentRecord.getIntervals' open tail, c3.t_2.C). */
+    @Test
+    public void aRunningCountdownsHistoryOpens() throws InterruptedException {
+        pinSuggestion("Walk");
+        assertTrue(root().dump(), tab(root().findByText("Walk").parent.parent.parent, "Record type options").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Edit").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Countdown").click());
+        settle();
+        headerButton("Edit event", "Done");
+        assertTrue(root().dump(), root().findByText("Walk").parent.parent.click());
+        settle();
+        assertTrue(String.valueOf(records(type("Walk"))), records(type("Walk")).get(0).isTimerRunning());
+        assertTrue(root().dump(), tab(root().findByText("Walk").parent.parent.parent, "Record type options").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("View record history").click());
+        settle();
+        LayoutNode history = root().findByText("Walk history").parent.parent.parent;
+        assertNotNull(root().dump(), history.findByText("In progress"));
+    }
+
     @Test
     public void aTypesHistoryWithoutRecordsAndATimerTypesModesOpen() throws InterruptedException {
         // Mood has no records: the trend card's figures are dashes

@@ -215,6 +215,10 @@ public class TodayJobsTest extends AppJobs {
         settle();
         assertNull(root().dump(), textNode(root(), "Checklist"));
         assertTrue(root().dump(), above("Checklist 1", "Checklist 2"));
+        // its details are titled as Today names it
+        checklistMenu("Checklist 2");
+        tapText("Checklist details");
+        assertNotNull(root().dump(), tab(lastText("Checklist 2").parent, "Back"));
     }
 
     /** More > Customize Today > Add module > the kind: the module on the page; Customize Today stays open. */
@@ -256,18 +260,8 @@ public class TodayJobsTest extends AppJobs {
         type(root().findByText("Add page").parent.parent.findByText("Done List"), "Finished \u2713");
         ((kotlin.jvm.functions.Function0<?>) root().findByText("Finished \u2713").semantics.get("PerformImeAction")).invoke();
         settle();
-        // its form's "Show in Done List" (the first commit's CopyTitleAction opening SheetLambda's form, run by the test: no
-        // control of the first commit opens a Done List's form): completed items off
-        assertTrue(root().findClickable("More").click());
-        settle();
-        tapText("Settings");
-        app.ui2.NavigationBuilder navigation = navigation(root());
-        activity.onBackPressed();
-        settle();
-        new app.tasks.ui.CopyTitleAction(navigation, app.today.workspace.TaskWorkspaceHelpers.currentPage(
-                app.moment.ui3.WidgetSupport.getRepository(activity)).getModules().stream().filter(m -> ((app.planner.TodayWorkspaceModulePlacement) m)
-                .getKind() == app.planner.TaskPhase.DONE_LIST).map(m -> (app.planner.TodayWorkspaceModulePlacement) m).findFirst().get(), 0).a();
-        settle();
+        // its form's "Show in Done List", opened by a tap on its title (the first commit's CopyTitleAction 0): completed items off
+        tapText("Finished \u2713");
         assertNotNull(root().dump(), root().findByText("Show in Done List"));
         tapText("Completed items");
         activity.onBackPressed();
@@ -278,18 +272,65 @@ public class TodayJobsTest extends AppJobs {
         assertNotNull(root().dump(), textNode(list, "Coffee"));
     }
 
-    /** The app's navigation, read from a control that navigates with it (a settings row). */
-    private static app.ui2.NavigationBuilder navigation(LayoutNode node) {
-        if (node.onClick instanceof app.ui.screens.NavigationAction) {
-            return ((app.ui.screens.NavigationAction) node.onClick).scope;
-        }
-        for (LayoutNode child : node.children) {
-            app.ui2.NavigationBuilder found = navigation(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    /**
+     * A tap on the title of Record now, Weekly records (a to-do list) and a Planner opens its details (CopyTitleAction 0): Record
+     * now's name and the to-do list's range are kept after a new start and Today shows the name.
+     */
+    @Test
+    public void aModulesTitleOpensItsDetails() throws InterruptedException {
+        tapText("Record now");
+        type(textField(root()), "Moments");
+        tapText("Back");
+        tapText("Weekly records");
+        tapText("To-do range");
+        tapText("To-dos on all pages");
+        tapText("Back");
+        start();
+        assertNotNull(root().dump(), textNode(root(), "Moments"));
+        app.planner.TodayWorkspaceModulePlacement agenda = (app.planner.TodayWorkspaceModulePlacement) app.today.workspace.TaskWorkspaceHelpers.currentPage(
+                app.moment.ui3.WidgetSupport.getRepository(activity)).getModules().get(0);
+        assertEquals(app.planner.PageScope.ALL_PAGES, agenda.getAgendaScope());
+        addModule("Planner");
+        activity.onBackPressed();
+        settle();
+        tapText("Planner");
+        assertNotNull(root().dump(), root().findByText("To-dos on this page"));
+    }
+
+    /**
+     * The Done List's rows: a stopwatch is listed once it stops, with its time range (as its history line has it); a tap on a
+     * row opens the first commit's menu (SettingsComposable 7), whose "Remove from Done List" takes a to-do's row away, kept
+     * after a new start.
+     */
+    @Test
+    public void theDoneListsRowsShowTheirTimeAndOpenTheirMenu() throws InterruptedException {
+        addModule("Done List");
+        activity.onBackPressed();
+        settle();
+        assertTrue(root().dump(), tab(root(), "Add quick record").click());
+        settle();
+        assertTrue(root().dump(), root().findByText("Quick records").parent.parent.parent.findByText("Walk").parent.parent.click());
+        settle();
+        assertTrue(root().dump(), root().findByText("Quick records").parent.findClickable("Done").click());
+        settle();
+        assertTrue(root().dump(), root().findByText("Walk").parent.parent.click());
+        settle();
+        assertNull(root().dump(), textNode(textNode(root(), "Done List").parent, "Walk"));
+        assertTrue(root().dump(), root().findByText("Walk").parent.parent.click());
+        settle();
+        LayoutNode walk = textNode(textNode(root(), "Done List").parent, "Walk");
+        assertNotNull(root().dump(), walk);
+        assertTrue(root().dump(), walk.parent.dump().contains("\u2013"));
+        LayoutNode done = root().findByText("Tap the circle to finish me");
+        assertTrue(root().dump(), done.parent.children.get(0).click());
+        settle();
+        tapText("Tap the circle to finish me");
+        assertNotNull(root().dump(), root().findByText("Edit completion"));
+        tapText("Remove from Done List");
+        assertNull(root().dump(), textNode(textNode(root(), "Done List").parent, "Tap the circle to finish me"));
+        start();
+        assertNull(root().dump(), textNode(textNode(root(), "Done List").parent, "Tap the circle to finish me"));
+        assertNotNull(root().dump(), textNode(textNode(root(), "Done List").parent, "Walk"));
     }
 
     /** The checklist modules of the current page. */
