@@ -1076,7 +1076,7 @@ public abstract class ChecklistScreens {
 
     /**
      * A module's sheet (SheetLambda 0, the checklist menu's "Checklist details"): a page titled by
-     * the module over the first commit's module form (FormContentLambda 1: name, options, colour,
+     * the module as Today names it (placementTitle on its page) over the first commit's module form (FormContentLambda 1: name, options, colour,
      * sharing, range); Back closes the sheet (the page's frame is a guess).
      */
     public static final void ModuleSheetContent(app.ui2.BackHandler sheet, String placementId, W.t_2 composer, int changed) {
@@ -1134,15 +1134,21 @@ public abstract class ChecklistScreens {
         rateTemplate(template, (functions.Function1) onRate, (runtime.Composer) (Object) composer, changed);
     }
 
-    /** A number input (MomentCardContent): the typed text (or the hint) and the unit; Done runs onSubmit (a guess: the field is not rebuilt). */
-    public static final void numberInput(String value, Object onChange, String hint, String unit, Object onSubmit, W.t_2 composer, int changed) {
-        app.gesture.PlainRows.row(value != null && value.length() > 0 ? value : hint, unit, tap(onSubmit), composer);
+    /**
+     * A number input (MomentCardContent hands it the typed text, its setter, the type's unit and id, and the submit): a
+     * decimal field with the unit as its hint, each edit to onChange, the keyboard's Done runs onSubmit (the field's
+     * look is a guess; the id is not read).
+     */
+    public static final void numberInput(String value, Object onChange, String unit, String templateId, Object onSubmit, W.t_2 composer, int changed) {
+        app.ui2.SettingsComponents.textInputField(value, (kotlin.jvm.functions.Function1) onChange, unit, null, null, 7,
+                (kotlin.jvm.functions.Function0) onSubmit, null, false, 9, null, composer, 0, 0);
     }
 
-    /** A note input (MomentCardContent): the typed note (or the template's title as the hint); Done runs onSubmit (a guess). */
+    /** A note input (MomentCardContent): a field with the typed note (the template's title as the hint), each edit to onChange; Done runs onSubmit (a guess). */
     public static final void noteInput(com.alratia.core.model.MomentRecordTemplate template, String value, Object onChange, Object onSubmit,
             W.t_2 composer, int changed) {
-        app.gesture.PlainRows.row(value != null && value.length() > 0 ? value : template.getTitle(), null, tap(onSubmit), composer);
+        app.ui2.SettingsComponents.textInputField(value, (kotlin.jvm.functions.Function1) onChange, template.getTitle(), null, null, 7,
+                (kotlin.jvm.functions.Function0) onSubmit, null, false, 0, null, composer, 0, 0);
     }
 
     /** When a record counts as happening: its time (the moment it occurred). */
@@ -1150,10 +1156,10 @@ public abstract class ChecklistScreens {
         return record.getTime();
     }
 
-    /** A record's summary row (MomentCardContent): the label (else the record's title), its note as the detail; a tap runs onOpen (a guess). */
+    /** A record's summary row (MomentCardContent): the record's title, the label (the day's total, the time since the last one; else its note) as the detail; a tap runs onOpen (a guess). */
     public static final void recordSummary(com.alratia.core.model.MomentRecord record, String label, Object onOpen, W.t_2 composer, int changed,
             int defaults) {
-        app.gesture.PlainRows.row(label != null ? label : record.getTitle(), record.getNote(), tap(onOpen), composer);
+        app.gesture.PlainRows.row(record.getTitle(), label != null ? label : record.getNote(), tap(onOpen), composer);
     }
 
     /**
@@ -1446,7 +1452,7 @@ public abstract class ChecklistScreens {
     /**
      * The planner module (ConnectionDetailsContent's SCHEDULE case, DualRenderer kind 0 its
      * restart; its code is nowhere but the first commit's week pager page, HorizontalWeekPager:
-     * decision 4, a guess): the module's title, then the selected day's week (the week slider,
+     * decision 4, a guess): the module's title (a tap opens the module's details, CopyTitleAction 0), then the selected day's week (the week slider,
      * TodayScreenContent.renderWeekSlider: its pager's page; the selected day starts as today, a
      * tap on a day selects it, a swipe selects that day in another week), each day with the
      * count of its to-dos (the first commit's TaskDayColumns); below it the picked day's section, the first
@@ -1680,12 +1686,12 @@ public abstract class ChecklistScreens {
     // ---- jobs (session 5): the Today page's module cases (ConnectionDetailsContent) whose code is nowhere: guesses, as scheduleContent.
 
     /**
-     * The quick-record module ("Record now"): its title, then the page's record templates
+     * The quick-record module ("Record now"): its title (a tap opens the module's details, CopyTitleAction 0), then the page's record templates
      * (MomentRecordOps.getMomentRecordTemplatesForPage for the current page, whose modules the list
      * shows) as the present template rows (TodayRecordsUi.TemplateRow, nothing trailing); a tap is
      * the first commit's MomentRecordUpdater (a one-tap type records now, a timer type starts or
-     * stops, a "Log duration directly" type asks for its finished record), and a rating, note or
-     * number type's entry is the record editor, as the record link opens it (SwitchLambda 25); a row's "Record type options" opens the type's
+     * stops, a "Log duration directly" type asks for its finished record, a rating, note or number
+     * type opens its entry in the quick record card, MomentCardContent, below); a row's "Record type options" opens the type's
      * menu (the first commit's app.onboarding.WorkspaceContent 1: start a timer or log a duration,
      * Edit, View record history); the title's "Add quick record"
      * button opens the page's quick records sheet (G0_2 0, as the first commit's quick-record nav bar
@@ -1715,20 +1721,18 @@ public abstract class ChecklistScreens {
         }
         W.a0_2[] tapStates = (W.a0_2[]) tapSlot;
         app.ui2.DragHapticHelper haptics = f3.x_2.f(composer);
-        for (Object item : app.today.workspace.MomentRecordOps.getMomentRecordTemplatesForPage(store, pageId)) {
+        java.util.List templates = app.today.workspace.MomentRecordOps.getMomentRecordTemplatesForPage(store, pageId);
+        MomentRecordHolder chosen = new MomentRecordHolder();
+        chosen.record = (com.alratia.core.model.MomentRecord) tapStates[1].getValue();
+        for (Object item : templates) {
             com.alratia.core.model.MomentRecordTemplate template = (com.alratia.core.model.MomentRecordTemplate) item;
             composer.Z(-1441281470, template.getId());
+            if (template.getId().equals(tapStates[0].getValue())) {
+                chosen.template = template;
+            }
             MomentRecordUpdater tap = new MomentRecordUpdater(false, haptics, colors.colorOf(template.getColorRole()), template, store, (state.MutableState) tapStates[0],
                     (state.MutableState) tapStates[1], (state.MutableState) tapStates[2], presenter);
-            app.moment.ui2.TodayRecordsUi.TemplateRow(template, (g4.a_2) () -> {
-                tap.invoke();
-                // A rating, note or number type opened its entry: the record editor, as the record link opens it.
-                if (template.getId().equals(tapStates[0].getValue())) {
-                    tapStates[0].setValue(null);
-                    presenter.push(new app.settings.ui.SwitchLambda(25, template, pageId));
-                }
-                return R3.z_2.a;
-            }, new e0.e_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            app.moment.ui2.TodayRecordsUi.TemplateRow(template, (g4.a_2) tap::invoke, new e0.e_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 app.ui2.SettingsComponents.symbolButton("ellipsis", "Record type options", () -> {
                     menuFor.setValue(template.getId());
                     return R3.z_2.a;
@@ -1742,6 +1746,18 @@ public abstract class ChecklistScreens {
             }, false, -1441281471), composer, 0);
             composer.q(false);
         }
+        // The first commit's quick record card (MomentCardContent) under the tiles: the input of the type whose entry the
+        // tap opened (a rating, note or number type), else the record the tap chose (a one-tap record, a started or
+        // stopped timer, a saved entry) with the day's total or the time since the last one; a tap on it lets it go.
+        Object cardSlot = composer.P();
+        if (cardSlot == W.o_2.a) {
+            cardSlot = new Object[] {new D.c_2(), new int[2]};
+            composer.n0(cardSlot);
+        }
+        Object[] card = (Object[]) cardSlot;
+        androidx.compose.animation.b_2.c(x.s_2.a, chosen.template != null || chosen.record != null, null, null, null, null, e0.j_2.d(-1441281475,
+                new MomentCardContent((D.c_2) card[0], (int[]) card[1], app.ui2.DimenConstants.contentSpacing, (W.MutableState) tapStates[0], colors, chosen,
+                        store, (W.MutableState) tapStates[1], (W.MutableState) tapStates[2], templates), composer), composer, 1572870, 18);
     }
 
     /**

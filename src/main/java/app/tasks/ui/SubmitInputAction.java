@@ -3,8 +3,9 @@ package app.tasks.ui;
 /**
  * A moment card's input submitted (MomentCardContent: kind 0 the number field, kind 1 the note
  * field; its code is nowhere): as MomentSubmitAction's two kinds, the typed text becomes a number
- * record or a trimmed note record of the template, the field empties and the card's record state
- * holds the new record (ChecklistScreens.buildTodayState); blank or unreadable input adds nothing.
+ * record or a trimmed note record of the template, the field empties, the card's entry closes and its
+ * record state holds the new record (ChecklistScreens.resetRecordState, as the rating's TaskActionLambda 19
+ * does); blank or unreadable input adds nothing.
  */
 public final class SubmitInputAction implements g4.Function0 {
     public final app.today.workspace.WorkspaceState store;
@@ -37,7 +38,7 @@ public final class SubmitInputAction implements g4.Function0 {
         }
         if (record != null) {
             this.textState.setValue("");
-            this.recordState.setValue(record);
+            ChecklistScreens.resetRecordState(this.titleState, this.recordState, record);
         }
         return R3.z_2.a;
     }

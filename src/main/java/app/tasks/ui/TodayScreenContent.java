@@ -362,7 +362,7 @@ public final class TodayScreenContent {
     /**
      * The agenda module (ConnectionDetailsContent's AGENDA case; DualRenderer restarts it). Its code
      * is nowhere in the tree; the body is a guess (decision 4) around the present lens view: the
-     * module's title, a segmented control of the lenses (overdue, today, the next 7 days, later,
+     * module's title (a tap opens the module's details, CopyTitleAction 0), a segmented control of the lenses (overdue, today, the next 7 days, later,
      * unscheduled; TodayLens.title), and the chosen lens shown by TodayListContent (the present
      * AnimatedContent body of one lens) for the module's page. The states the lens view takes are
      * kept here: the lens (Today at first), the completed tasks still shown (TimestampedToggle),
@@ -405,7 +405,7 @@ public final class TodayScreenContent {
 
     /**
      * The Done List module (ConnectionDetailsContent's DONE_LIST case, ScheduleActionHandler 4 its restart; its code is
-     * nowhere): the module's title, then the day's entries that its doneListSources choose, newest first (the first
+     * nowhere): the module's title (a tap opens the module's details, the first commit's CopyTitleAction 0), then the day's entries that its doneListSources choose, newest first (the first
      * commit's comparator, ActionDispatcher 27), each the first commit's done-list row (renderRecordRow, ComposableLambda
      * 27 its restart): the to-dos completed today (valid completion events), the time spent records (records of no record
      * type) and Record now's entries (records of a type), those of the module's page or of none. The progress state is

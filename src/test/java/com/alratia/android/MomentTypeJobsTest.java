@@ -114,6 +114,20 @@ public class MomentTypeJobsTest extends AppJobs {
         assertNull(root().dump(), root().findByText("Record details"));
     }
 
+    /** A tap on a number type's Record now tile opens its field in the quick record card (the first commit's MomentCardContent); the keyboard's Done saves the typed number. */
+    private void recordNumber(String title, String number) throws InterruptedException {
+        assertTrue(root().dump(), root().findByText(title).parent.parent.click());
+        settle();
+        submit(number);
+    }
+
+    /** Types the text into the first field and runs its keyboard action. */
+    private void submit(String text) throws InterruptedException {
+        type(textField(root()), text);
+        ((kotlin.jvm.functions.Function0<?>) textField(root()).semantics.get("PerformImeAction")).invoke();
+        settle();
+    }
+
     @Test
     public void aNewTypeIsMadeRecordedTwiceEditedAndDeleted() throws InterruptedException {
         makeWater();
@@ -124,10 +138,8 @@ public class MomentTypeJobsTest extends AppJobs {
         // pinned: Record now lists it with its unit
         assertNotNull(root().dump(), root().findByText("glasses"));
 
-        // Record now opens the record editor for a number type
-        assertTrue(root().dump(), root().findByText("Water").parent.parent.click());
-        settle();
-        saveNumber("3");
+        // Record now's card takes a number type's number
+        recordNumber("Water", "3");
         // the quick-record widget's link records it through the same editor (SwitchLambda 25)
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("times://record?id=" + water.getId())));
         settle();
@@ -163,13 +175,10 @@ public class MomentTypeJobsTest extends AppJobs {
     public void aNoteTypeRefusesAnEmptyNote() throws InterruptedException {
         assertTrue(root().dump(), root().findByText("Note").parent.parent.click());
         settle();
-        assertNotNull(root().dump(), root().findByText("Record details"));
-        // nothing typed: Save record is disabled and nothing is recorded
-        assertNull(root().dump(), root().findClickable("Save record"));
+        // the quick record card's note field: nothing typed records nothing
+        submit("");
         assertTrue(store().categories.isEmpty());
-        type(textField(root()), "Call the plumber");
-        assertTrue(root().dump(), root().findClickable("Save record").click());
-        settle();
+        submit("Call the plumber");
         assertEquals(1, store().categories.size());
         assertEquals("Call the plumber", ((MomentRecord) store().categories.get(0)).getNote());
     }
@@ -229,6 +238,43 @@ public class MomentTypeJobsTest extends AppJobs {
         assertNotNull(String.valueOf(records(walk)), records(walk).get(0).getEndedAt());
         assertNull(app.today.workspace.MomentRecordOps.getActiveTimerRecord(store()));
     }
+    /**
+     * Record now's quick record card (the first commit's MomentCardContent): numbers typed in the entry of Water, counted
+     * "Each addition", show the day's total, and a Done List shows each with its value; a started Walk is the card's record.
+     */
+    @Test
+    public void recordNowsCardShowsTheDaysTotalAndTheRunningTimer() throws InterruptedException {
+        makeWater();
+        openQuickRecords();
+        openSheetRow("Water");
+        assertTrue(root().dump(), root().findClickable("Number meaning").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Each addition").click());
+        settle();
+        headerButton("Edit event", "Done");
+        headerButton("Quick records", "Done");
+        recordNumber("Water", "2.5");
+        recordNumber("Water", "3");
+        assertNotNull(root().dump(), root().findByText("5.5 today in all"));
+        assertTrue(root().findClickable("More").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Customize Today").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Add module").click());
+        settle();
+        tapAll("Done List");
+        activity.onBackPressed();
+        settle();
+        LayoutNode list = root().findByText("Done List").parent;
+        assertNotNull(root().dump(), list.findByText("Water 2.5 glasses"));
+        assertNotNull(root().dump(), list.findByText("Water 3 glasses"));
+        pinSuggestion("Walk");
+        assertTrue(root().dump(), root().findByText("Walk").parent.parent.click());
+        settle();
+        // the tile and the card's running record
+        assertEquals(root().dump(), 2, count(root(), "Walk"));
+    }
+
     /** Walk made a countdown in its editor and started from Record now: its history opens while it runs and lists the run (MomentRecord.getIntervals' open tail, c3.t_2.C). */
     @Test
     public void aRunningCountdownsHistoryOpens() throws InterruptedException {
@@ -277,9 +323,7 @@ public class MomentTypeJobsTest extends AppJobs {
     public void aTypesHistoryShowsItsRecordsAndTheChartsFigures() throws InterruptedException {
         makeWater();
         for (String number : new String[] {"3", "2"}) {
-            assertTrue(root().dump(), root().findByText("Water").parent.parent.click());
-            settle();
-            saveNumber(number);
+            recordNumber("Water", number);
         }
         // the type's menu in Record now: View record history
         assertTrue(root().dump(), tab(root().findByText("Water").parent.parent.parent, "Record type options").click());

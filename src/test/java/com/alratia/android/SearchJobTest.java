@@ -54,7 +54,8 @@ public class SearchJobTest extends AppJobs {
         assertTrue(root().dump(), root().findByText("Note").parent.parent.click());
         settle();
         type(textField(root()), "Spotted a kingfisher at the pond");
-        assertTrue(root().dump(), root().findClickable("Save record").click());
+        // Record now's card field, saved by the keyboard's Done
+        ((kotlin.jvm.functions.Function0<?>) textField(root()).semantics.get("PerformImeAction")).invoke();
         settle();
         assertTrue(root().dump(), root().findClickable("Search to-dos and records").click());
         settle();
