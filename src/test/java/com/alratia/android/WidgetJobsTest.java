@@ -304,8 +304,10 @@ public class WidgetJobsTest extends AppJobs {
         for (String reading : new String[] {"0.75", "12345678.5"}) {
             assertTrue(root().dump(), root().findByText("Rain gauge").parent.parent.click());
             settle();
+            // Record now's card field, saved by the keyboard's Done
             type(textField(root()), reading);
-            tapAll("Save record");
+            ((kotlin.jvm.functions.Function0<?>) textField(root()).semantics.get("PerformImeAction")).invoke();
+            settle();
         }
         for (int i = 0; i < 3; i++) {
             assertTrue(root().dump(), root().findByText("Coffee").parent.parent.click());
