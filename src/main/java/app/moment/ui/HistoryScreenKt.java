@@ -119,11 +119,19 @@ public final class HistoryScreenKt {
      * selected (the row the editor's toggle and preset options share).
      */
     public static void optionRow(String label, String detail, boolean selected, boolean enabled, g4.a_2 onClick, W.t_2 composer) {
+        optionRow(label, detail, null, selected, enabled, onClick, composer);
+    }
+
+    /** optionRow with a badge after the label (the repeat period menu's lock, TimeComposables.LOCKED_BADGE), when given. */
+    public static void optionRow(String label, String detail, lambdas.ComposableLambda badge, boolean selected, boolean enabled, g4.a_2 onClick, W.t_2 composer) {
         app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
         app.ui2.ComponentsKt.startRow(editorRow(enabled, onClick), 12, composer);
         rowText(label, enabled ? colors.ink : colors.mutedInk, true, composer);
         if (detail != null) {
             rowText(detail, colors.mutedInk, false, composer);
+        }
+        if (badge != null) {
+            badge.h(composer, Integer.valueOf(0));
         }
         if (selected) {
             app.ui2.ComponentsKt.symbolIcon("checkmark", colors.primary, 15, null, composer, 390, 8);

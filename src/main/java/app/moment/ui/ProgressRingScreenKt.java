@@ -23,15 +23,30 @@ public final class ProgressRingScreenKt {
      * The repeat section: "Repeat" and the rule as it reads (TimeComposables.describeRecurrence), or
      * Never; then the plain choices (Never and the presets that RecurrenceRuleParser makes for an
      * interval of one), the chosen one checked; a tap hands its rule (null for Never) to onChange.
+     * Month and year repeats are the first commit's period menu's (RecurrenceMenu): its lock badge
+     * while the membership's profile isn't unlocked, and its row action (RecurrenceRuleAction 0:
+     * without RECURRENCE_MONTH_YEAR the membership page, the rule left as it was; else the rule
+     * with that period).
      */
     public static final void renderRepeatSection(TaskRecurrenceRule rule, double referenceTime, Object calendar, double step, TaskRecurrenceRule unitRule,
             kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         String never = app.today.workspace.LocalizedStrings.getString("Never");
         app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Repeat"), unitRule != null ? TimeComposables.describeRecurrence(unitRule, step, calendar) : never, null, composer);
         HistoryScreenKt.optionRow(never, null, unitRule == null, true, () -> onChange.invoke(null), (W.t_2) composer);
+        app.profile.ProfileTools profile = ((app.calendar.ui.CalendarApp) ((W.t_2) composer).k(app.calendar.ui.SyncStateFlows.activeState)).repository.refreshCallback;
+        app.ui2.NavigationBuilder navigator = (app.ui2.NavigationBuilder) ((W.t_2) composer).k(app.ui2.ActionSheetKt.defaultLocal);
         for (app.planner.RecurrenceFrequency kind : new app.planner.RecurrenceFrequency[]{app.planner.RecurrenceFrequency.DAILY,
                 app.planner.RecurrenceFrequency.WEEKLY, app.planner.RecurrenceFrequency.MONTHLY, app.planner.RecurrenceFrequency.YEARLY}) {
             TaskRecurrenceRule preset = new TaskRecurrenceRule(kind, 0, 1022);
+            app.planner.CalendarPeriod period = preset.getEffectiveFrequency();
+            if (period == app.planner.CalendarPeriod.MONTH || period == app.planner.CalendarPeriod.YEAR) {
+                RecurrenceRuleAction action = new RecurrenceRuleAction(step, profile, period, preset, navigator, onChange, (calendar.Calendar) calendar);
+                Object set = new RippleKind(step, period, calendar, 1).invoke(preset);
+                HistoryScreenKt.optionRow(TimeComposables.describeRecurrence(preset, step, calendar), null,
+                        profile.isFeatureEnabled(app.today.workspace.ProgressFlag.RECURRENCE_MONTH_YEAR) ? null : TimeComposables.LOCKED_BADGE,
+                        preset.equals(unitRule) || set.equals(unitRule), true, action::invoke, (W.t_2) composer);
+                continue;
+            }
             HistoryScreenKt.optionRow(TimeComposables.describeRecurrence(preset, step, calendar), null, preset.equals(unitRule), true, () -> onChange.invoke(preset), (W.t_2) composer);
         }
     }

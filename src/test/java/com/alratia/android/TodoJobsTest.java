@@ -145,6 +145,38 @@ public class TodoJobsTest extends AppJobs {
         assertNull(task("去游泳").getReminderAt());
     }
 
+    /**
+     * Month and year repeats are a member's: a non-member's "Every month" and "Every year" carry the
+     * lock and show the membership page, and Save stores no rule; a member (the test's own
+     * entitlement: billing answers unpaid) sets each, kept after a new start.
+     */
+    @Test
+    public void monthAndYearRepeatsAreAMembers() throws InterruptedException {
+        addQuickly("明天交房租");
+        tapText("交房租");
+        for (String every : new String[] {"Every month", "Every year"}) {
+            // the lock after the label (its symbol keeps its place)
+            assertEquals(root().dump(), 2, root().findClickable(every).children.size());
+            tapText(every);
+            assertNotNull(root().dump(), root().findByText("Join"));
+            activity.onBackPressed();
+            settle();
+        }
+        tapText("Save");
+        start();
+        assertNull(task("交房租").getRecurrenceRule());
+        app.calendar.ui.CalendarApp.instance.repository.saveEntitlement(
+                new com.alratia.android.app.membership.Entitlement(app.membership.ImportState.ANNUAL, 0L, null, "test"));
+        for (String[] every : new String[][] {{"Every month", "MONTHLY"}, {"Every year", "YEARLY"}}) {
+            tapText("交房租");
+            assertEquals(root().dump(), 1, root().findClickable(every[0]).children.size());
+            tapText(every[0]);
+            tapText("Save");
+            start();
+            assertEquals(every[1], task("交房租").getRecurrenceRule().getKind().name());
+        }
+    }
+
     /** The sheet's Repeat row names the days of a to-do repeating every weekday, and of one on Tuesday and Thursday. */
     @Test
     public void theRepeatRowNamesTheDays() throws InterruptedException {
