@@ -176,6 +176,7 @@ final class Shares {
                 if (body.containsKey("membersCanEdit")) {
                     s.membersCanEdit = Boolean.parseBoolean(str(body, "membersCanEdit"));
                 }
+                settings(s);
                 return wire(s, a);
             case "DELETE ":
                 // the share ends: the others lose it, the owner can still read it once to keep its to-dos (ShareRepository.stopSharing)
@@ -259,6 +260,11 @@ final class Shares {
         return s == null ? null : s.mode;
     }
 
+    boolean completeWhenAll(String shareId) {
+        Share s = shares.get(shareId);
+        return s != null && s.completeWhenAll;
+    }
+
     void forget(Account a) {
         for (Iterator<Share> it = shares.values().iterator(); it.hasNext(); ) {
             Share s = it.next();
@@ -286,11 +292,31 @@ final class Shares {
         s.mode = str(body, "mode");
         s.timeZone = str(body, "timeZone");
         s.sourceId = str(body, "sourceId");
+        s.completeWhenAll = Boolean.parseBoolean(str(body, "completeWhenAll"));
         // a list share names the shared list (its source); a task share its task
         s.listID = "list".equals(s.kind) ? s.sourceId : null;
         shares.put(s.id, s);
         join(s, a, "owner");
+        settings(s);
         return wire(s, a);
+    }
+
+    /**
+     * The share's settings as a row of its own, pulled with its other rows: the app reads them from
+     * its "documents.share_settings" row (SharedTaskStore.loadShareSettings, a ShareSettingsPayload).
+     * Written anew whenever they change.
+     */
+    private void settings(Share s) {
+        TimesServer.Row r = new TimesServer.Row();
+        r.table = "documents.share_settings";
+        r.name = "share_settings";
+        r.payload = obj("kind", s.kind, "sourceId", s.sourceId == null ? "" : s.sourceId, "mode", s.mode, "completeWhenAll", s.completeWhenAll,
+                "membersCanEdit", s.membersCanEdit, "modeRevision", s.modeRevision, "timeZone", s.timeZone == null ? "" : s.timeZone,
+                "ownerMemberNo", s.members.stream().filter(m -> "owner".equals(m.role)).mapToInt(m -> m.memberId).findFirst().orElse(0)).toString();
+        r.modifiedAt = System.currentTimeMillis();
+        r.seq = ++s.seq;
+        s.rows.remove(r.table + "/" + r.name);
+        s.rows.put(r.table + "/" + r.name, r);
     }
 
     private void join(Share s, Account a, String role) {
@@ -379,9 +405,14 @@ final class Shares {
         Share s = shares.get(i.shareId);
         // the preview's count of to-dos (the app shows "%d to-dos"): the share's rows of its tasks table
         long items = s.rows.values().stream().filter(r -> !r.deleted && "tasks".equals(r.table)).count();
+        // a task share's steps ("%d small steps"): its to-do's subtasks, in the to-do's row
+        TimesServer.Row task = "task".equals(s.kind) ? s.rows.get("tasks/" + s.sourceId) : null;
+        JsonElement subtasks = task == null || task.deleted || task.payload == null ? null
+                : ((JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(task.payload)).get("subtasks");
         return obj("id", i.id, "kind", i.kind, "role", i.role, "inviter", person(server.accounts.get(i.inviterId)),
                 "share", present(obj("id", s.id, "kind", s.kind, "title", s.name, "itemCount", items, "peopleCount", s.members.size(),
-                        "mode", s.mode, "completeWhenAll", s.completeWhenAll)),
+                        "mode", s.mode, "completeWhenAll", s.completeWhenAll,
+                        "stepCount", subtasks instanceof JsonArray list ? list.size() : 0)),
                 "createdAt", i.createdAt, "expiresAt", i.expiresAt);
     }
 
@@ -409,9 +440,8 @@ final class Shares {
         if (s.member(a.id) == null) {
             join(s, a, i.role);
         }
-        if ("user".equals(i.kind)) {
-            invites.remove(i.id);
-        }
+        // an invitation is used once, a code as an invitation to a person ("Each code works once")
+        invites.remove(i.id);
         return wire(s, a);
     }
 

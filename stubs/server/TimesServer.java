@@ -212,6 +212,11 @@ public final class TimesServer {
         return shares.mode(shareId);
     }
 
+    /** Whether the share completes when everyone has finished (false when there is no such share). */
+    public synchronized boolean shareCompleteWhenAll(String shareId) {
+        return shares.completeWhenAll(shareId);
+    }
+
     /** Marks an order paid and its account entitled: only a test's own call does this (billing is not rebuilt). */
     public synchronized void markPaid(String orderId) {
         JsonObject order = orders.get(orderId);

@@ -240,7 +240,11 @@ public class ShareStore extends ShareRepository2 {
         preferences.edit().putLong("times.sharing.invitePutOff." + wire.getId(), System.currentTimeMillis()).apply();
     }
 
-    /** Shares a to-do in the chosen mode; the result is the new share's state (ShareResolveCoroutine hands it on). */
+    /**
+     * Shares a to-do in the chosen mode (its wire mode, and completeWhenAll as the create body's flag,
+     * which the first commit's createShare names permanent); the result is the new share's state
+     * (ShareResolveCoroutine hands it on).
+     */
     public final Object shareTask(PlannedTask task, ShareMode mode, V3.c_2 continuation) {
         SuspendStepX2 step;
         if (continuation instanceof SuspendStepX2 && (((SuspendStepX2) continuation).resumeState & Integer.MIN_VALUE) != 0) {
@@ -257,7 +261,7 @@ public class ShareStore extends ShareRepository2 {
                 h4.k_2.g("mode", mode);
                 step.form = task;
                 step.resumeState = 1;
-                result = repository.createShare(task, mode.wireMode(), false, step);
+                result = repository.createShare(task, mode.wireMode(), mode.completeWhenAll(), step);
                 if (result == W3.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -271,7 +275,7 @@ public class ShareStore extends ShareRepository2 {
         return shareState(((com.alratia.core.sharing.ShareWire) result).getId());
     }
 
-    /** Shares a whole checklist (the plan planId, shown as title) in the chosen mode; the result is the new share's state. */
+    /** Shares a whole checklist (the plan planId, shown as title) in the chosen mode (as shareTask); the result is the new share's state. */
     public final Object shareTaskById(String planId, String title, ShareMode mode, V3.c_2 continuation) {
         SuspendStepY step;
         if (continuation instanceof SuspendStepY && (((SuspendStepY) continuation).resumeState & Integer.MIN_VALUE) != 0) {
@@ -288,7 +292,7 @@ public class ShareStore extends ShareRepository2 {
                 h4.k_2.g("title", title);
                 h4.k_2.g("mode", mode);
                 step.resumeState = 1;
-                result = repository.createListShare(planId, title, mode.wireMode(), false, step);
+                result = repository.createListShare(planId, title, mode.wireMode(), mode.completeWhenAll(), step);
                 if (result == W3.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }

@@ -54,6 +54,33 @@ public class SharingJobsTest extends ServerJobs {
         assertTrue(root().dump(), tap(store().findPinnedMember(task.getPlanId()) != null ? "Sharing settings" : "Share checklist"));
     }
 
+    /** The place among the screen's text fields of the to-do sheet's "Add subtask" field: the last beside that prompt. */
+    int addSubtaskField() {
+        java.util.List<LayoutNode> fields = fields();
+        for (int i = fields.size() - 1; i >= 0; i--) {
+            if (fields.get(i).parent.findByText("Add subtask") != null) {
+                return i;
+            }
+        }
+        throw new AssertionError(root().dump());
+    }
+
+    /** The screen's text fields, in order. */
+    java.util.List<LayoutNode> fields() {
+        java.util.List<LayoutNode> found = new java.util.ArrayList<>();
+        fields(root(), found);
+        return found;
+    }
+
+    static void fields(LayoutNode node, java.util.List<LayoutNode> found) {
+        if (node.semantics.containsKey("SetText")) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            fields(child, found);
+        }
+    }
+
     void findInvitationAsMember(String code) throws Exception {
         findInvitation("member@example.org", "the member password", code);
     }
@@ -131,6 +158,17 @@ public class SharingJobsTest extends ServerJobs {
         assertNotNull(root().dump(), root().findByText("Tap the circle to finish me"));
     }
 
+    /** The owner, on a cleared install, signs in and waits for the shared list to be pulled. */
+    void ownerBackWithTheList(PlannedTask shared) throws Exception {
+        clearDataAndRestart();
+        openSettings();
+        signIn("owner@example.org", "the owner password");
+        for (int i = 0; i < 20 && store().findPinnedMember(shared.getPlanId()) == null; i++) {
+            Thread.sleep(200);
+            settle();
+        }
+    }
+
     /** The owner removes the member from the members page's member menu; the member signing in again no longer gets the list. */
     @Test
     public void theOwnerRemovesAMember() throws Exception {
@@ -192,13 +230,29 @@ public class SharingJobsTest extends ServerJobs {
     }
 
     /**
-     * A third person: a code that finds no invitation is refused in the server's words; the right
-     * one's preview counts the share's two people and closes on Cancel.
+     * A third person: a code that finds no invitation, and the code the member used (each code works
+     * once), are refused in the server's words; a new code's preview counts the share's two people
+     * and closes on Cancel.
      */
     @Test
     public void aWrongCodeIsRefusedInWordsAndThePreviewsCancelClosesIt() throws Exception {
         aChecklistSharedByCodeIsPreviewedAndJoinedOnAnotherAccount();
+        PlannedTask shared = tasks().stream().filter(t -> t.getTitle().equals("Swipe me right to focus")).reduce((a, b) -> b).get();
+        ownerBackWithTheList(shared);
+        openChecklistSharing(shared);
+        assertTrue(root().dump(), tap("Invite friends"));
+        assertTrue(root().dump(), tap("Get an invite code"));
+        Thread.sleep(300);
+        settle();
+        String used = code;
+        code = root().findByText("Copy").parent.children.get(0).text.replace(" ", "");
         findInvitation("third@example.org", "the third password", String.format("%06d", (Integer.parseInt(code) + 1) % 1000000));
+        assertNotNull(root().dump(), root().findByText("No invitation has this code."));
+        type(textField(root()), used);
+        assertTrue(root().dump(), tap("Find invitation"));
+        Thread.sleep(300);
+        settle();
+        assertNull(root().dump(), root().findByText("owner@example.org"));
         assertNotNull(root().dump(), root().findByText("No invitation has this code."));
         type(textField(root()), code);
         assertTrue(root().dump(), tap("Find invitation"));
@@ -296,13 +350,24 @@ public class SharingJobsTest extends ServerJobs {
         assertNotNull(root().dump(), root().findByText("No one is blocked"));
     }
 
-    /** A single to-do shared from its sheet ("Share") by code; the member who joins gets that to-do. */
+    /**
+     * A single to-do with two subtasks (added in its sheet) shared from its sheet ("Share") by code:
+     * the member's preview counts its two steps; the member who joins gets that to-do.
+     */
     @Test
     public void aToDoSharedFromItsSheetReachesTheMember() throws Exception {
         openSettings();
         signIn("owner@example.org", "the owner password");
         closePages();
         PlannedTask task = tasks().stream().filter(t -> t.getTitle().equals("Tap the circle to finish me")).findFirst().get();
+        tapText("Tap the circle to finish me");
+        for (String step : new String[] {"Find the circle", "Tap it"}) {
+            int add = addSubtaskField();
+            type(fields().get(add), step);
+            ((kotlin.jvm.functions.Function0<?>) fields().get(add).semantics.get("PerformImeAction")).invoke();
+            settle();
+        }
+        tapText("Save");
         tapText("Tap the circle to finish me");
         tapText("Share");
         assertTrue(root().dump(), tap("Invite friends"));
@@ -313,6 +378,7 @@ public class SharingJobsTest extends ServerJobs {
         assertEquals(root().dump(), 6, code.length());
 
         findInvitationAsMember(code);
+        assertNotNull(root().dump(), root().findByText("Same task · 2 small steps · 1 people"));
         assertTrue(root().dump(), tap("Join"));
         Thread.sleep(300);
         settle();
@@ -408,6 +474,39 @@ public class SharingJobsTest extends ServerJobs {
         assertNotNull(root().dump(), root().findByText("Wait for everyone to finish"));
     }
 
+    /** The owner's Sharing settings line for "Wait for everyone to finish" on (both switches on). */
+    static final String LAST_FINISHES = "It's completed when the last person finishes.";
+
+    /**
+     * Before the list is shared, "Everyone has to finish" and then "Wait for everyone to finish"
+     * turned on: the share is made so (together, completing when everyone has finished), and the
+     * owner's Sharing settings shows it, also after a new start.
+     */
+    @Test
+    public void aChecklistSharedWaitingForEveryoneIsMadeSo() throws Exception {
+        PlannedTask task = tasks().stream().filter(t -> t.getTitle().equals("Swipe me right to focus")).findFirst().get();
+        openSettings();
+        signIn("owner@example.org", "the owner password");
+        openChecklistSharing(task);
+        assertTrue(root().dump(), tap("Everyone has to finish"));
+        assertTrue(root().dump(), tap("Wait for everyone to finish"));
+        assertNotNull(root().dump(), root().findByText(LAST_FINISHES));
+        assertTrue(root().dump(), tap("Invite friends"));
+        assertTrue(root().dump(), tap("Get an invite code"));
+        Thread.sleep(300);
+        settle();
+        String shareId = store().findPinnedMember(task.getPlanId()).shareId;
+        assertEquals("together", server.shareMode(shareId));
+        assertTrue(server.shareCompleteWhenAll(shareId));
+        activity.onBackPressed();
+        settle();
+        assertNotNull(root().dump(), root().findByText(LAST_FINISHES));
+        activity.finish();
+        start();
+        openChecklistSharing(task);
+        assertNotNull(root().dump(), root().findByText(LAST_FINISHES));
+    }
+
     /** A member's preview of a share made "each" names that mode. */
     @Test
     public void aPreviewNamesTheSharesMode() throws Exception {
@@ -418,8 +517,9 @@ public class SharingJobsTest extends ServerJobs {
 
     /**
      * On a plain shared checklist's Sharing settings (no focus-time line) the owner turns "Everyone
-     * has to finish" on, off and on again; the server follows each time, and the member's page
-     * shows it on.
+     * has to finish" on, off and on again, then "Wait for everyone to finish" on, off and on again;
+     * the server and the owner's page follow each time, and the member's page shows both on, also
+     * after a new start.
      */
     @Test
     public void theOwnerChangesASharedChecklistsModeAndTheMemberSeesIt() throws Exception {
@@ -442,7 +542,15 @@ public class SharingJobsTest extends ServerJobs {
             settle();
             assertEquals(root().dump(), mode, server.shareMode(shareId));
         }
-        assertNotNull(root().dump(), root().findByText("Wait for everyone to finish"));
+        // "Wait for everyone to finish" on, off and on: together completing when everyone has finished, each, and so again
+        for (boolean waits : new boolean[] {true, false, true}) {
+            assertTrue(root().dump(), tap("Wait for everyone to finish"));
+            Thread.sleep(300);
+            settle();
+            assertEquals(root().dump(), waits ? "together" : "each", server.shareMode(shareId));
+            assertEquals(root().dump(), waits, server.shareCompleteWhenAll(shareId));
+            assertEquals(root().dump(), waits, root().findByText(LAST_FINISHES) != null);
+        }
 
         clearDataAndRestart();
         openSettings();
@@ -453,7 +561,11 @@ public class SharingJobsTest extends ServerJobs {
         }
         openChecklistSharing(shared);
         assertNull(root().dump(), root().findByText(focusLine));
-        assertNotNull(root().dump(), root().findByText("Wait for everyone to finish"));
+        assertNotNull(root().dump(), root().findByText(LAST_FINISHES));
+        activity.finish();
+        start();
+        openChecklistSharing(shared);
+        assertNotNull(root().dump(), root().findByText(LAST_FINISHES));
     }
 
     /** A to-do's sharing page, before it is shared, is titled for a to-do. */

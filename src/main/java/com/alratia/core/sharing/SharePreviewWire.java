@@ -30,10 +30,12 @@ public final class SharePreviewWire {
     private boolean completeWhenAll;
     /** The share's people, the invite card's "%d people" (the wire's peopleCount). */
     private int peopleCount;
+    /** A task share's steps (its to-do's subtasks), the invite card's "%d small steps" (the wire's stepCount). */
+    private int stepCount;
 
     // Each bit of seenMask marks a field that was present in the decoded input.
     public SharePreviewWire(int seenMask, String id, String kind, String title, int itemCount, int peopleCount,
-            app.sharing.store.ShareMode mode, boolean completeWhenAll) {
+            app.sharing.store.ShareMode mode, boolean completeWhenAll, int stepCount) {
         if (3 != (seenMask & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
         }
@@ -44,6 +46,7 @@ public final class SharePreviewWire {
         this.peopleCount = (seenMask & 16) == 0 ? 0 : peopleCount;
         this.mode = (seenMask & 32) == 0 ? null : mode;
         this.completeWhenAll = (seenMask & 64) != 0 && completeWhenAll;
+        this.stepCount = (seenMask & 128) == 0 ? 0 : stepCount;
     }
 
     public SharePreviewWire(String id, String kind, String title, int itemCount) {
@@ -71,6 +74,9 @@ public final class SharePreviewWire {
         if (output.shouldEncodeElementDefault(descriptor, 6) || self.completeWhenAll) {
             output.encodeBooleanElement(descriptor, 6, self.completeWhenAll);
         }
+        if (output.shouldEncodeElementDefault(descriptor, 7) || self.stepCount != 0) {
+            output.encodeIntElement(descriptor, 7, self.stepCount);
+        }
     }
 
     public final String getId() {
@@ -97,13 +103,14 @@ public final class SharePreviewWire {
         return peopleCount;
     }
 
-    /** The item count under the names the invite card reads: a list's to-dos, a task's steps. */
+    /** The item count under the name the invite card reads for a list: its to-dos. */
     public final int getTodoCount() {
         return itemCount;
     }
 
+    /** A task's steps, as the invite card reads them: its subtasks, not the share's items. */
     public final int getStepCount() {
-        return itemCount;
+        return stepCount;
     }
 
     public final int getItemCount() {
@@ -175,7 +182,7 @@ public final class SharePreviewWire {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.alratia.core.sharing.SharePreviewWire", serializer, 7);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.alratia.core.sharing.SharePreviewWire", serializer, 8);
             desc.addElement("id", false);
             desc.addElement("kind", false);
             desc.addElement("title", true);
@@ -183,6 +190,7 @@ public final class SharePreviewWire {
             desc.addElement("peopleCount", true);
             desc.addElement("mode", true);
             desc.addElement("completeWhenAll", true);
+            desc.addElement("stepCount", true);
             descriptor = desc;
         }
 
@@ -192,7 +200,7 @@ public final class SharePreviewWire {
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE,
-                    BuiltinSerializersKt.getNullable(app.sharing.store.ShareMode.Companion.serializer()), BooleanSerializer.INSTANCE};
+                    BuiltinSerializersKt.getNullable(app.sharing.store.ShareMode.Companion.serializer()), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -217,6 +225,7 @@ public final class SharePreviewWire {
             int peopleCount = 0;
             app.sharing.store.ShareMode mode = null;
             boolean completeWhenAll = false;
+            int stepCount = 0;
             int seenMask = 0;
             while (true) {
                 int index = input.decodeElementIndex(desc);
@@ -252,12 +261,16 @@ public final class SharePreviewWire {
                         completeWhenAll = input.decodeBooleanElement(desc, 6);
                         seenMask |= 64;
                         break;
+                    case 7:
+                        stepCount = input.decodeIntElement(desc, 7);
+                        seenMask |= 128;
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
-            return new SharePreviewWire(seenMask, id, kind, title, itemCount, peopleCount, mode, completeWhenAll);
+            return new SharePreviewWire(seenMask, id, kind, title, itemCount, peopleCount, mode, completeWhenAll, stepCount);
         }
 
         @Override

@@ -18,37 +18,37 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * The request body that shares a list or a task: its kind and title, how members complete it, whether anyone with the link may join, the time zone and the list or task it mirrors.
+ * The request body that shares a list or a task: its kind and title, how members complete it (its mode, and whether it completes when everyone has finished: the sharing screens' ShareMode.completeWhenAll), the time zone and the list or task it mirrors.
  */
 public final class ShareCreateBody {
     public static final ShareCreateBodyCompanion Companion = new ShareCreateBodyCompanion();
     private final ShareKind kind;
     private final String title;
     private final ShareMode mode;
-    private final boolean isPublic;
+    private final boolean completeWhenAll;
     private final String timeZone;
     private final String sourceId;
 
     // Each bit of seenMask marks a field that was present in the decoded input.
-    public ShareCreateBody(int seenMask, ShareKind kind, String title, ShareMode mode, boolean isPublic, String timeZone, String sourceId) {
+    public ShareCreateBody(int seenMask, ShareKind kind, String title, ShareMode mode, boolean completeWhenAll, String timeZone, String sourceId) {
         if (23 != (seenMask & 23)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 23, $serializer.INSTANCE.getDescriptor());
         }
         this.kind = kind;
         this.title = title;
         this.mode = mode;
-        this.isPublic = (seenMask & 8) == 0 ? false : isPublic;
+        this.completeWhenAll = (seenMask & 8) == 0 ? false : completeWhenAll;
         this.timeZone = timeZone;
         this.sourceId = (seenMask & 32) == 0 ? null : sourceId;
     }
 
-    public ShareCreateBody(ShareKind kind, String title, ShareMode mode, boolean isPublic, String timeZone, String sourceId) {
+    public ShareCreateBody(ShareKind kind, String title, ShareMode mode, boolean completeWhenAll, String timeZone, String sourceId) {
         Intrinsics.checkNotNullParameter(kind, "kind");
         Intrinsics.checkNotNullParameter(mode, "mode");
         this.kind = kind;
         this.title = title;
         this.mode = mode;
-        this.isPublic = isPublic;
+        this.completeWhenAll = completeWhenAll;
         this.timeZone = timeZone;
         this.sourceId = sourceId;
     }
@@ -57,8 +57,8 @@ public final class ShareCreateBody {
         output.encodeSerializableElement(descriptor, 0, ShareKind.Companion.serializer(), self.kind);
         output.encodeStringElement(descriptor, 1, self.title);
         output.encodeSerializableElement(descriptor, 2, ShareMode.Companion.serializer(), self.mode);
-        if (output.shouldEncodeElementDefault(descriptor, 3) || self.isPublic != false) {
-            output.encodeBooleanElement(descriptor, 3, self.isPublic);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || self.completeWhenAll != false) {
+            output.encodeBooleanElement(descriptor, 3, self.completeWhenAll);
         }
         output.encodeStringElement(descriptor, 4, self.timeZone);
         if (output.shouldEncodeElementDefault(descriptor, 5) || self.sourceId != null) {
@@ -78,8 +78,8 @@ public final class ShareCreateBody {
         return this.mode;
     }
 
-    public final boolean isPublic() {
-        return this.isPublic;
+    public final boolean getCompleteWhenAll() {
+        return this.completeWhenAll;
     }
 
     public final String getTimeZone() {
@@ -112,7 +112,7 @@ public final class ShareCreateBody {
         if (!Intrinsics.areEqual(this.mode, other.mode)) {
             return false;
         }
-        if (this.isPublic != other.isPublic) {
+        if (this.completeWhenAll != other.completeWhenAll) {
             return false;
         }
         if (!Intrinsics.areEqual(this.timeZone, other.timeZone)) {
@@ -129,7 +129,7 @@ public final class ShareCreateBody {
         int result = (this.kind == null ? 0 : this.kind.hashCode());
         result = result * 31 + (this.title == null ? 0 : this.title.hashCode());
         result = result * 31 + (this.mode == null ? 0 : this.mode.hashCode());
-        result = result * 31 + Boolean.hashCode(this.isPublic);
+        result = result * 31 + Boolean.hashCode(this.completeWhenAll);
         result = result * 31 + (this.timeZone == null ? 0 : this.timeZone.hashCode());
         result = result * 31 + (this.sourceId == null ? 0 : this.sourceId.hashCode());
         return result;
@@ -137,7 +137,7 @@ public final class ShareCreateBody {
 
     @Override
     public String toString() {
-        return "ShareCreateBody(kind=" + this.kind + ", title=" + this.title + ", mode=" + this.mode + ", isPublic=" + this.isPublic + ", timeZone=" + this.timeZone + ", sourceId=" + this.sourceId + ")";
+        return "ShareCreateBody(kind=" + this.kind + ", title=" + this.title + ", mode=" + this.mode + ", completeWhenAll=" + this.completeWhenAll + ", timeZone=" + this.timeZone + ", sourceId=" + this.sourceId + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer {
@@ -151,7 +151,7 @@ public final class ShareCreateBody {
             desc.addElement("kind", false);
             desc.addElement("title", false);
             desc.addElement("mode", false);
-            desc.addElement("isPublic", true);
+            desc.addElement("completeWhenAll", true);
             desc.addElement("timeZone", false);
             desc.addElement("sourceId", true);
             descriptor = desc;
@@ -183,7 +183,7 @@ public final class ShareCreateBody {
             ShareKind kind = null;
             String title = null;
             ShareMode mode = null;
-            boolean isPublic = false;
+            boolean completeWhenAll = false;
             String timeZone = null;
             String sourceId = null;
             int seenMask = 0;
@@ -206,7 +206,7 @@ public final class ShareCreateBody {
                         seenMask |= 4;
                         break;
                     case 3:
-                        isPublic = input.decodeBooleanElement(desc, 3);
+                        completeWhenAll = input.decodeBooleanElement(desc, 3);
                         seenMask |= 8;
                         break;
                     case 4:
@@ -222,7 +222,7 @@ public final class ShareCreateBody {
                 }
             }
             input.endStructure(desc);
-            return new ShareCreateBody(seenMask, kind, title, mode, isPublic, timeZone, sourceId);
+            return new ShareCreateBody(seenMask, kind, title, mode, completeWhenAll, timeZone, sourceId);
         }
 
         @Override
