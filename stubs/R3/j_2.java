@@ -17,6 +17,26 @@ public class j_2<A, B> implements java.io.Serializable {
         this.second = second;
     }
 
+    /**
+     * A pair the first commit made of either class (kotlin.Pair or this one) as this one, its parts
+     * and a list of pairs in it alike; any other value as it is. The readers of pairs hand what
+     * they read through this.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object of(Object value) {
+        if (value instanceof kotlin.Pair) {
+            return new j_2(of(((kotlin.Pair) value).getFirst()), of(((kotlin.Pair) value).getSecond()));
+        }
+        if (value instanceof java.util.List && ((java.util.List) value).stream().anyMatch(item -> item instanceof kotlin.Pair)) {
+            java.util.ArrayList list = new java.util.ArrayList();
+            for (Object item : (java.util.List) value) {
+                list.add(of(item));
+            }
+            return list;
+        }
+        return value;
+    }
+
     public final A getFirst() {
         return d;
     }

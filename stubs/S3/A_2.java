@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 /**
  * Stand-in for kotlin.collections.MapsKt under its minified name (members named roughly in kotlin's
- * alphabetical order); pairs are R3.j_2. It holds the kotlin spellings the other MapsKt names call
+ * alphabetical order); pairs are R3.j_2 (the readers take kotlin.Pair too, R3.j_2.of). It holds the kotlin spellings the other MapsKt names call
  * (they extend it).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -14,9 +14,9 @@ public class A_2 {
     protected A_2() {
     }
 
-    /** getValue(map, key), key first. */
+    /** getValue(map, key), key first; a pair value (of either class) as R3.j_2. */
     public static <T> T A0(Object key, Map map) {
-        return (T) MapsKt.getValue(map, key);
+        return (T) R3.j_2.of(MapsKt.getValue(map, key));
     }
 
     /** mapCapacity. */
@@ -58,8 +58,9 @@ public class A_2 {
             return new LinkedHashMap((Map) source);
         }
         Map map = new LinkedHashMap();
-        for (Object pair : (Iterable) source) {
-            map.put(((R3.j_2) pair).d, ((R3.j_2) pair).e);
+        for (Object item : (Iterable) source) {
+            R3.j_2 pair = (R3.j_2) R3.j_2.of(item);
+            map.put(pair.d, pair.e);
         }
         return map;
     }

@@ -113,8 +113,8 @@ public class RecurrenceRules {
         }
         Integer monthDay = rule.getMonthDay();
         int wanted = monthDay != null ? monthDay : calendar.dayOfMonth(seriesStart);
-        // A month shorter than the wanted day fires on its last day.
-        return dayOfMonth == Math.min(wanted, daysInMonth);
+        // A month shorter than the wanted day fires on its last day; a negative day (-1) is the last day.
+        return dayOfMonth == (wanted < 0 ? daysInMonth : Math.min(wanted, daysInMonth));
     }
 
     /**

@@ -31,6 +31,55 @@ public class QuickAddJobTest extends AppJobs {
         assertNotNull(tree, root().findByText("Tap the circle to finish me"));
     }
 
+    /**
+     * A yearly festival phrase (the festival table's pairs read by the parser) adds its to-do, kept after a new start. The
+     * table's rules (BYMONTH, LUNAR) are ones RecurrenceRuleParser refuses, so the phrase stays in the title, undated.
+     */
+    @Test
+    public void aYearlyFestivalPhraseAddsItsToDo() throws InterruptedException {
+        addQuickly("每年中秋节吃月饼");
+        assertNotNull(root().dump(), task("每年中秋节吃月饼"));
+        start();
+        assertNotNull(root().dump(), root().findByText("每年中秋节吃月饼"));
+    }
+
+    /** "每月最后一天" typed on 14 Apr stores the to-do on Apr 30; completed that day, it comes back on May 31. */
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "R.")
+    public void aLastDayOfTheMonthPhraseRepeatsOnTheLastDay() throws InterruptedException {
+        android.os.SystemClock.setCurrentTimeMillis(java.time.LocalDateTime.of(2027, 4, 14, 9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+        start();
+        addQuickly("每月最后一天交房租");
+        app.planner.PlannedTask rent = task("交房租");
+        assertNotNull(root().dump(), rent);
+        assertEquals("Apr 30", app.ui2.DateLabels.format(rent.getScheduledAt().getSeconds(), "MMM d"));
+        android.os.SystemClock.setCurrentTimeMillis(java.time.LocalDateTime.of(2027, 4, 30, 9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+        start();
+        LayoutNode row = root().findByText("Checklist").parent.findByText("交房租");
+        assertNotNull(root().dump(), row);
+        assertTrue(root().dump(), row.parent.children.get(0).click());
+        settle();
+        String open = null;
+        for (Object item : app.moment.ui3.WidgetSupport.getRepository(activity).tasks) {
+            app.planner.PlannedTask each = (app.planner.PlannedTask) item;
+            if ("交房租".equals(each.getTitle()) && !each.isDone()) {
+                assertNull(open);
+                open = app.ui2.DateLabels.format(each.getScheduledAt().getSeconds(), "MMM d");
+            }
+        }
+        assertEquals("May 31", open);
+    }
+
+    /** The tab bar's "+", the typed title, "Add". */
+    private void addQuickly(String title) throws InterruptedException {
+        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
+        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
+        settle();
+        type(textField(root()), title);
+        assertTrue(root().dump(), root().findClickable("Add").click());
+        settle();
+    }
+
     /** Counts written with 两, 十 and 半 (as the recognizer's pattern takes them) date the to-do: ten days on, two days on, an hour and a half on. */
     @Test
     public void chineseCountsDateTheQuickEntry() throws InterruptedException {
