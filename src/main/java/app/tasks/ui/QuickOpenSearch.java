@@ -68,7 +68,8 @@ public final class QuickOpenSearch {
 
     /** The entries matching the query, best first, as SearchBoxContent's sections (title, results). */
     static List sections(PageGroups groups, String query) {
-        String q = query.trim().toLowerCase(Locale.ROOT);
+        // normalised as the entries' titles and bodies are (single spaces)
+        String q = MomentTextUtils.normalizeText(query).toLowerCase(Locale.ROOT);
         ArrayList result = new ArrayList();
         if (q.isEmpty()) {
             return result;

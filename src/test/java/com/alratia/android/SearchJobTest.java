@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
  * The search job: the main screen's quick open ("Search to-dos and records") opens the search box;
  * a word that one to-do's title holds shows that to-do alone in the results; a cleared query shows
  * the hint again, and the Today page still lists every to-do; a tap on a result closes the box and
- * opens that to-do's sheet. A record is found by the words of its note.
+ * opens that to-do's sheet. A record is found by the words of its note, also with double spaces.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest extends AppJobs {
@@ -53,13 +53,17 @@ public class SearchJobTest extends AppJobs {
     public void aRecordIsFoundByTheWordsOfItsNote() throws InterruptedException {
         assertTrue(root().dump(), root().findByText("Note").parent.parent.click());
         settle();
-        type(textField(root()), "Spotted a kingfisher at the pond");
+        type(textField(root()), "Spotted a  kingfisher at the  pond");
         assertTrue(root().dump(), root().findClickable("Save record").click());
         settle();
         assertTrue(root().dump(), root().findClickable("Search to-dos and records").click());
         settle();
         type(textField(root()), "kingfisher");
         LayoutNode box = textField(root()).parent.parent;
+        assertNotNull(box.dump(), box.findByText("Note: Spotted a kingfisher at the pond"));
+        // a query with the note's double spaces finds it too
+        type(textField(root()), "a  KINGFISHER  at");
+        box = textField(root()).parent.parent;
         assertNotNull(box.dump(), box.findByText("Note: Spotted a kingfisher at the pond"));
     }
 }
