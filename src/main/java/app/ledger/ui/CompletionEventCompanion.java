@@ -152,8 +152,10 @@ public final class CompletionEventCompanion {
     /**
      * A ledger day's entries (LedgerDayRow's DAY rows; the composable's code is nowhere, a guess
      * from its arguments): one row per entry, its name (the record's title in the workspace, else
-     * the task's title) and its time of day; a tap opens the record, or the task's times menu
-     * (TimesMenuContent kind 0: Add time spent, Go to planned day, Open task, Mark incomplete).
+     * the task's title) and its time of day; a tap opens the record, or a done task's times menu
+     * (TimesMenuContent kind 0: Add time spent, Go to planned day, Open task, Mark incomplete). An
+     * open task's menu has the same items but "Mark incomplete" (its action is the completion
+     * toggle; the code holds no menu for an open task).
      */
     public static void renderDayTasks(LedgerCalendarController controller, DragSession session, double day, ProgressLinkCompanion progress,
             double now, W.t_2 composer, int changed) {
@@ -162,7 +164,7 @@ public final class CompletionEventCompanion {
             LedgerReadOnlyEntry entry = (LedgerReadOnlyEntry) item;
             String name = session.g(entry);
             double at = entry.record != null ? entry.record.getOccurredAt() : entry.task.getStart().seconds();
-            composer.Z(-1480418817, entry.identity);
+            composer.Z(entry.record == null && entry.task.isCompleted() ? -1480418818 : -1480418817, entry.identity);
             Object held = composer.P();
             if (held == W.o_2.a) {
                 held = W.c_2.v(Boolean.FALSE);
@@ -180,8 +182,22 @@ public final class CompletionEventCompanion {
                         return R3.z_2.a;
                     }, composer);
             if (entry.record == null) {
+                TaskPayload payload = new TaskPayload(entry.task, entry.task.getScheduledAt());
+                Object items = entry.task.isCompleted() ? new TimesMenuContent(controller, payload, 0)
+                        : (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                            app.ui2.MenuItem open = (app.ui2.MenuItem) scope;
+                            open.addItem(app.today.workspace.LocalizedStrings.localize("Add time spent"), "clock.badge.plus", false, false, false, null, false,
+                                    null, false, new TaskMenuAction(controller, payload, 1), c, 48, 0, 508);
+                            if (payload.plannedDay != null) {
+                                open.addItem(app.today.workspace.LocalizedStrings.localize("Go to planned day"), "calendar", false, false, false, null, false,
+                                        null, false, new PlannerCallback(controller, payload.plannedDay.getTimestamp(), 0), c, 48, 0, 508);
+                            }
+                            open.addItem(app.today.workspace.LocalizedStrings.localize("Open task"), "square.and.pencil", false, false, false, null, false,
+                                    null, false, new TaskMenuAction(controller, payload, 2), c, 48, 0, 508);
+                            return kotlin.Unit.INSTANCE;
+                        };
                 app.ui2.MenuComponents.Menu((Boolean) menu.getValue(), () -> { menu.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, null, 0L, false,
-                        e0.j_2.d(-1370385413, new TimesMenuContent(controller, new TaskPayload(entry.task, entry.task.getScheduledAt()), 0),
+                        e0.j_2.d(-1370385413, items,
                                 (androidx.compose.runtime.Composer) (Object) composer), (androidx.compose.runtime.Composer) (Object) composer, 196656, 28);
             }
             composer.q(false);

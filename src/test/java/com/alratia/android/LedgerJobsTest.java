@@ -338,12 +338,13 @@ public class LedgerJobsTest extends AppJobs {
     public void aToDosTimesMenuAddsTimeSpent() throws InterruptedException {
         WorkspaceState store = planForToday();
         openLedger();
-        // a tap on the ledger's to-do opens its times menu; "Add time spent" opens its time entry
+        // a tap on the ledger's to-do opens its times menu (an open to-do's has no "Mark incomplete"); "Add time spent" opens its time entry
         assertNull(root().dump(), root().findByText("Add time spent"));
         tapText("Tap the circle to finish me");
-        assertNotNull(root().dump(), root().findByText("Mark incomplete"));
-        tapText("Add time spent");
         assertNull(root().dump(), root().findByText("Mark incomplete"));
+        assertNotNull(root().dump(), root().findByText("Open task"));
+        tapText("Add time spent");
+        assertNull(root().dump(), root().findByText("Open task"));
         // 20 minutes typed as its length, then Save keeps it
         type(textField(root().findByText("Minutes").parent), "20");
         tapText("Save");
