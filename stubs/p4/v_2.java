@@ -118,8 +118,9 @@ public class v_2 {
         return StringsKt.equals(a, b, false);
     }
 
+    /** endsWith, case sensitive: a backup's keys ending in ID / IDs (BackupEntry.extractIds). */
     public static boolean matchesKey(String a, String b) {
-        return StringsKt.equals(a, b, false);
+        return StringsKt.endsWith(a, b, false);
     }
 
     public static boolean matchesTitle(String a, String b) {

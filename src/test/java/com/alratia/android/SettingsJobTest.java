@@ -396,9 +396,13 @@ public class SettingsJobTest extends AppJobs {
         settle();
         assertTrue(root().dump(), root().findClickable("Import data").click());
         pick(uri);
+        // replaced: the cleared install's default page has the same id and plans of its own, which the file's to-dos don't name
+        assertTrue(root().dump(), root().findClickable("Replace selected data").click());
         assertTrue(root().dump(), root().findClickable("Import").click());
         settle();
-        assertTrue(root().dump(), root().findClickable("Merge selected data").click());
+        assertTrue(root().dump(), root().findClickable("Replace selected data and restore").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Replace and restore").click());
         settle();
         assertTrue(root().dump(), root().findClickable("OK").click());
         settle();
@@ -407,6 +411,60 @@ public class SettingsJobTest extends AppJobs {
         assertEquals(task, task("Repot the fern"));
         assertTrue(String.valueOf(store.reminders), store.reminders.contains(tag));
         assertEquals(categories, store.visibleCategories.size());
+    }
+
+    /** An import with "Categories and tags" unticked into a cleared install brings in the tags its to-dos name, as references. */
+    @Test
+    public void anImportWithoutTagsKeepsTheTagsItsToDosName() throws Exception {
+        app.today.workspace.TaskWorkspaceKt.findTimeTagID(app.moment.ui3.WidgetSupport.getRepository(activity), "garden", null);
+        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
+        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
+        settle();
+        type(textField(root()), "Repot the fern #garden");
+        assertTrue(root().dump(), root().findClickable("Add").click());
+        settle();
+        java.util.List tags = task("Repot the fern").getTagIDs();
+        assertEquals(String.valueOf(tags), 1, tags.size());
+        java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
+        android.net.Uri uri = android.net.Uri.parse("content://documents/tags.timesbackup");
+        org.robolectric.shadows.ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(activity.getContentResolver());
+        resolver.registerOutputStream(uri, file);
+        resolver.registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(file.toByteArray()));
+        export(uri);
+        for (String name : activity.databaseList()) {
+            activity.deleteDatabase(name);
+        }
+        java.io.File prefs = new java.io.File(activity.getDataDir(), "shared_prefs");
+        for (String name : prefs.list() == null ? new String[0] : prefs.list()) {
+            activity.deleteSharedPreferences(name.replace(".xml", ""));
+        }
+        activity.finish();
+        start();
+        openSettings();
+        assertTrue(root().dump(), root().findClickable("Data and backups").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Import data").click());
+        pick(uri);
+        // replaced: the cleared install's default page has the same id and plans of its own, which the file's to-dos don't name
+        assertTrue(root().dump(), root().findClickable("Categories and tags").click());
+        assertTrue(root().dump(), root().findClickable("Replace selected data").click());
+        settle();
+        // the tag the to-do names comes in as linked data (the archive's scope filter takes it; "Kept as references" counts the merge's own)
+        assertNotNull(root().dump(), root().findByText("Required linked data"));
+        assertTrue(root().dump(), root().findClickable("Import").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Replace selected data and restore").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Replace and restore").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("OK").click());
+        settle();
+        assertEquals(tags, task("Repot the fern").getTagIDs());
+        String names = "";
+        for (Object tag : app.moment.ui3.WidgetSupport.getRepository(activity).reminders) {
+            names += tags.contains(((com.alratia.core.model.TimeTag) tag).getId()) ? ((com.alratia.core.model.TimeTag) tag).getName() : "";
+        }
+        assertEquals(tagNames(), "garden", names);
     }
 
     /** The export's "sha256" is the SHA-256 of its whole payload; a payload edited by hand is refused until its checksum is mended. */
@@ -574,23 +632,28 @@ public class SettingsJobTest extends AppJobs {
 
     @Test
     public void aTagIsAddedRenamedAndRemovedOnTheTagsPage() throws InterruptedException {
+        // a child tag, as a record type editor's Parent tag makes it (AddTagAction), is listed under its parent
+        app.today.workspace.WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        app.today.workspace.TaskWorkspaceKt.findTimeTagID(store, "Herbs", app.today.workspace.TaskWorkspaceKt.findTimeTagID(store, "Garden", null));
         openSettings();
         assertTrue(root().dump(), root().findClickable("Tasks & tags").click());
         settle();
         assertTrue(root().dump(), root().findClickable("Tags").click());
         settle();
+        String page = root().dump();
+        assertTrue(page, page.indexOf("\"Herbs\"") > page.indexOf("\"Garden\"") && page.indexOf("\"Garden\"") > 0);
         // the search row's create button opens the tag editor; the new tag is kept and listed
         assertTrue(root().dump(), root().findByText("Search tags").parent.parent.children.get(1).click());
         settle();
         type(textField(root().findByText("New tag").parent.parent), "Errands");
         assertTrue(root().dump(), root().findClickable("Done").click());
         settle();
-        assertEquals(root().dump(), "[Errands]", tagNames());
+        assertEquals(root().dump(), "[Garden, Herbs, Errands]", tagNames());
         // kept: a new start reads it back
         app.calendar.ui.CalendarApp.instance = null;
         activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
-        assertEquals(root().dump(), "[Errands]", tagNames());
+        assertEquals(root().dump(), "[Garden, Herbs, Errands]", tagNames());
         openSettings();
         assertTrue(root().dump(), root().findClickable("Tasks & tags").click());
         settle();
@@ -602,15 +665,15 @@ public class SettingsJobTest extends AppJobs {
         type(textField(root().findByText("Edit tag").parent.parent), "Chores");
         assertTrue(root().dump(), root().findClickable("Done").click());
         settle();
-        assertEquals(root().dump(), "[Chores]", tagNames());
+        assertEquals(root().dump(), "[Garden, Herbs, Chores]", tagNames());
         assertNotNull(root().dump(), root().findClickable("Chores"));
         // and removed by the editor's "Delete tag"
         assertTrue(root().dump(), root().findClickable("Chores").click());
         settle();
         assertTrue(root().dump(), root().findClickable("Delete tag").click());
         settle();
-        assertEquals(root().dump(), "[]", tagNames());
-        assertNotNull(root().dump(), root().findByText("No tags yet"));
+        assertEquals(root().dump(), "[Garden, Herbs]", tagNames());
+        assertNull(root().dump(), root().findByText("Chores"));
     }
 
     private String tagNames() {
