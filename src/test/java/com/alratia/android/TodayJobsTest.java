@@ -611,6 +611,45 @@ public class TodayJobsTest extends AppJobs {
         assertNotEquals(today, app.ui2.DateLabels.formatDate(task(titles[2]).getScheduledDate().getSeconds(), "yMd"));
     }
 
+    /**
+     * Organize's trash on three overdue to-dos and a daily one's overdue occurrence, "Delete this occurrence only": the three
+     * and that occurrence go, and the daily to-do's next occurrence stays, also after a new start.
+     */
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "R.")
+    public void organizeDeletesOneOccurrenceOfARepeatingToDoAmongOthers() throws InterruptedException {
+        // a daily to-do added two days ago (the app clock, R.q0_2, reads the host's)
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis() - 2 * 86_400_000L);
+        start();
+        addToDo("每天写日记", false);
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        start();
+        String[] titles = {"Return the library books", "Renew the car insurance", "Call the dentist"};
+        for (int i = 0; i < titles.length; i++) {
+            addOverdue(titles[i], i + 1);
+        }
+        double day = task("写日记").getScheduledAt().getSeconds();
+        tapText("Overdue");
+        tapText("Organize");
+        assertEquals(root().dump(), "4", countOf("Move to today"));
+        assertTrue(root().dump(), tab(root(), "Delete").click());
+        settle();
+        tapText("Delete this occurrence only");
+        start();
+        for (String title : titles) {
+            assertNull(title, task(title));
+        }
+        int diaries = 0;
+        for (Object item : app.moment.ui3.WidgetSupport.getRepository(activity).tasks) {
+            app.planner.PlannedTask diary = (app.planner.PlannedTask) item;
+            if ("写日记".equals(diary.getTitle())) {
+                diaries++;
+                assertTrue(String.valueOf(diary), diary.getScheduledAt().getSeconds() > day + 3600 && !diary.isDone());
+            }
+        }
+        assertEquals(1, diaries);
+    }
+
     /** The selection bar's "Move to" puts the picked to-do in the checklist chosen, kept after a new start. */
     @Test
     public void moveToPutsThePickedToDoInAnotherChecklist() throws InterruptedException {

@@ -161,10 +161,11 @@ public final class TaskRecurrenceContext {
 
     /**
      * The constructor with defaults: each bit set in mask leaves that field at its default (3
-     * anchorDate, 4 excludedDates, 7 templateJson, 10 revisions; the others always).
+     * anchorDate, 4 excludedDates, 7 templateJson, 10 revisions; the others always). The excluded
+     * dates' default is the empty list (WorkspaceAction 3 reads and extends it).
      */
     public TaskRecurrenceContext(String seriesId, double seriesStart, double occurrenceDate, List excludedDates, String templateJson, List revisions, int mask) {
-        this(seriesId, seriesStart, occurrenceDate, null, (mask & 16) != 0 ? null : excludedDates, false, null, (mask & 128) != 0 ? null : templateJson, null, null, (mask & 1024) != 0 ? null : revisions);
+        this(seriesId, seriesStart, occurrenceDate, null, (mask & 16) != 0 ? S3.u_2.d : excludedDates, false, null, (mask & 128) != 0 ? null : templateJson, null, null, (mask & 1024) != 0 ? null : revisions);
     }
 
     /**
