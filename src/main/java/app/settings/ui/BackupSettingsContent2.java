@@ -63,7 +63,7 @@ public final class BackupSettingsContent2 implements Lambda3 {
                 UiComposer composer = (UiComposer)composerArg;
                 int changed = (int)(((Integer)changedArg));
                 if(composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    HelpScreens.settingsRow(24582, 14, composer, ComposableLambdas.rememberLambda(485071684, new SwitchLambda(17, this.selection), composer), null, "Changes", null, false);
+                    HelpScreens.settingsRow(24582, 14, composer, ComposableLambdas.rememberLambda(485071684, new app.gesture.ComposeLambdaDispatcher(17, this.selection), composer), null, "Changes", null, false);
                     // Nests a mode-1 instance with the same state to draw the restore card in its
                     // own row.
                     HelpScreens.settingsRow(24576, 15, (W.t_2) composer, ComposableLambdas.rememberLambda(-1001905093, new BackupSettingsContent2(this.category, this.restoreHandler, this.backupRestorer, this.snapshot, this.selection, this.onRestore, this.restoring, this.section), composer), null, null, null, false);

@@ -46,11 +46,9 @@ import app.animation.G1_2;
 
 /**
  * One callback class shared by many call sites; variant picks the behavior, and first/second hold
- * the two captured values whose types depend on that variant. Built with one captured value it is
- * a section body (Function3: scope, composer, changed): variant 17 lists a backup merge's counts
- * (BackupSettingsContent2's "Changes" row; the row labels are guesses).
+ * the two captured values whose types depend on that variant.
  */
-public final class SwitchLambda implements functions.Function1, g4.Function3 {
+public final class SwitchLambda implements functions.Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -59,34 +57,6 @@ public final class SwitchLambda implements functions.Function1, g4.Function3 {
         this.variant = variant;
         this.first = first;
         this.second = second;
-    }
-
-    public SwitchLambda(int variant, Object first) {
-        this(variant, first, null);
-    }
-
-    /** The section body form: variant 17 shows the counts of the captured MergeResult. */
-    @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        W.t_2 composer = (W.t_2) composerArg;
-        int changed = ((Integer) changedArg).intValue();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            app.backup.MergeResult result = (app.backup.MergeResult) this.first;
-            BackupDialogs.infoRow(LocalizedStrings.getString("New"), String.valueOf(result.newCount), null, composer, 6, 4);
-            HelpScreens.settingsAnimatedRow(0, composer);
-            BackupDialogs.infoRow(LocalizedStrings.getString("Updated"), String.valueOf(result.updatedCount), null, composer, 6, 4);
-            HelpScreens.settingsAnimatedRow(0, composer);
-            BackupDialogs.infoRow(LocalizedStrings.getString("Unchanged"), String.valueOf(result.skippedCount), null, composer, 6, 4);
-            HelpScreens.settingsAnimatedRow(0, composer);
-            BackupDialogs.infoRow(LocalizedStrings.getString("Removed"), String.valueOf(result.removedCount), null, composer, 6, 4);
-            HelpScreens.settingsAnimatedRow(0, composer);
-            BackupDialogs.infoRow(LocalizedStrings.getString("Conflicts"), String.valueOf(result.conflictCount), null, composer, 6, 4);
-            HelpScreens.settingsAnimatedRow(0, composer);
-            BackupDialogs.infoRow(LocalizedStrings.getString("Kept as references"), String.valueOf(result.keptCount), null, composer, 6, 4);
-        } else {
-            composer.V();
-        }
-        return R3.Unit.INSTANCE;
     }
 
     @Override

@@ -453,10 +453,13 @@ public class SettingsJobTest extends AppJobs {
         assertTrue(root().dump(), root().findClickable("Categories and tags").click());
         assertTrue(root().dump(), root().findClickable("Replace selected data").click());
         settle();
-        // the tag the to-do names comes in as linked data (the archive's scope filter takes it; "Kept as references" counts the merge's own)
+        // the tag the to-do names comes in as linked data (the archive's scope filter takes it)
         assertNotNull(root().dump(), root().findByText("Required linked data"));
         assertTrue(root().dump(), root().findClickable("Import").click());
         settle();
+        // the Changes card's "Kept for linked data" counts only what the merge itself pulls in: none here, so it is not shown
+        assertNotNull(root().dump(), root().findByText("New items"));
+        assertNull(root().dump(), root().findByText("Kept for linked data"));
         assertTrue(root().dump(), root().findClickable("Replace selected data and restore").click());
         settle();
         assertTrue(root().dump(), root().findClickable("Replace and restore").click());
