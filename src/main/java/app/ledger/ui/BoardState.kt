@@ -128,15 +128,17 @@ class BoardState(val controller: LedgerCalendarController, val density: Float, v
             val result = LinkedHashMap<String, Placement>()
             val store = controller.getTaskStore()
             for (column in 0 until columnCount()) {
-                val from = controller.offsetTime(controller.getCurrentTime(), column)
-                val to = controller.offsetTime(controller.getCurrentTime(), column + 1)
+                // the day's span by the ledger's day-start hour, as its list's (before it, the previous day still shows)
+                val bounds = scheduler.ActionUtils.dayBounds(controller.offsetTime(controller.getCurrentTime(), column), settings.startHour, controller.getConfig().calendar)
+                val from = (bounds.first as ReferenceDate).seconds()
+                val to = (bounds.second as ReferenceDate).seconds()
                 for (item in store.tasks) {
                     val task = item as PlannedTask
                     val start = task.start?.seconds() ?: continue
                     if (task.isHidden || start < from || start >= to ||
                         !app.today.workspace.TaskWorkspaceHelpers.matchesFilter(store, task, controller.getConfig().filterState)) continue
                     val entry = BoardEntry(task)
-                    val top = gridTop().toDouble() + (start - from - settings.startHour * 3600.0) / 3600.0 * hourHeight()
+                    val top = gridTop().toDouble() + (start - from) / 3600.0 * hourHeight()
                     val height = max(Dimens.minEntryHeight.value * density.toDouble(), entry.durationHours * hourHeight().toDouble())
                     result[task.id] = Placement(entry, Area(column * columnWidth().toDouble(), top, columnWidth().toDouble(), height), column, 1, null, null)
                 }

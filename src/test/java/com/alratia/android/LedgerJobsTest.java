@@ -78,6 +78,52 @@ public class LedgerJobsTest extends AppJobs {
     }
 
     @Test
+    public void theTimeGridDrawsAToDoBeforeTheDayStartOnTheListsDay() throws InterruptedException {
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        app.calendar.Calendar calendar = store.calendar();
+        // with a 06:00 start, a to-do at 02:30 after the shown day's midnight is the shown day's
+        double day = scheduler.ActionUtils.adjustToDayStart(store.getCurrentTime(), 6, calendar);
+        double night = calendar.addDays(day, 1);
+        String id = task("Tap the circle to finish me").getId();
+        app.today.workspace.TaskWorkspaceHelpers.scheduleTaskIds(store, Collections.singleton(id),
+                new app.planner.ReferenceDate(night), new app.schedule.AtTime(night + 2.5 * 3600));
+        settle();
+        openLedger();
+        assertTrue(root().findClickable("More").click());
+        settle();
+        tapText("Ledger time range");
+        tapText("6:00");
+        float density = activity.getResources().getDisplayMetrics().density;
+        float hour = 48 * density;
+        // after a new start its box is on the shown day's grid, 20.5 hours below the 06:00 top: a drag from there an hour down moves it to 03:30
+        start();
+        openLedger();
+        LayoutNode grid = root().findByText("Time grid");
+        assertTrue(grid.dump(), grid.findClickable("Tap the circle to finish me").click());
+        settle();
+        assertTrue(grid.swipe(180 * density, 20.5f * hour + 5, 180 * density, 21.5f * hour + 5));
+        settle();
+        assertEquals(night + 3.5 * 3600, task("Tap the circle to finish me").getStart().getSeconds(), 1.0);
+        // back to midnight: it is on its own date's grid at 03:30
+        assertTrue(root().findClickable("More").click());
+        settle();
+        tapText("06:00\u2013next day 06:00");
+        tapText("0:00");
+        start();
+        openLedger();
+        if (!calendar.isSameDay(app.moment.ui3.WidgetSupport.getRepository(activity).getCurrentTime(), night)) {
+            assertTrue(root().findClickable("Next day").click());
+            settle();
+        }
+        grid = root().findByText("Time grid");
+        assertTrue(grid.dump(), grid.findClickable("Tap the circle to finish me").click());
+        settle();
+        assertTrue(grid.swipe(180 * density, 3.5f * hour + 5, 180 * density, 4.5f * hour + 5));
+        settle();
+        assertEquals(night + 4.5 * 3600, task("Tap the circle to finish me").getStart().getSeconds(), 1.0);
+    }
+
+    @Test
     public void theAgendaShowsOneLensAtATime() throws InterruptedException {
         String tree = root().dump();
         // the Today lens: nothing is planned for the day (the page's to-dos have no day)
