@@ -1456,7 +1456,7 @@ public abstract class ChecklistScreens {
      * TodayScreenContent.renderWeekSlider: its pager's page; the selected day starts as today, a
      * tap on a day selects it, a swipe selects that day in another week), each day with the
      * count of its to-dos (the first commit's TaskDayColumns); below it the picked day's section, the first
-     * commit's AnimatedItemsContent (mode 1): its to-dos and "Add to-do", which opens the quick
+     * commit's AnimatedItemsContent (mode 1): the to-dos its cell counts (agendaTasks in the module's range) and "Add to-do", which opens the quick
      * entry for that day (AddTodoAction).
      */
     public static final void scheduleContent(app.planner.TodayWorkspaceModulePlacement placement, FocusClockConfig callbacks,
@@ -1489,13 +1489,9 @@ public abstract class ChecklistScreens {
             shown = W.c_2.v(Boolean.TRUE);
             c.n0(shown);
         }
-        java.util.ArrayList dayTasks = new java.util.ArrayList();
-        for (Object item : store.tasks) {
-            app.planner.PlannedTask task = (app.planner.PlannedTask) item;
-            if (task.getScheduledAt() != null && !task.isHidden() && asDayCalendar(calendar).isSameDay(task.getScheduledAt().getSeconds(), day)) {
-                dayTasks.add(task);
-            }
-        }
+        // the day's to-dos as its cell counts them (TaskDayColumns): the agenda in the module's range
+        java.util.ArrayList dayTasks = new java.util.ArrayList(app.today.workspace.TaskWorkspaceKt.agendaTasks(store, day, placement.getAgendaScope(),
+                app.today.workspace.TaskWorkspaceKt.currentPage(store).getId(), true, true));
         androidx.compose.animation.b_2.c(x.s_2.a, true, null, null, null, null, e0.j_2.d(-785749674,
                 new AnimatedItemsContent(dayTasks, false, (W.a0_2) shown, colors, asDayCalendar(calendar), day, store, actions, placement, callbacks), c),
                 c, 1572870, 18);

@@ -101,6 +101,30 @@ public class PlannerJobTest extends AppJobs {
         assertEquals(root().dump(), Arrays.asList(dayCell, "2"), cell(dayCell));
     }
 
+    /** On a second page, the Planner's picked day lists what its cell counts in the module's range: the page's to-do ("To-dos on this page"), then the first page's too ("To-dos on all pages"). */
+    @Test
+    public void thePickedDaysListKeepsTheModulesRange() throws InterruptedException {
+        double day = addOnAnotherDay("寄圣诞卡");
+        assertTrue(root().dump(), root().findClickable("More").click());
+        settle();
+        tapText("Customize Today");
+        tapText("Add page");
+        activity.onBackPressed();
+        settle();
+        addOnAnotherDay("买花");
+        String dayCell = String.valueOf(app.moment.ui3.WidgetSupport.getRepository(activity).calendar().dayOfMonth(day));
+        for (String range : new String[] {"To-dos on this page", "To-dos on all pages"}) {
+            tapText("Planner");
+            tapAll("To-do range", range, "Back");
+            assertTrue(root().dump(), week().findClickable(dayCell).click());
+            settle();
+            boolean all = range.endsWith("all pages");
+            assertEquals(root().dump(), Arrays.asList(dayCell, all ? "2" : "1"), cell(dayCell));
+            assertNotNull(root().dump(), section().findByText("买花"));
+            assertEquals(root().dump(), all, section().findByText("寄圣诞卡") != null);
+        }
+    }
+
     /** The picked day's section lists its to-dos; a tap on its count hides them, another shows them again. */
     @Test
     public void thePickedDaysCountTogglesItsToDos() throws InterruptedException {
