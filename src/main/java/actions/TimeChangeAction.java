@@ -1,9 +1,8 @@
 package actions;
 
 /**
- * The record card's time range change (app.moment.ui2.RecordCardContent builds kind 3, the only
- * kind): the record starts at the range's start, and a finished record lasts the range's length
- * in whole minutes (at least one); a running timer keeps its length (it ends now).
+ * A guess at the record card's time range change, created by nothing: app.moment.ui2.RecordCardContent
+ * makes the first commit's R.ActionLambda kind 3 (same arguments), which also sets a running timer's length.
  */
 public final class TimeChangeAction implements g4.c_2 {
     public final boolean ongoing;

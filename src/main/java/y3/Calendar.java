@@ -6,8 +6,12 @@ public class Calendar extends c_2 {
         super(zone, firstDayOfWeek);
     }
 
-    /** A picked start snapped to the calendar (R.ActionLambda kind 3, when its flag is set): a guess, the start of its day. */
+    /**
+     * A running timer's picked start snapped to the calendar (R.ActionLambda kind 3, its flag
+     * RecordCardContent's isOngoing): the start of its minute, the whole minutes the range editor
+     * shows and the length counts in.
+     */
     public double snap(double seconds) {
-        return startOfDay(seconds);
+        return Math.floor(seconds / 60.0d) * 60.0d;
     }
 }

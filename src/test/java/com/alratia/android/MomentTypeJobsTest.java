@@ -269,6 +269,41 @@ public class MomentTypeJobsTest extends AppJobs {
         assertEquals(walk.getRecordedTimerSeconds(), saved.getRecordedTimerSeconds());
     }
 
+    /** The minutes of a running Walk's timer. */
+    private int timerMinutes() {
+        return records(type("Walk")).get(0).getTimerSession().getTiming().getCountdownMinutes();
+    }
+
+    /**
+     * A running Walk's Record details (the first commit's R.ActionLambda kind 3 takes its range):
+     * End, start + 30 min, steps 5 min later with its stepper; Save keeps the 35 minutes and the
+     * start (snapped to its minute, not to midnight), after a new start too.
+     */
+    @Test
+    public void aRunningTimersEndStepsAndSaveKeepsTheLength() throws InterruptedException {
+        pinSuggestion("Walk");
+        assertTrue(root().dump(), root().findByText("Walk").parent.parent.click());
+        settle();
+        double start = records(type("Walk")).get(0).getOccurredAt();
+        openLedger();
+        assertTrue(root().dump(), root().findByText("Walk").parent.parent.click());
+        settle();
+        // the End row's stepper: its second button is later
+        assertTrue(root().dump(), root().findByText("End").parent.children.get(2).children.get(1).click());
+        settle();
+        java.time.ZonedDateTime started = java.time.Instant.ofEpochSecond(978307200L + (long) start).atZone(java.time.ZoneId.systemDefault());
+        String end = started.plusMinutes(35).format(java.time.format.DateTimeFormatter.ofPattern("h:mm a", java.util.Locale.US));
+        assertEquals(root().dump(), end, root().findByText("End").parent.children.get(1).text);
+        assertTrue(root().dump(), root().findClickable("Save").click());
+        settle();
+        assertEquals(35, timerMinutes());
+        start();
+        MomentRecord walk = records(type("Walk")).get(0);
+        assertTrue(String.valueOf(walk), walk.isTimerRunning());
+        assertEquals(Math.floor(start / 60) * 60, walk.getOccurredAt(), 0.001);
+        assertEquals(35, timerMinutes());
+    }
+
     /**
      * Record now's quick record card (the first commit's MomentCardContent): numbers typed in the entry of Water, counted
      * "Each addition", show the day's total, and a Done List shows each with its value; a started Walk is the card's record.
