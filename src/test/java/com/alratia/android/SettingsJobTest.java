@@ -683,6 +683,30 @@ public class SettingsJobTest extends AppJobs {
         assertNull(root().dump(), root().findByText("Chores"));
     }
 
+    /** A child tag renamed in its editor keeps its parent (the editor's second value, TimeTag.getColor), also after a new start. */
+    @Test
+    public void aRenamedChildTagKeepsItsParent() throws InterruptedException {
+        app.today.workspace.WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        String garden = app.today.workspace.TaskWorkspaceKt.findTimeTagID(store, "Garden", null);
+        app.today.workspace.TaskWorkspaceKt.findTimeTagID(store, "Herbs", garden);
+        openSettings();
+        assertTrue(root().dump(), root().findClickable("Tasks & tags").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Tags").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Herbs").click());
+        settle();
+        type(textField(root().findByText("Edit tag").parent.parent), "Spices");
+        assertTrue(root().dump(), root().findClickable("Done").click());
+        settle();
+        app.calendar.ui.CalendarApp.instance = null;
+        activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        assertEquals(root().dump(), "[Garden, Spices]", tagNames());
+        Object spices = ((app.today.workspace.WorkspaceState) app.calendar.ui.CalendarApp.instance.getRoot().viewModel).reminders.get(1);
+        assertEquals(String.valueOf(spices), garden, ((com.alratia.core.model.TimeTag) spices).getParentID());
+    }
+
     private String tagNames() {
         java.util.List<String> names = new java.util.ArrayList<>();
         for (Object tag : ((app.today.workspace.WorkspaceState) app.calendar.ui.CalendarApp.instance.getRoot().viewModel).reminders) {

@@ -27,8 +27,6 @@ public final class TimeTag {
     private final Integer sortOrder;
     private final ReferenceDate archivedAt;
     private final String parentID;
-    /** Read by the tag editor (BackupDialogs.showTagEditor) as the tag's colour; nothing in the code sets it (decision 5). */
-    private String color;
 
     // Each bit of seenMask marks a field that was present in the decoded input.
     public TimeTag(int seenMask, String id, String name, Integer sortOrder, ReferenceDate archivedAt, String parentID) {
@@ -80,8 +78,9 @@ public final class TimeTag {
         return this.archivedAt;
     }
 
+    /** The tag editor's (BackupDialogs.showTagEditor) second value: the parent tag's id, as its duplicate check and save read it. */
     public final String getColor() {
-        return color;
+        return this.parentID;
     }
 
     public final String getParentID() {
