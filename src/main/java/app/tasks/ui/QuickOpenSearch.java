@@ -68,7 +68,7 @@ public final class QuickOpenSearch {
 
     /** The entries matching the query, best first, as SearchBoxContent's sections (title, results). */
     static List sections(PageGroups groups, String query) {
-        // normalised as the entries' titles and bodies are (single spaces)
+        // normalised as the entries' bodies are (single spaces), and their titles and steps below
         String q = MomentTextUtils.normalizeText(query).toLowerCase(Locale.ROOT);
         ArrayList result = new ArrayList();
         if (q.isEmpty()) {
@@ -78,9 +78,10 @@ public final class QuickOpenSearch {
         ArrayList<Object[]> hits = new ArrayList<>();
         for (Object group : groups.groups) {
             MomentUiState entry = (MomentUiState) group;
-            int score = entry.footer.matchScore(q, compact);
+            // the shown title and steps stay as typed
+            int score = new TitleSortKey(MomentTextUtils.normalizeText(entry.header.title)).matchScore(q, compact);
             for (Object line : entry.lines) {
-                score = Math.max(score, ((TitleSortKey) ((R3.j_2) line).second).matchScore(q, compact));
+                score = Math.max(score, new TitleSortKey(MomentTextUtils.normalizeText((String) ((R3.j_2) line).first)).matchScore(q, compact));
             }
             if (score == 0 && entry.header.body.toLowerCase(Locale.ROOT).contains(q)) {
                 score = 40;

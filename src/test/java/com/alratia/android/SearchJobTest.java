@@ -48,6 +48,26 @@ public class SearchJobTest extends AppJobs {
         assertEquals(tree, "Tap the circle to finish me", textField(root()).semantics.get("EditableText"));
     }
 
+    /** A to-do titled with double spaces is found by its whole title and by two of its words, and listed as typed. */
+    @Test
+    public void aDoubleSpacedToDoTitleIsFoundByItsWords() throws InterruptedException {
+        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
+        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
+        settle();
+        type(textField(root()), "Tape  the   box");
+        assertTrue(root().dump(), root().findClickable("Add").click());
+        settle();
+        assertNotNull(task("Tape  the   box"));
+        assertTrue(root().dump(), root().findClickable("Search to-dos and records").click());
+        settle();
+        for (String query : new String[] {"Tape  the   box", "the box"}) {
+            type(textField(root()), query);
+            // the results, below the query's row (which shows the query itself)
+            LayoutNode results = textField(root()).parent.parent.children.get(2);
+            assertNotNull(query + "\n" + results.dump(), results.findByText("Tape  the   box"));
+        }
+    }
+
     /** A Note record is found by a word of its note and listed by its title: the type's name with the note. */
     @Test
     public void aRecordIsFoundByTheWordsOfItsNote() throws InterruptedException {
