@@ -172,7 +172,7 @@ public abstract class ChecklistScreens {
     }
 
     /** Rating a record template (ComposeLambdaHost 28): one row per rating 1 to 5; a tap hands the rating to onRate. */
-    public static final void rateTemplate(com.alratia.core.model.MomentRecordTemplate template, functions.Function1 onRate,
+    public static final void rateTemplate(com.alratia.core.model.MomentRecordTemplate template, g4.Function1 onRate,
             runtime.Composer composer, int changed) {
         app.gesture.PlainRows.caption(template.getTitle(), composer);
         for (int rating = 1; rating <= 5; rating++) {
@@ -1130,8 +1130,8 @@ public abstract class ChecklistScreens {
     }
 
     /** A record template's rating input (MomentCardContent): as rateTemplate. */
-    public static final void ratingInput(com.alratia.core.model.MomentRecordTemplate template, Object onRate, W.t_2 composer, int changed) {
-        rateTemplate(template, (functions.Function1) onRate, (runtime.Composer) (Object) composer, changed);
+    public static final void ratingInput(com.alratia.core.model.MomentRecordTemplate template, g4.Function1 onRate, W.t_2 composer, int changed) {
+        rateTemplate(template, onRate, (runtime.Composer) (Object) composer, changed);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.planner.PlannedTask;
 
-import app.today.workspace.CompletionEventEntry;
+import app.today.workspace.DoneListEntry;
 import app.today.workspace.TaskWorkspaceKt;
 import app.today.workspace.WorkspaceState;
 
@@ -82,10 +82,10 @@ public final class TaskEventHandler implements functions.Function1 {
                 this.store.pushContent(new e0.e_2(content, true, -1535477286));
                 return z_2.a;
             case 2:
-                CompletionEventEntry completionEventEntry = (CompletionEventEntry) obj;
+                DoneListEntry completionEventEntry = (DoneListEntry) obj;
                 int i3 = MainActivity.launchCount;
                 WorkspaceState state = (WorkspaceState) this.holder.getRoot().viewModel;
-                CompletionEvent completionEvent = completionEventEntry.event;
+                CompletionEvent completionEvent = completionEventEntry.completion;
                 // A completion event takes precedence over a moment; an entry with neither does
                 // nothing.
                 if (completionEvent != null) {
@@ -94,7 +94,7 @@ public final class TaskEventHandler implements functions.Function1 {
                     // title.
                     ByteArrayUtils.showDialog(this.store, new DialogState(state.findTask(completionEvent.getTaskID()), (title = completionEvent.getTitle()) == null ? TaskWorkspaceKt.currentList(state).getTitle() : title, null, completionEvent, null, null, null, null, null, null, null, null, null, 32740));
                 } else {
-                    MomentRecord momentRecord = completionEventEntry.moment;
+                    MomentRecord momentRecord = completionEventEntry.record;
                     if (momentRecord != null) {
                         ChartKt.presentRecord(this.store, state, momentRecord);
                     }

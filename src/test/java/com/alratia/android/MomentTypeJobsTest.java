@@ -183,6 +183,35 @@ public class MomentTypeJobsTest extends AppJobs {
         assertEquals("Call the plumber", ((MomentRecord) store().categories.get(0)).getNote());
     }
 
+    /** Record now's rating tiles, Mood's and a type of one's own (Sleep): a tapped rating is recorded (the first commit's TaskActionLambda 19) and the entry closes; kept after a new start. */
+    @Test
+    public void aRatingTileRecordsTheTappedRating() throws InterruptedException {
+        openQuickRecords();
+        assertTrue(root().dump(), root().findClickable("New record type").click());
+        settle();
+        type(textFields().get(0), "Sleep");
+        assertTrue(root().dump(), root().findClickable("Recording method").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Rating").click());
+        settle();
+        headerButton("Edit event", "Done");
+        headerButton("Quick records", "Done");
+        String[][] taps = {{"Mood", "4"}, {"Sleep", "2"}};
+        for (String[] tap : taps) {
+            assertTrue(root().dump(), root().findByText(tap[0]).parent.parent.click());
+            settle();
+            assertTrue(root().dump(), root().findClickable(tap[1]).click());
+            settle();
+            assertNull(root().dump(), root().findClickable("5"));
+        }
+        start();
+        for (String[] tap : taps) {
+            List<MomentRecord> rated = records(type(tap[0]));
+            assertEquals(String.valueOf(rated), 1, rated.size());
+            assertEquals(Integer.valueOf(tap[1]), rated.get(0).getRating());
+        }
+    }
+
     /** The Note type's history: its Record panel takes a note, and the field's send button records it. */
     @Test
     public void theHistorysRecordPanelRecordsANote() throws InterruptedException {

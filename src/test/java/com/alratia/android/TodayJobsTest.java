@@ -333,6 +333,34 @@ public class TodayJobsTest extends AppJobs {
         assertNotNull(root().dump(), textNode(textNode(root(), "Done List").parent, "Walk"));
     }
 
+    /**
+     * The Done List's row menu (SettingsComposable 7): a record's "Edit" opens its Record details, a to-do's "Edit completion"
+     * opens the to-do (the first commit's TaskEventHandler 2, handed the row's DoneListEntry).
+     */
+    @Test
+    public void theDoneListsEditOpensTheRecordAndEditCompletionTheToDo() throws InterruptedException {
+        addModule("Done List");
+        activity.onBackPressed();
+        settle();
+        assertTrue(root().dump(), root().findByText("Coffee").parent.parent.click());
+        settle();
+        assertTrue(root().dump(), root().findByText("Tap the circle to finish me").parent.children.get(0).click());
+        settle();
+        LayoutNode coffee = textNode(textNode(root(), "Done List").parent, "Coffee");
+        while (!coffee.click()) {
+            coffee = coffee.parent;
+        }
+        settle();
+        tapText("Edit");
+        assertNotNull(root().dump(), textNode(root().findByText("Record details").parent.parent.parent, "Coffee"));
+        activity.onBackPressed();
+        settle();
+        tapText("Tap the circle to finish me");
+        tapText("Edit completion");
+        // the to-do's editor: its title field above Notes and Add subtask
+        assertNotNull(root().dump(), textNode(root().findByText("Add subtask").parent, "Tap the circle to finish me"));
+    }
+
     /** The checklist modules of the current page. */
     private java.util.List<app.planner.TodayWorkspaceModulePlacement> checklists() {
         java.util.List<app.planner.TodayWorkspaceModulePlacement> found = new java.util.ArrayList<>();
