@@ -85,7 +85,7 @@ public final class WeekReviewState {
                     } else {
                         WorkspaceState timerViewModel2 = this.store;
                         h4.k_2.g("store", timerViewModel2);
-                        if (app.today.workspace.TaskWorkspaceHelpers.matchesTaskInWorkspace(timerViewModel2, plannedTask, this.scope.filter)) {
+                        if (app.today.workspace.TaskWorkspaceHelpers.matchesFilter(timerViewModel2, plannedTask, this.scope.filter)) {
                             double seconds2 = referenceDateS.getSeconds();
                             double seconds3 = plannedTask.getDurationMinutes() * 60.0 + referenceDateS.getSeconds();
                             ReviewInterval reviewInterval = this.scope.interval;

@@ -80,6 +80,34 @@ public class ReviewJobTest extends AppJobs {
         assertEquals(root().dump(), "2", coffeeCount());
     }
 
+    /** Three half-hour to-dos today, one of Work, one of its child Calls, one untagged: with Work picked, Planned counts the first two. */
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "R.")
+    public void plannedCountsOnlyThePickedTagsToDos() throws InterruptedException {
+        android.os.SystemClock.setCurrentTimeMillis(at(2026, 12, 16, 9, 0));
+        start();
+        app.today.workspace.WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        app.today.workspace.TaskWorkspaceKt.findTimeTagID(store, "Calls", app.today.workspace.TaskWorkspaceKt.findTimeTagID(store, "Work", null));
+        for (String title : new String[] {"今天下午1点开会 #Work", "今天下午3点打电话 #Calls", "今天下午5点买菜"}) {
+            LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
+            assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
+            settle();
+            type(textField(root()), title);
+            assertTrue(root().dump(), root().findClickable("Add").click());
+            settle();
+        }
+        openReview();
+        tapText("Week");
+        assertEquals(root().dump(), "1.5h", root().findByText("Planned").parent.children.get(0).text);
+        assertTrue(root().dump(), tab(root(), "Filter").click());
+        settle();
+        LayoutNode workRow = FocusModesJobTest.last(root(), "Work").parent.parent;
+        assertTrue(workRow.dump(), workRow.children.get(0).click());
+        settle();
+        tapAll("Done");
+        assertEquals(root().dump(), "1h", root().findByText("Planned").parent.children.get(0).text);
+    }
+
     /** Whether the templates card lists Coffee (a filtered card leaves out templates without records). */
     private boolean coffeeShown() {
         LayoutNode templates = root().findByText("Templates");
