@@ -173,7 +173,7 @@ final class Shares {
                 if (body.containsKey("completeWhenAll")) {
                     s.completeWhenAll = Boolean.parseBoolean(str(body, "completeWhenAll"));
                 }
-                if (body.containsKey("membersCanEdit")) {
+                if (str(body, "membersCanEdit") != null) {
                     s.membersCanEdit = Boolean.parseBoolean(str(body, "membersCanEdit"));
                 }
                 settings(s);

@@ -568,6 +568,48 @@ public class SharingJobsTest extends ServerJobs {
         assertNotNull(root().dump(), root().findByText(LAST_FINISHES));
     }
 
+    /**
+     * After the owner turns "Everyone has to finish" on, the member adds a to-do to the shared list and renames it in its
+     * sheet; the rename reaches the owner (a mode switch leaves the members' editing as it was).
+     */
+    @Test
+    public void aMembersRenameAfterAModeSwitchReachesTheOwner() throws Exception {
+        aChecklistSharedByCodeIsPreviewedAndJoinedOnAnotherAccount();
+        PlannedTask shared = tasks().stream().filter(t -> t.getTitle().equals("Swipe me right to focus")).reduce((a, b) -> b).get();
+        ownerBackWithTheList(shared);
+        openChecklistSharing(shared);
+        assertTrue(root().dump(), tap("Everyone has to finish"));
+        Thread.sleep(300);
+        settle();
+        clearDataAndRestart();
+        openSettings();
+        signIn("member@example.org", "the member password");
+        for (int i = 0; i < 20 && store().findPinnedMember(shared.getPlanId()) == null; i++) {
+            Thread.sleep(200);
+            settle();
+        }
+        closePages();
+        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
+        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
+        settle();
+        type(textField(root()), "Buy bulbs @Check");
+        assertTrue(root().dump(), root().findClickable("@Today/Checklist").click());
+        settle();
+        assertTrue(root().dump(), tap("Add"));
+        push();
+        tapText("Buy bulbs");
+        type(fields().get(0), "Buy LED bulbs");
+        assertTrue(root().dump(), tap("Save"));
+        push();
+        ownerBackWithTheList(shared);
+        for (int i = 0; i < 20 && task("Buy LED bulbs") == null; i++) {
+            Thread.sleep(200);
+            settle();
+        }
+        assertNotNull(String.valueOf(tasks()), task("Buy LED bulbs"));
+        assertEquals(shared.getPlanId(), task("Buy LED bulbs").getPlanId());
+    }
+
     /** A to-do's sharing page, before it is shared, is titled for a to-do. */
     @Test
     public void aToDosSharingPageIsTitledForAToDo() throws Exception {
