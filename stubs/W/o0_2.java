@@ -19,10 +19,13 @@ public final class o0_2 implements runtime.CompositionLocalMap, runtime.Persiste
         this.values = values;
     }
 
-    /** The value provided for local, or its default. */
+    /** The value provided for local, or its default (a computed local's, computed from this map). */
     public Object read(runtime.CompositionLocal local) {
         if (values.containsKey(local)) {
             return values.get(local);
+        }
+        if (local instanceof androidx.compose.runtime.ComputedProvidableCompositionLocal) {
+            return ((androidx.compose.runtime.ComputedProvidableCompositionLocal) local).computeIn(this::read);
         }
         return local.defaultValue();
     }

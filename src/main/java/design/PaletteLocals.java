@@ -1,12 +1,9 @@
 package design;
 
-import app.ui2.ThemeSettings;
-import app.ui2.TimesColors;
-
 /**
- * The CompositionLocal of the design Palette. Where no screen provides one, the palette of the
- * default light theme is used, as ThemeDefaults does for TimesColors.
+ * The screen's palette local, which MainScreenKt reads as a TimesColors (its CalendarContent and the tab
+ * pill's U2.P_2 kind 6 take one): another name of the theme's local ThemeDefaults.theme.
  */
 public final class PaletteLocals {
-    public static final W.a1_2 palette = new W.a1_2((g4.a_2) () -> new Palette(TimesColors.Companion.colorsForAccent(ThemeSettings.DEFAULT, false)));
+    public static final W.a1_2 palette = app.ui2.ThemeDefaults.theme;
 }

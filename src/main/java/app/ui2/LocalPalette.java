@@ -1,9 +1,9 @@
 package app.ui2;
 
 /**
- * The CompositionLocal of the settings rows' Palette. Where no screen provides one, the palette of
- * the default light theme is used, as ThemeDefaults does for TimesColors.
+ * The CompositionLocal of the settings rows' Palette: where no screen provides one, the Palette of the
+ * theme that the reader sees (ThemeDefaults.theme, which ThemeSurfaceContent provides).
  */
 public final class LocalPalette {
-    public static final W.a1_2 local = new W.a1_2((g4.a_2) () -> new Palette(TimesColors.Companion.colorsForAccent(ThemeSettings.DEFAULT, false)));
+    public static final W.a1_2 local = new androidx.compose.runtime.ComputedProvidableCompositionLocal(currentValue -> new Palette((TimesColors) currentValue.apply(ThemeDefaults.theme)));
 }

@@ -59,7 +59,7 @@ import theme.surface.SurfaceModifiers;
  */
 public final class CalendarContent implements Function3 {
     public final W.a0_2 modeState;
-    public final design.Palette metrics;
+    public final TimesColors metrics;
     public final design.LayerBackdrop scrollState;
     public final Tab mode;
     public final boolean expanded;
@@ -70,7 +70,7 @@ public final class CalendarContent implements Function3 {
     public final ActionBarState onSettings;
     public final MutableState showHint;
 
-    public CalendarContent(W.a0_2 mutableState, design.Palette timesColors, design.LayerBackdrop dualLayerPair, Tab task, boolean z, WorkspaceState navigator, CalendarApp calendarApp, ActionBarState reviewInterval, MutableState mutableState2, ActionBarState reviewInterval2, MutableState mutableState3) {
+    public CalendarContent(W.a0_2 mutableState, TimesColors timesColors, design.LayerBackdrop dualLayerPair, Tab task, boolean z, WorkspaceState navigator, CalendarApp calendarApp, ActionBarState reviewInterval, MutableState mutableState2, ActionBarState reviewInterval2, MutableState mutableState3) {
         this.modeState = mutableState;
         this.metrics = timesColors;
         this.scrollState = dualLayerPair;
@@ -128,7 +128,7 @@ public final class CalendarContent implements Function3 {
             }
             ComposerUtils.launchedEffect(composer, (Function2) rememberedEffect, valueOf);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            TimesColors timesColors = this.metrics.colors;
+            TimesColors timesColors = this.metrics;
             i0.p_2 background = SurfaceModifiers.background(timesColors.canvas, ModifierCompanion.instance);
             Tab task3 = this.mode;
             boolean z = this.expanded;

@@ -34,7 +34,7 @@ import app.ui2.GlassStyle;
 import design.LayerBackdrop;
 import design.Messenger;
 import design.MessengerLocals;
-import design.Palette;
+import app.ui2.TimesColors;
 import design.PaletteLocals;
 import design.Shapes;
 
@@ -61,7 +61,7 @@ public abstract class MainScreenKt {
         // Skips the body only when every parameter is reported unchanged; otherwise the whole tab
         // bar is recomposed.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Palette palette = (Palette) composer.k(PaletteLocals.palette);
+            TimesColors palette = (TimesColors) composer.k(PaletteLocals.palette);
             // The Review tab is only offered when enabled.
             ArrayList tabs = S3.m_2.N0(n2.s_2.J(new R3.p_2[]{new R3.p_2(Tab.TODAY, "Today", "house"),
                     new R3.p_2(Tab.LEDGER, "Time ledger", "calendar")}),
@@ -260,7 +260,7 @@ public abstract class MainScreenKt {
         int dirty = (composer.g(actions) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             WorkspaceState repository = ((SyncStatus) composer.k(SyncStateFlows.localSyncStatus)).store;
-            Palette palette = (Palette) composer.k(PaletteLocals.palette);
+            TimesColors palette = (TimesColors) composer.k(PaletteLocals.palette);
             Object[] noInputs = new Object[0];
             Object tabInit = composer.P();
             W.V_2 empty = W.o_2.a;
@@ -448,7 +448,7 @@ public abstract class MainScreenKt {
         }
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.g(modifier) ? 2048 : 1024) : dirty;
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            Palette palette = (Palette) composer.k(PaletteLocals.palette);
+            TimesColors palette = (TimesColors) composer.k(PaletteLocals.palette);
             Object widthSlot = composer.P();
             W.V_2 empty = W.o_2.a;
             // Holds the measured strip width in pixels and starts at 0 until the first layout
@@ -681,7 +681,7 @@ public abstract class MainScreenKt {
                 W.c_2.B(composer, H0.j_2.d, cellMaterialized);
                 // The selected tab uses the accent color; the others use the foreground color at
                 // 82% alpha.
-                long tint = selected ? palette.accent : p0.u_2.b(0.82F, palette.foreground);
+                long tint = selected ? palette.primary : p0.u_2.b(0.82F, palette.foreground);
                 float iconSize = Dimens.iconSize;
                 boolean tintChanged = composer.h(selected) | composer.g(lens);
                 Object iconLayer = composer.P();
@@ -732,7 +732,7 @@ public abstract class MainScreenKt {
     }
 
     public static final i0.p_2 glassBackground(i0.p_2 modifier, Backdrop backdrop, W.t_2 composer, int changed) {
-        Palette palette = (Palette) composer.k(PaletteLocals.palette);
+        TimesColors palette = (TimesColors) composer.k(PaletteLocals.palette);
         long baseColor = p0.u_2.b;
         // The border is more opaque in dark mode: 0.2 alpha there versus 0.08 in light mode.
         long borderColor = p0.u_2.b(palette.isDark ? 0.19999999F : 0.08F, baseColor);

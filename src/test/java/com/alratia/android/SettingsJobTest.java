@@ -52,6 +52,73 @@ public class SettingsJobTest extends AppJobs {
         assertNotNull(tree, root().findByText("Default \u00b7 Dark"));
         // applied: the app's colours are the dark ones, so the system bars turn to light icons
         assertFalse(lightBars());
+        // drawn, also after a new start: Today's page and its tab bar, and the record type editor's rows
+        start();
+        app.ui2.TimesColors dark = app.calendar.ui.CalendarApp.instance.widgetRepo.colorsFor(true);
+        assertEquals(root().dump(), dark.canvas, pageFill());
+        assertEquals(0.2f, tabBarBorderAlpha(), 0.01f);
+        assertTrue(root().dump(), tab(root(), "Add quick record").click());
+        settle();
+        tapAll("New record type");
+        assertEquals(root().dump(), dark.card, fillBehind(root().findByText("Recording method")));
+        // back to Light, the page and the tab bar are light again
+        activity.onBackPressed();
+        settle();
+        activity.onBackPressed();
+        settle();
+        openSettings();
+        tapAll("Appearance", "Dark", "Light", "Back", "Back");
+        assertEquals(root().dump(), app.calendar.ui.CalendarApp.instance.widgetRepo.colorsFor(false).canvas, pageFill());
+        assertEquals(0.08f, tabBarBorderAlpha(), 0.01f);
+    }
+
+    /** The fill of Today's page: the first background in the tree. */
+    private long pageFill() {
+        return firstFill(root());
+    }
+
+    private static Long firstFill(LayoutNode node) {
+        for (androidx.compose.ui.Modifier.Element element : node.modifier.elements()) {
+            if (element instanceof androidx.compose.foundation.BackgroundElement) {
+                return ((androidx.compose.foundation.BackgroundElement) element).color;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            Long fill = firstFill(child);
+            if (fill != null) {
+                return fill;
+            }
+        }
+        return null;
+    }
+
+    /** The fill of the nearest node around this one that paints a background. */
+    private static long fillBehind(LayoutNode node) {
+        for (LayoutNode at = node; at != null; at = at.parent) {
+            for (androidx.compose.ui.Modifier.Element element : at.modifier.elements()) {
+                if (element instanceof androidx.compose.foundation.BackgroundElement) {
+                    return ((androidx.compose.foundation.BackgroundElement) element).color;
+                }
+            }
+        }
+        throw new AssertionError(String.valueOf(node));
+    }
+
+    /** The alpha of the tab bar's glass border (stronger in dark mode), once its selection pill is drawn. */
+    @SuppressWarnings("unchecked")
+    private float tabBarBorderAlpha() {
+        LayoutNode strip = tab(root(), "Time ledger").parent.parent;
+        for (androidx.compose.ui.Modifier.Element element : strip.children.get(0).modifier.elements()) {
+            if (element instanceof androidx.compose.ui.draw.DrawElement) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) ((androidx.compose.ui.draw.DrawElement) element).block).invoke(new drawing.DrawingScope());
+            }
+        }
+        for (androidx.compose.ui.Modifier.Element element : strip.modifier.elements()) {
+            if (element instanceof androidx.compose.foundation.BorderElement) {
+                return androidx.compose.ui.graphics.Color.alpha(((androidx.compose.foundation.BorderElement) element).color);
+            }
+        }
+        throw new AssertionError(root().dump());
     }
 
     /**
@@ -920,7 +987,10 @@ public class SettingsJobTest extends AppJobs {
         assertEquals(light.getElementColors(), imported.getElementColors());
     }
 
-    /** The Background tab's Solid color, Glow and Wallpaper each give that fill, kept when saved, and show their own section. */
+    /**
+     * The Background tab's Solid color, Glow and Wallpaper each give that fill, kept when saved, and show their own section;
+     * picked, a Glow theme leaves Today's page unpainted and a Solid one paints it in the page colour picked.
+     */
     @Test
     public void theBackgroundTabsFillKindsGiveTheirFill() throws InterruptedException {
         member();
@@ -932,15 +1002,27 @@ public class SettingsJobTest extends AppJobs {
         tapAll("Save");
         app.calendar.ui.ThemeRepository themes = app.calendar.ui.CalendarApp.instance.widgetRepo;
         assertEquals(theme.surface.FillKind.AURA, ((com.alratia.android.app.theme.CustomTheme) themes.customThemes().get(0)).getLight().getBackgroundMode());
-        tapAll("Edit Custom theme 1", "Wallpaper");
+        // picked: Today's page is not painted over the glow
+        tapAll("Custom theme 1", "Back", "Back");
+        assertEquals(root().dump(), 0f, androidx.compose.ui.graphics.Color.alpha(pageFill()), 0f);
+        openSettings();
+        tapAll("Appearance", "Edit Custom theme 1", "Wallpaper");
         assertNull(root().dump(), root().findByText("Color under the glow"));
         assertNull(root().dump(), root().findByText("Page fill in solid color mode"));
         tapAll("Save");
         assertEquals(theme.surface.FillKind.WALLPAPER, ((com.alratia.android.app.theme.CustomTheme) themes.customThemes().get(0)).getLight().getBackgroundMode());
         tapAll("Edit Custom theme 1", "Solid color");
         assertNotNull(root().dump(), root().findByText("Page fill in solid color mode"));
+        pickSwatch("Background color", 4);
         tapAll("Save");
-        assertEquals(theme.surface.FillKind.SOLID, ((com.alratia.android.app.theme.CustomTheme) themes.customThemes().get(0)).getLight().getBackgroundMode());
+        com.alratia.android.app.theme.CustomThemeStyle solid = ((com.alratia.android.app.theme.CustomTheme) themes.customThemes().get(0)).getLight();
+        assertEquals(theme.surface.FillKind.SOLID, solid.getBackgroundMode());
+        // the page colour picked is Today's page colour; back to the default theme, the default one
+        tapAll("Back", "Back");
+        assertEquals(root().dump(), solid.getCanvas().toColorLong(), pageFill());
+        openSettings();
+        tapAll("Appearance", "Default", "Back", "Back");
+        assertEquals(root().dump(), app.ui2.TimesColors.Companion.colorsForAccent(app.ui2.ThemeSettings.DEFAULT, false).canvas, pageFill());
     }
 
     private static long picked(java.util.Map colors, String key) {
