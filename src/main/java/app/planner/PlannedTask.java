@@ -1179,11 +1179,13 @@ public final class PlannedTask {
     public final boolean tracksProgress() { return isProgressTracked(); }
 
     /**
-     * A skipped (abandoned) occurrence: the first commit's next-occurrence, abandon, restore and
-     * session-end callers pair it with done as a finished occurrence (a reading of those callers).
+     * A recurring template: a repeating task that is no occurrence of a series yet (a rule, no
+     * recurrence context), what the first commit's callers name it (createNextOccurrence's
+     * "recurring template", completeRecurringTask's "Templates ... are ignored", tasksOn's
+     * isRecurringTemplate); a stored occurrence, open, done or skipped, is none.
      * A task repeats when it has a recurrence rule.
      */
-    public final boolean isRecurring() { return isSkipped(); }
+    public final boolean isRecurring() { return getRecurrenceRule() != null && getRecurrenceContext() == null; }
     public final TaskRecurrenceRule getRule() { return getRecurrenceRule(); }
 
     /** Members under the names their callers use. */
@@ -1518,7 +1520,7 @@ public final class PlannedTask {
     /** Whether the task has a fixed time of day (a FIXED schedule). */
     public final boolean isTimed() { return getScheduleType() == TaskScheduleType.FIXED; }
     /** A skipped occurrence, under the name the circle's tap reads (its branch restores the occurrence). */
-    public final boolean isInCircle() { return isRecurring(); }
+    public final boolean isInCircle() { return isSkipped(); }
 
     // Read by TaskActionRunner, TaskEventHandler and SyncAction (isLocked), SyncAction (isTemplate)
     // and TaskProgressUtil (isGroup); nothing in the code sets them (decision 5: plain fields).

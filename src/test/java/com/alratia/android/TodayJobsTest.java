@@ -691,6 +691,42 @@ public class TodayJobsTest extends AppJobs {
         assertEquals(1, diaries);
     }
 
+    /**
+     * A daily to-do whose Date is set three days back in its own sheet, picked in Organize with another overdue to-do,
+     * "Delete this occurrence only": both go, and the series' next occurrence comes on the rule's next day, also after a new start.
+     */
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "R.")
+    public void organizeDeletesAMovedBackOccurrenceAndTheSeriesGoesOn() throws InterruptedException {
+        // the app clock (R.q0_2) on Wednesday 15 January 2031: three days back is the 12th, in the sheet's month
+        android.os.SystemClock.setCurrentTimeMillis(java.time.LocalDateTime.of(2031, 1, 15, 8, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+        start();
+        addToDo("每天写日记", false);
+        addOverdue("Return the library books", 1);
+        tapText("写日记");
+        tapText("Date");
+        assertTrue(root().dump(), root().findByText("Date").parent.parent.parent.findClickable("12").click());
+        settle();
+        tapText("Save");
+        tapText("Overdue");
+        tapText("Organize");
+        assertEquals(root().dump(), "2", countOf("Move to today"));
+        assertTrue(root().dump(), tab(root(), "Delete").click());
+        settle();
+        tapText("Delete this occurrence only");
+        start();
+        assertNull(task("Return the library books"));
+        java.util.List<app.planner.PlannedTask> diaries = new java.util.ArrayList<>();
+        for (Object item : app.moment.ui3.WidgetSupport.getRepository(activity).tasks) {
+            if ("写日记".equals(((app.planner.PlannedTask) item).getTitle())) {
+                diaries.add((app.planner.PlannedTask) item);
+            }
+        }
+        assertEquals(String.valueOf(diaries), 1, diaries.size());
+        assertFalse(String.valueOf(diaries), diaries.get(0).isDone() || diaries.get(0).isSkipped());
+        assertEquals(String.valueOf(diaries), "1/16/2031", app.ui2.DateLabels.formatDate(diaries.get(0).getScheduledAt().getSeconds(), "yMd"));
+    }
+
     /** The selection bar's "Move to" puts the picked to-do in the checklist chosen, kept after a new start. */
     @Test
     public void moveToPutsThePickedToDoInAnotherChecklist() throws InterruptedException {
