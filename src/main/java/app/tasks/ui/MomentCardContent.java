@@ -212,7 +212,7 @@ public final class MomentCardContent implements g4.Function3 {
                     // template. It reads "today" when the record's reference day equals the app's
                     // current day and "that day" otherwise. The summary becomes null if the
                     // template or day can't be found.
-                    if (currentRecord.getNumberMeaning() == app.planner.ProgressUpdateMode.INCREMENT) {
+                    if (currentRecord.getInputMode() == InputMode.NUMBER && currentRecord.getNumberMeaning() == app.planner.ProgressUpdateMode.INCREMENT) {
                         Iterator iterator = viewModel.momentTemplates.iterator();
                         Object candidate;
                         do {

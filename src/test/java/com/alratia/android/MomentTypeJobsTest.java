@@ -370,6 +370,21 @@ public class MomentTypeJobsTest extends AppJobs {
         assertEquals(root().dump(), 2, count(root(), "Walk"));
     }
 
+    /**
+     * Record now's card for a one-tap record (the first commit's MomentCardContent): a Coffee, whose built-in type carries "Each
+     * addition" but no number, reads the time since the last Coffee, not a day's total of numbers.
+     */
+    @Test
+    public void recordNowsCardShowsTheTimeSinceTheLastCoffee() throws InterruptedException {
+        for (int tap = 0; tap < 2; tap++) {
+            assertTrue(root().dump(), root().findByText("Coffee").parent.parent.click());
+            settle();
+        }
+        assertEquals(String.valueOf(records(type("Coffee"))), 2, records(type("Coffee")).size());
+        assertNotNull(root().dump(), root().findByText("Less than a minute since last"));
+        assertTrue(root().dump(), !root().dump().contains("today in all"));
+    }
+
     /** Walk made a countdown in its editor and started from Record now: its history opens while it runs and lists the run (MomentRecord.getIntervals' open tail, c3.t_2.C). */
     @Test
     public void aRunningCountdownsHistoryOpens() throws InterruptedException {
