@@ -183,7 +183,7 @@ public final class ByteArrayUtils {
     private static TaskEditorState openEditor(app.today.workspace.WorkspaceState store, app.planner.PlannedTask plannedTask, boolean isNew,
             app.planner.TaskTemplate template) {
         app.zone.ZoneContext calendar = (app.zone.ZoneContext) store.getCalendar();
-        task.editor.TaskEditorDraft draft = task.editor.TaskEditorDraftCompanion.fromTask(plannedTask, store.getCurrentTime(), calendar);
+        task.editor.TaskEditorDraft draft = task.editor.TaskEditorDraftCompanion.fromTask(plannedTask, app.review.ui.ReviewScope.resolvePageId(plannedTask, store), store.getCurrentTime(), calendar);
         TaskEditorState editor = new TaskEditorState(store, calendar, draft, isNew ? null : plannedTask, template, false, plannedTask.getId());
         openSubtaskRow(editor);
         return editor;

@@ -610,6 +610,47 @@ public class SharingJobsTest extends ServerJobs {
         assertEquals(shared.getPlanId(), task("Buy LED bulbs").getPlanId());
     }
 
+    /**
+     * The owner adds a to-do to the list and shares it; the member joins, signs in again on a cleared install (the list
+     * pulled, its to-dos with no page of their own), opens that to-do's sheet from its row and renames it there; the
+     * rename reaches the owner.
+     */
+    @Test
+    public void aMemberRenamesTheOwnersToDoInItsSheet() throws Exception {
+        PlannedTask task = tasks().stream().filter(t -> t.getTitle().equals("Swipe me right to focus")).findFirst().get();
+        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
+        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
+        settle();
+        type(textField(root()), "Call the plumber @Check");
+        assertTrue(root().dump(), root().findClickable("@Today/Checklist").click());
+        settle();
+        assertTrue(root().dump(), tap("Add"));
+        String code = checklistInviteCode(task);
+        findInvitationAsMember(code);
+        assertTrue(root().dump(), tap("Join"));
+        Thread.sleep(300);
+        settle();
+        clearDataAndRestart();
+        openSettings();
+        signIn("member@example.org", "the member password");
+        for (int i = 0; i < 20 && task("Call the plumber") == null; i++) {
+            Thread.sleep(200);
+            settle();
+        }
+        closePages();
+        tapText("Call the plumber");
+        type(fields().get(0), "Call the plumber at nine");
+        assertTrue(root().dump(), tap("Save"));
+        push();
+        ownerBackWithTheList(task);
+        for (int i = 0; i < 20 && task("Call the plumber at nine") == null; i++) {
+            Thread.sleep(200);
+            settle();
+        }
+        assertNotNull(String.valueOf(tasks()), task("Call the plumber at nine"));
+        assertEquals(task.getPlanId(), task("Call the plumber at nine").getPlanId());
+    }
+
     /** A to-do's sharing page, before it is shared, is titled for a to-do. */
     @Test
     public void aToDosSharingPageIsTitledForAToDo() throws Exception {
