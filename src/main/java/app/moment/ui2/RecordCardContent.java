@@ -226,7 +226,7 @@ public final class RecordCardContent implements Function3 {
           // The range end is the start plus the duration converted to seconds. For example, a
           // start of 3600.0 with 90 minutes gives an end of 3600 + 5400 = 9000.0. Neighbouring
           // timers are looked up around the same start value.
-          TimeComposables.timeRangeEditor(new DragRange(progressValue2, (minutes * 60.0d) + progressValue3), calendar, ((ReferenceDate) dayProvider.current()).getSeconds(), this.isOngoing, TimelineComponents.timerNeighbors(MomentComponents.getProgressValue(this.timeState), this.timerLabel, composer, 0), null, new R.ActionLambda(this.isOngoing, calendar, this.timeState, this.durationState, 3), composer, 0, 32);
+          TimeComposables.timeRangeEditor(new DragRange(progressValue2, (minutes * 60.0d) + progressValue3), calendar, ((ReferenceDate) dayProvider.current()).getSeconds(), this.isOngoing, TimelineComponents.timerNeighbors(MomentComponents.getProgressValue(this.timeState), this.timerLabel, composer, 0), null, new TimeChangeAction(this.isOngoing, calendar, this.timeState, this.durationState, 3), composer, 0, 32);
           if (!this.isOngoing) {
             double progressValue4 = MomentComponents.getProgressValue(this.timeState);
             // This check only applies to a finished timer. If start plus duration comes after the

@@ -589,25 +589,9 @@ public class SharingJobsTest extends ServerJobs {
             settle();
         }
         closePages();
-        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
-        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
-        settle();
-        type(textField(root()), "Buy bulbs @Check");
-        assertTrue(root().dump(), root().findClickable("@Today/Checklist").click());
-        settle();
-        assertTrue(root().dump(), tap("Add"));
+        addToTheSharedChecklist("Buy bulbs");
         push();
-        tapText("Buy bulbs");
-        type(fields().get(0), "Buy LED bulbs");
-        assertTrue(root().dump(), tap("Save"));
-        push();
-        ownerBackWithTheList(shared);
-        for (int i = 0; i < 20 && task("Buy LED bulbs") == null; i++) {
-            Thread.sleep(200);
-            settle();
-        }
-        assertNotNull(String.valueOf(tasks()), task("Buy LED bulbs"));
-        assertEquals(shared.getPlanId(), task("Buy LED bulbs").getPlanId());
+        assertTheRenameReachesTheOwner("Buy bulbs", "Buy LED bulbs", shared);
     }
 
     /**
@@ -618,13 +602,7 @@ public class SharingJobsTest extends ServerJobs {
     @Test
     public void aMemberRenamesTheOwnersToDoInItsSheet() throws Exception {
         PlannedTask task = tasks().stream().filter(t -> t.getTitle().equals("Swipe me right to focus")).findFirst().get();
-        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
-        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
-        settle();
-        type(textField(root()), "Call the plumber @Check");
-        assertTrue(root().dump(), root().findClickable("@Today/Checklist").click());
-        settle();
-        assertTrue(root().dump(), tap("Add"));
+        addToTheSharedChecklist("Call the plumber");
         String code = checklistInviteCode(task);
         findInvitationAsMember(code);
         assertTrue(root().dump(), tap("Join"));
@@ -638,17 +616,33 @@ public class SharingJobsTest extends ServerJobs {
             settle();
         }
         closePages();
-        tapText("Call the plumber");
-        type(fields().get(0), "Call the plumber at nine");
+        assertTheRenameReachesTheOwner("Call the plumber", "Call the plumber at nine", task);
+    }
+
+    /** Adds a to-do to the joined Today checklist from the tab bar's "+" ("@Check" picks the list). */
+    private void addToTheSharedChecklist(String title) throws Exception {
+        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
+        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
+        settle();
+        type(textField(root()), title + " @Check");
+        assertTrue(root().dump(), root().findClickable("@Today/Checklist").click());
+        settle();
+        assertTrue(root().dump(), tap("Add"));
+    }
+
+    /** Renames a to-do in its sheet and pushes; the owner, back with the list, gets it renamed in the list. */
+    private void assertTheRenameReachesTheOwner(String title, String renamed, PlannedTask shared) throws Exception {
+        tapText(title);
+        type(fields().get(0), renamed);
         assertTrue(root().dump(), tap("Save"));
         push();
-        ownerBackWithTheList(task);
-        for (int i = 0; i < 20 && task("Call the plumber at nine") == null; i++) {
+        ownerBackWithTheList(shared);
+        for (int i = 0; i < 20 && task(renamed) == null; i++) {
             Thread.sleep(200);
             settle();
         }
-        assertNotNull(String.valueOf(tasks()), task("Call the plumber at nine"));
-        assertEquals(task.getPlanId(), task("Call the plumber at nine").getPlanId());
+        assertNotNull(String.valueOf(tasks()), task(renamed));
+        assertEquals(shared.getPlanId(), task(renamed).getPlanId());
     }
 
     /** A to-do's sharing page, before it is shared, is titled for a to-do. */
