@@ -80,6 +80,33 @@ public final class ScreenContentLambda implements g4.f_2 {
                     : app.today.workspace.LocalizedStrings.format("Last synced %@", app.ui2.DateLabels.formatDate(last / 1000.0 - 978307200, "MMMdjmm")),
                     null, composer);
         }
+        if (this.kind == 15) {
+            // the tag editor's "Parent tag" row (TagEditorContent 0 hands the store, the tag, null for
+            // a new one, and the parent id's state): the record type editor's picker over "Top-level tag"
+            // and the top-level tags but the tag itself, labelled by CallbackDispatcher 1; a picked
+            // tag hands its id on to the state (TagCallback 0, StateSetter 1)
+            app.today.workspace.WorkspaceState store = (app.today.workspace.WorkspaceState) this.first;
+            TimeTag tag = (TimeTag) this.second;
+            runtime.MutableValue parentState = (runtime.MutableValue) this.third;
+            java.util.List<TimeTag> options = new java.util.ArrayList<>();
+            options.add(null);
+            TimeTag selected = null;
+            for (Object top : app.today.workspace.TaskWorkspaceKt.untaggedTags(store)) {
+                TimeTag parent = (TimeTag) top;
+                if (tag == null || !parent.getId().equals(tag.getId())) {
+                    options.add(parent);
+                }
+                if (parent.getId().equals(parentState.getValue())) {
+                    selected = parent;
+                }
+            }
+            g4.c_2 label = new app.today.workspace.CallbackDispatcher(store, 1);
+            app.moment.ui2.StateSetter setParent = new app.moment.ui2.StateSetter(parentState, 1);
+            app.moment.ui2.MomentComponents.SelectionField(app.today.workspace.LocalizedStrings.getString("Parent tag"), options, selected,
+                    option -> label.i(option == null ? null : ((TimeTag) option).getId()), 0.0f,
+                    option -> option == null ? setParent.invoke(null) : new TagCallback(setParent, (TimeTag) option, 0).invoke(),
+                    (W.t_2) composer, 0, 16);
+        }
         if (this.kind == 13) {
             app.ui2.MenuItem menu = (app.ui2.MenuItem) scope;
             for (app.planner.TimerMode mode : new app.planner.TimerMode[] {app.planner.TimerMode.STOPWATCH,

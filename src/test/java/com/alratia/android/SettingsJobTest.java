@@ -774,6 +774,45 @@ public class SettingsJobTest extends AppJobs {
         assertEquals(String.valueOf(spices), garden, ((com.alratia.core.model.TimeTag) spices).getParentID());
     }
 
+    /** The tag editor's Parent tag row moves a top-level tag under another and a child to the top level, kept after a new start; a tag with children has no parent to pick. */
+    @Test
+    public void theTagEditorsParentTagMovesTags() throws InterruptedException {
+        app.today.workspace.WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        String garden = app.today.workspace.TaskWorkspaceKt.findTimeTagID(store, "Garden", null);
+        app.today.workspace.TaskWorkspaceKt.findTimeTagID(store, "Herbs", garden);
+        app.today.workspace.TaskWorkspaceKt.findTimeTagID(store, "Errands", null);
+        openSettings();
+        tapAll("Tasks & tags", "Tags");
+        pickParent("Errands", "Top-level tag", "Garden");
+        pickParent("Herbs", "Garden", "Top-level tag");
+        // Garden now has a child: its editor offers no parent
+        assertTrue(root().dump(), root().findClickable("Garden").click());
+        settle();
+        assertNull(root().dump(), root().findByText("Parent tag"));
+        app.calendar.ui.CalendarApp.instance = null;
+        activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        java.util.List<String> parents = new java.util.ArrayList<>();
+        for (Object tag : ((app.today.workspace.WorkspaceState) app.calendar.ui.CalendarApp.instance.getRoot().viewModel).reminders) {
+            parents.add(((com.alratia.core.model.TimeTag) tag).getName() + ">" + ((com.alratia.core.model.TimeTag) tag).getParentID());
+        }
+        assertEquals("[Garden>null, Herbs>null, Errands>" + garden + "]", parents.toString());
+    }
+
+    private void pickParent(String tag, String shown, String parent) throws InterruptedException {
+        assertTrue(root().dump(), root().findClickable(tag).click());
+        settle();
+        LayoutNode row = root().findClickable("Parent tag");
+        assertNotNull(root().dump(), row.findByText(shown));
+        assertTrue(root().dump(), row.click());
+        settle();
+        assertTrue(root().dump(), row.parent.findClickable(parent).click());
+        settle();
+        assertNotNull(root().dump(), root().findClickable("Parent tag").findByText(parent));
+        assertTrue(root().dump(), root().findClickable("Done").click());
+        settle();
+    }
+
     private String tagNames() {
         java.util.List<String> names = new java.util.ArrayList<>();
         for (Object tag : ((app.today.workspace.WorkspaceState) app.calendar.ui.CalendarApp.instance.getRoot().viewModel).reminders) {
