@@ -18,7 +18,7 @@ public final class ByteArrayUtils {
      * subtask's change goes to the editor's replaceSubtask, the FunctionReference 7 that WorkspaceContent 2
      * hands its step; the opener of a linked subtask's to-do is not joined: null) and the row for a
      * new one (its keyboard action is ActionLambda 22), the schedule's date, time, reminder and
-     * repeat (R.DispatchLambda 2), the focus-time goal (HistoryScreenKt.focusGoalRows), the flag (TaskFormCallback 3), the roll-over (TaskFormCallback 6), Save (EditorMenuActions 14, then the sheet closes once the editor
+     * repeat (R.DispatchLambda 2), the focus-time goal (HistoryScreenKt.focusGoalRows), the flag (TaskFormCallback 3), the roll-over (TaskFormCallback 6), for a completion's request (TaskEventHandler 2) its done switch and time, Save (EditorMenuActions 14, then the sheet closes once the editor
      * is finished) and a close row. A task template (TaskTemplatesKt.openTemplate) is edited as its
      * to-do, and Save hands the template with the edited to-do to the opener's callback. The sheet's own layout is nowhere in the code (a guess).
      */
@@ -47,7 +47,8 @@ public final class ByteArrayUtils {
             app.planner.PlannedTask opened = task;
             Object remembered = composer.P();
             if (remembered == W.o_2.a) {
-                remembered = openEditor(store, opened, state.task == null, template);
+                remembered = openEditor(store, opened, state.task == null, template,
+                        state.event instanceof com.alratia.core.model.CompletionEvent ? (com.alratia.core.model.CompletionEvent) state.event : null);
                 composer.n0(remembered);
             }
             TaskEditorState editor = (TaskEditorState) remembered;
@@ -86,6 +87,22 @@ public final class ByteArrayUtils {
             boolean rollsOver = editor.getTaskState().rollsOverWhenIncomplete;
             HistoryScreenKt.optionRow(app.today.workspace.LocalizedStrings.getString("Rolls over when incomplete"), app.today.workspace.LocalizedStrings.getString(rollsOver ? "On" : "Off"),
                     rollsOver, true, () -> new TaskFormCallback(editor, 6).invoke(!rollsOver), composer);
+            if (editor.completionEventId != null) {
+                // a completion's sheet (TaskEventHandler 2): "Completed" On or Off, a tap the first commit's done switch
+                // (app.tasks.SwitchLambda 25), and while done its time, which the time picker sets (the rows as Flagged's)
+                boolean done = editor.buildTask().isDone();
+                app.ui2.DragHapticHelper haptics = f3.x_2.f(composer);
+                HistoryScreenKt.optionRow(app.today.workspace.LocalizedStrings.getString("Completed"), app.today.workspace.LocalizedStrings.getString(done ? "On" : "Off"),
+                        done, true, () -> new app.tasks.SwitchLambda(editor, haptics, editor.getTaskState(), 25).invoke(), composer);
+                if (done) {
+                    double completedAt = editor.getTaskState().completedAt;
+                    app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Completed at"), app.ui2.DateLabels.formatDate(completedAt, "jmm"), null, composer);
+                    app.ui2.ComponentsKt.timePicker(completedAt, (kotlin.jvm.functions.Function1) picked -> {
+                        editor.applyUpdate(form -> EditorDrafts.withCompletedAt((task.editor.TaskEditorDraft) form, ((app.planner.ReferenceDate) picked).getSeconds()));
+                        return R3.z_2.a;
+                    }, editor.getCalendar(), null, null, false, composer, 0, 0x38);
+                }
+            }
             if (template == null && editor.getCurrentTask() != null) {
                 // the editor panel's share entry (the first commit's EditorSharingAction 1, which
                 // PageLayoutScreen hands the panel): the to-do's share sheet (the label a guess),
@@ -134,7 +151,7 @@ public final class ByteArrayUtils {
             app.today.workspace.WorkspaceState store, app.ui2.BackHandler sheet, W.t_2 composer) {
         Object remembered = composer.P();
         if (remembered == W.o_2.a) {
-            TaskEditorState opened = openEditor(store, task, state.task == null, null);
+            TaskEditorState opened = openEditor(store, task, state.task == null, null, null);
             opened.loadRecord(entry);
             opened.sessionTab.setValue(ChecklistSectionUpdater.RECORD);
             opened.callbacks.onMomentSaved = (g4.c_2) state.onSave;
@@ -178,13 +195,18 @@ public final class ByteArrayUtils {
     /**
      * The editor of a to-do (new when it is a draft not yet stored), its subtask list ending in an
      * empty linked row that takes the next subtask's title (as ActionLambda 22 leaves it; the editor's
-     * commit drops it when left empty).
+     * commit drops it when left empty). Opened on a completion event (TaskEventHandler 2), the draft
+     * is done at the event's time and the editor saves that event.
      */
     private static TaskEditorState openEditor(app.today.workspace.WorkspaceState store, app.planner.PlannedTask plannedTask, boolean isNew,
-            app.planner.TaskTemplate template) {
+            app.planner.TaskTemplate template, com.alratia.core.model.CompletionEvent completion) {
         app.zone.ZoneContext calendar = (app.zone.ZoneContext) store.getCalendar();
         task.editor.TaskEditorDraft draft = task.editor.TaskEditorDraftCompanion.fromTask(plannedTask, app.review.ui.ReviewScope.resolvePageId(plannedTask, store), store.getCurrentTime(), calendar);
+        if (completion != null) {
+            draft = EditorDrafts.withCompletedAt(draft, completion.getCompletedAt());
+        }
         TaskEditorState editor = new TaskEditorState(store, calendar, draft, isNew ? null : plannedTask, template, false, plannedTask.getId());
+        editor.completionEventId = completion != null ? completion.getId() : null;
         openSubtaskRow(editor);
         return editor;
     }

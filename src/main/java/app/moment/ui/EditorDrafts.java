@@ -50,4 +50,8 @@ public final class EditorDrafts {
     public static TaskEditorDraft withCompletionOverride(TaskEditorDraft draft, Boolean done) {
         return TaskEditorDraft.copy$default(draft, false, false, done, 0.0d, null, 0.0d, null, false, null, null, null, null, 0.0d, null, null, 0, null, null, null, null, null, null, null, 0.0d, 0.0d, false, null, 0, null, false, null, null, 0, null, null, null, null, false, 0.0d, false, null, null, false, false, ~(1 << 2), 4095);
     }
+
+    public static TaskEditorDraft withCompletedAt(TaskEditorDraft draft, double completedAt) {
+        return TaskEditorDraft.copy$default(draft, false, false, null, completedAt, null, 0.0d, null, false, null, null, null, null, 0.0d, null, null, 0, null, null, null, null, null, null, null, 0.0d, 0.0d, false, null, 0, null, false, null, null, 0, null, null, null, null, false, 0.0d, false, null, null, false, false, ~(1 << 3), 4095);
+    }
 }

@@ -91,6 +91,8 @@ public class TaskDetailViewModel implements i2_2 {
     // (EditorMenuActions kind 16); nothing in the code sets it on the draft.
     public Object subtaskDefaults;
     public final W.g0_2 selectedIndex = new W.g0_2(0);
+    /** The completion event the editor was opened on (the Done List's "Edit completion", TaskEventHandler 2), or null. */
+    public String completionEventId;
 
     public TaskDetailViewModel(WorkspaceState store, ZoneContext calendar, TaskEditorDraft form, PlannedTask originalTask, TaskTemplate template, boolean isActual, String taskID) {
         this.timerViewModel = store;
@@ -557,10 +559,14 @@ public class TaskDetailViewModel implements i2_2 {
         this.finished.setValue(Boolean.TRUE);
     }
 
-    /** Saves the task the draft describes into the store (a new one is added, TaskEditAction 1) and closes the editor. */
+    /** Saves the task the draft describes into the store (a new one is added, TaskEditAction 1; a completion's, its event too) and closes the editor. */
     public final void persist() {
         PlannedTask task = buildTask();
-        if (this.store.findTaskById(task.getId()) == null) {
+        if (this.completionEventId != null) {
+            // a completion's editor: the first commit's CompletionEventTask 1 saves the to-do with the draft's done time
+            // pinned and gives that event the to-do's title and the time (updateCompletionEvent)
+            this.store.runBatched(new app.today.workspace.CompletionEventTask(this.store, getTaskState().completedAt, task, Collections.emptyMap(), this.completionEventId));
+        } else if (this.store.findTaskById(task.getId()) == null) {
             app.today.workspace.TaskWorkspaceHelpers.dispatchTaskAction(task, this.store);
         } else {
             app.today.workspace.TaskWorkspaceHelpers.commitTaskEdit(this.store, task, Collections.emptyMap());

@@ -335,7 +335,8 @@ public class TodayJobsTest extends AppJobs {
 
     /**
      * The Done List's row menu (SettingsComposable 7): a record's "Edit" opens its Record details, a to-do's "Edit completion"
-     * opens the to-do (the first commit's TaskEventHandler 2, handed the row's DoneListEntry).
+     * opens the to-do (the first commit's TaskEventHandler 2, handed the row's DoneListEntry) done at its completion's time; a new
+     * title and time saved there are the row's and the to-do's (CompletionEventTask 1), kept after a new start.
      */
     @Test
     public void theDoneListsEditOpensTheRecordAndEditCompletionTheToDo() throws InterruptedException {
@@ -357,8 +358,22 @@ public class TodayJobsTest extends AppJobs {
         settle();
         tapText("Tap the circle to finish me");
         tapText("Edit completion");
-        // the to-do's editor: its title field above Notes and Add subtask
+        // the to-do's editor: its title field above Notes and Add subtask, done at the completion's time
         assertNotNull(root().dump(), textNode(root().findByText("Add subtask").parent, "Tap the circle to finish me"));
+        app.today.workspace.WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        com.alratia.core.model.CompletionEvent event = (com.alratia.core.model.CompletionEvent) store.completionEvents.get(store.completionEvents.size() - 1);
+        assertEquals(root().dump(), "On", root().findByText("Completed").parent.children.get(1).text);
+        assertEquals(root().dump(), app.ui2.DateLabels.formatDate(event.getCompletedAt(), "jmm"), root().findByText("Completed at").parent.children.get(1).text);
+        type(textField(root().findByText("Add subtask").parent), "Finished the circle");
+        tapText("45");
+        tapText("Save");
+        start();
+        assertNotNull(root().dump(), textNode(textNode(root(), "Done List").parent, "Finished the circle"));
+        store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        com.alratia.core.model.CompletionEvent saved = (com.alratia.core.model.CompletionEvent) store.completionEvents.get(store.completionEvents.size() - 1);
+        assertEquals(event.getId(), saved.getId());
+        assertEquals(45, store.getCalendar().minuteOf(saved.getCompletedAt()));
+        assertNotNull(task("Finished the circle"));
     }
 
     /** The checklist modules of the current page. */
