@@ -20,7 +20,8 @@ public final class TaskEditorDraftCompanion {
      * The draft the to-do sheet opens with for a stored task (ByteArrayUtils.showDialog): the task's
      * values; an unscheduled task's day is now's; a reminder is on when the task has one, its lead
      * the time from it to the schedule; the page is the one the task stands on (ReviewScope.resolvePageId:
-     * a shared list's pulled to-do has none of its own, its list's placement gives it).
+     * a shared list's pulled to-do has none of its own, its list's placement gives it), else the fixed
+     * page that a task with neither is shown on (TaskWorkspaceKt.isTaskOnPage; a pulled shared to-do).
      */
     public static TaskEditorDraft fromTask(app.planner.PlannedTask task, String pageId, double now, y3.TimesCalendar calendar) {
         app.planner.ReferenceDate at = task.getScheduledAt();
@@ -34,7 +35,7 @@ public final class TaskEditorDraftCompanion {
                 task.getSourceTemplateID(), task.getTiming(), task.getProgressMode(), progress != null ? progress : 0, 0.0d, task.isProgressCountsDown(),
                 task.getProgressStartValue(), task.getProgressTargetValue(), task.getProgressUnit(), task.isProgressAutomaticallyCompletes(),
                 task.getProgressResetRule(), task.getProgressLinks(), task.getProgressAdjustmentStep(), task.getSubtasks(), task.getReferencedTaskIDs(),
-                null, task.getRecurrenceRule(), reminderAt != null, lead, task.getRollsOverWhenIncomplete(), pageId,
+                null, task.getRecurrenceRule(), reminderAt != null, lead, task.getRollsOverWhenIncomplete(), pageId != null ? pageId : "90A36A47-0E55-4FE5-90B0-6FCBC2A2B931",
                 task.getWorkspacePlanID(), false, false);
     }
 }

@@ -351,8 +351,9 @@ public class SharingJobsTest extends ServerJobs {
     }
 
     /**
-     * A single to-do with two subtasks (added in its sheet) shared from its sheet ("Share") by code:
-     * the member's preview counts its two steps; the member who joins gets that to-do.
+     * A single to-do with two subtasks (added in its sheet, where it is renamed) shared from its sheet ("Share") by code:
+     * the member's preview counts its two steps; the member who joins gets that to-do, opens it under Today's
+     * "Unscheduled" (no page or list of its own) and renames it in its sheet; the rename reaches the owner.
      */
     @Test
     public void aToDoSharedFromItsSheetReachesTheMember() throws Exception {
@@ -361,6 +362,7 @@ public class SharingJobsTest extends ServerJobs {
         closePages();
         PlannedTask task = tasks().stream().filter(t -> t.getTitle().equals("Tap the circle to finish me")).findFirst().get();
         tapText("Tap the circle to finish me");
+        type(fields().get(0), "Find the circle and tap it");
         for (String step : new String[] {"Find the circle", "Tap it"}) {
             int add = addSubtaskField();
             type(fields().get(add), step);
@@ -368,7 +370,7 @@ public class SharingJobsTest extends ServerJobs {
             settle();
         }
         tapText("Save");
-        tapText("Tap the circle to finish me");
+        tapText("Find the circle and tap it");
         tapText("Share");
         assertTrue(root().dump(), tap("Invite friends"));
         assertTrue(root().dump(), tap("Get an invite code"));
@@ -383,6 +385,9 @@ public class SharingJobsTest extends ServerJobs {
         Thread.sleep(300);
         settle();
         assertEquals(String.valueOf(tasks()), 1, tasks().stream().filter(t -> t.getId().equals(task.getId())).count());
+        closePages();
+        tapText("Unscheduled");
+        assertTheRenameReachesTheOwner("Find the circle and tap it", "Find the red circle", task);
     }
 
     /**
