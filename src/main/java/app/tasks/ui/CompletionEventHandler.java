@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Action for a completion event: kind 0 removes the related timed task from today, any other kind
- * drops the event from the list.
+ * Action for a completion event: kind 0 marks the event's done task incomplete ("Mark incomplete"),
+ * any other kind drops the event from the list.
  */
 public final class CompletionEventHandler implements Function0 {
     public final int kind;
@@ -37,8 +37,8 @@ public final class CompletionEventHandler implements Function0 {
                 Intrinsics.checkNotNullParameter("<this>", timerViewModel);
                 Intrinsics.checkNotNullParameter("completionEventID", id);
                 Iterator it = timerViewModel.completionEvents.iterator();
-                // Matches only an event with the same id that is also invalidated; an event that
-                // is still valid leaves the tasks untouched.
+                // Matches only an event with the same id that still counts (valid, as the Done List
+                // lists it); an invalidated event leaves the tasks untouched.
                 while (true) {
                     if (!it.hasNext()) {
                         obj = null;
@@ -46,16 +46,16 @@ public final class CompletionEventHandler implements Function0 {
                     }
                     obj = it.next();
                     CompletionEvent completionEvent = (CompletionEvent) obj;
-                    if (Intrinsics.areEqual(completionEvent.getId(), id) && !completionEvent.isValid()) {
+                    if (Intrinsics.areEqual(completionEvent.getId(), id) && completionEvent.isValid()) {
                         break;
                     }
                 }
                 CompletionEvent completionEvent2 = (CompletionEvent) obj;
                 if (completionEvent2 != null) {
                     PlannedTask findTaskById = timerViewModel.findTaskById(completionEvent2.getTaskID());
-                    // Tasks whose progress is tracked by subtasks, and untimed tasks, stay on
-                    // today even when their event matches.
-                    if (findTaskById != null && findTaskById.isTimed() && findTaskById.getProgressMode() != ProgressMode.SUBTASKS) {
+                    // Tasks whose progress is tracked by subtasks, and open tasks, stay as they are
+                    // (as the menu offers "Mark incomplete"); a done one is unchecked.
+                    if (findTaskById != null && findTaskById.isCompleted() && findTaskById.getProgressMode() != ProgressMode.SUBTASKS) {
                         TaskWorkspaceKt.removeTodayTask(timerViewModel, findTaskById.getId());
                     }
                 }

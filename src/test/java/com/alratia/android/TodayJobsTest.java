@@ -334,6 +334,44 @@ public class TodayJobsTest extends AppJobs {
     }
 
     /**
+     * The Done List's "Mark incomplete" (the first commit's CompletionEventHandler 0) on a done anytime to-do and a done timed
+     * one ("today", "today 5 pm" in the quick add): each is open again, off the Done List and on Today, kept after a new
+     * start; the ledger's "Mark incomplete" on a done to-do reopens it too.
+     */
+    @Test
+    public void markIncompleteReopensADoneToDo() throws InterruptedException {
+        addModule("Done List");
+        activity.onBackPressed();
+        settle();
+        addToDo("\u4eca\u5929\u6d47\u82b1", false);
+        addToDo("\u4eca\u5929\u4e0b\u53485\u70b9\u6253\u7535\u8bdd", false);
+        for (String title : new String[] {"\u6d47\u82b1", "\u6253\u7535\u8bdd"}) {
+            assertTrue(root().dump(), root().findByText(title).parent.children.get(0).click());
+            settle();
+            LayoutNode row = textNode(textNode(root(), "Done List").parent, title);
+            while (!row.click()) {
+                row = row.parent;
+            }
+            settle();
+            tapText("Mark incomplete");
+            assertNull(root().dump(), textNode(textNode(root(), "Done List").parent, title));
+        }
+        start();
+        for (String title : new String[] {"\u6d47\u82b1", "\u6253\u7535\u8bdd"}) {
+            assertFalse(task(title).isDone());
+            assertNull(root().dump(), textNode(textNode(root(), "Done List").parent, title));
+            assertNotNull(root().dump(), textNode(textNode(root(), "Checklist").parent, title));
+        }
+        assertTrue(root().dump(), root().findByText("\u6253\u7535\u8bdd").parent.children.get(0).click());
+        settle();
+        assertTrue(task("\u6253\u7535\u8bdd").isDone());
+        openLedger();
+        tapText("\u6253\u7535\u8bdd");
+        tapText("Mark incomplete");
+        assertFalse(task("\u6253\u7535\u8bdd").isDone());
+    }
+
+    /**
      * The Done List's row menu (SettingsComposable 7): a record's "Edit" opens its Record details, a to-do's "Edit completion"
      * opens the to-do (the first commit's TaskEventHandler 2, handed the row's DoneListEntry).
      */
