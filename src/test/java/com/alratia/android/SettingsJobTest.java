@@ -61,11 +61,20 @@ public class SettingsJobTest extends AppJobs {
         settle();
         tapAll("New record type");
         assertEquals(root().dump(), dark.card, fillBehind(root().findByText("Recording method")));
+        activity.onBackPressed();
+        settle();
+        activity.onBackPressed();
+        settle();
+        // a to-do's sheet lies on a card in the dark background, and once closed the presenter lists no entry for it
+        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
+        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
+        settle();
+        type(textField(root()), "Water the fern");
+        tapAll("Add", "Water the fern");
+        assertEquals(root().dump(), dark.canvas, fillBehind(root().findByText("Notes")));
+        tapAll("Close");
+        assertEquals(root().dump(), 0, ((app.tasks.ui.CopyTitleAction) root().findClickable("Weekly records").onClick).scope.entries.size());
         // back to Light, the page and the tab bar are light again
-        activity.onBackPressed();
-        settle();
-        activity.onBackPressed();
-        settle();
         openSettings();
         tapAll("Appearance", "Dark", "Light", "Back", "Back");
         assertEquals(root().dump(), app.calendar.ui.CalendarApp.instance.widgetRepo.colorsFor(false).canvas, pageFill());
