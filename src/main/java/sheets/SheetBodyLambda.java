@@ -43,7 +43,7 @@ public final class SheetBodyLambda implements g4.f_2 {
                 s4.D_2.x(this.scope, null, null, new app.ui2.ScaleToTask(this.item, offset, 1.0F, this.presenter), 3);
                 return R3.z_2.a;
             }, active);
-            // the sheet fades with its offset: the scrim and the card
+            // the scrim and the card fade with the offset (GraphicsLayerAction 13; a guess: no first-commit reader of the value)
             app.calendar.ui.GraphicsLayerAction layer = new app.calendar.ui.GraphicsLayerAction(offset, 13);
             i0.m_2 base = i0.m_2.a;
             i0.p_2 scrim = androidx.compose.foundation.a_2.b(

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * A sheet on the presenter's stack: its composable content, the spacing above it, whether it sits
+ * A sheet on the presenter's stack: its composable content, the spacing around it, whether it sits
  * at the top or the bottom, and the selection it shares with the presenter. A sheet may carry its
  * own theme and a submit action for a text field in it.
  */
