@@ -2,10 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.PorterDuff;
-import android.graphics.PorterDuffColorFilter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.calendar.ui.ComposeHelpers;
 
@@ -286,11 +283,18 @@ public abstract class ComponentsKt {
         long offset = ((e1.j_2) icon.getSecond()).a;
         int x = (int) (offset >> 32);
         int y = (int) offset;
-        Bitmap cell = Bitmap.createBitmap(ICON_CELL, ICON_CELL, Bitmap.Config.ARGB_8888);
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
-        paint.setColorFilter(new PorterDuffColorFilter(p0.q_2.H(color), PorterDuff.Mode.SRC_IN));
-        new Canvas(cell).drawBitmap(Bitmap.createBitmap(atlas, x, y, ICON_CELL, ICON_CELL), 0.0f, 0.0f, paint);
-        return cell;
+        return tintCell(atlas, x, y, color);
+    }
+
+    /** The atlas cell at (x, y) whose alpha takes color (SRC_IN), pixel by pixel: the host draws no canvas. */
+    public static final Bitmap tintCell(Bitmap atlas, int x, int y, long color) {
+        int[] pixels = new int[ICON_CELL * ICON_CELL];
+        atlas.getPixels(pixels, 0, ICON_CELL, x, y, ICON_CELL, ICON_CELL);
+        int argb = p0.q_2.H(color);
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = (pixels[i] >>> 24) * (argb >>> 24) / 255 << 24 | argb & 0xffffff;
+        }
+        return Bitmap.createBitmap(pixels, ICON_CELL, ICON_CELL, Bitmap.Config.ARGB_8888);
     }
 
     /**
@@ -1589,12 +1593,7 @@ public abstract class ComponentsKt {
         if (invalid || remembered == W.o_2.a) {
             Bitmap atlas = ((p0.f_2) icon.getFirst()).a;
             long offset = ((e1.j_2) icon.getSecond()).a;
-            Bitmap cell = Bitmap.createBitmap(ICON_CELL, ICON_CELL, Bitmap.Config.ARGB_8888);
-            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
-            paint.setColorFilter(new PorterDuffColorFilter(p0.q_2.H(color), PorterDuff.Mode.SRC_IN));
-            new Canvas(cell).drawBitmap(Bitmap.createBitmap(atlas, (int) (offset >> 32), (int) offset, ICON_CELL, ICON_CELL),
-                    0.0f, 0.0f, paint);
-            remembered = new p0.f_2(cell);
+            remembered = new p0.f_2(tintCell(atlas, (int) (offset >> 32), (int) offset, color));
             composer.n0(remembered);
         }
         p.i0_2.c((p0.f_2) remembered, null, sized, F0.i_2.c, composer, 0);
