@@ -104,7 +104,7 @@ public final class MomentEditorState {
     /** Whether the record settings group is expanded (MomentFieldUpdater 13). */
     public final j0_2 expandedState;
     public final j0_2 dialogVisible;
-    /** The expanded flag under the name the record card reads for its details. */
+    /** Whether the record card's details (its symbol picker, ComposableContent 19) are shown: a tap on its symbol flips it. */
     public final j0_2 detailsVisible;
     /** Whether the record settings sheet is shown (MomentFieldUpdater 14). */
     public final j0_2 sheetVisible;
@@ -316,7 +316,7 @@ public final class MomentEditorState {
         this.original = this.record;
         this.expandedState = c_2.v(Boolean.FALSE);
         this.dialogVisible = this.expandedState;
-        this.detailsVisible = this.expandedState;
+        this.detailsVisible = c_2.v(Boolean.FALSE);
         this.sheetVisible = c_2.v(Boolean.FALSE);
         this.tagsExpanded = c_2.v(Boolean.FALSE);
         this.pickerVisible = this.tagsExpanded;

@@ -37,7 +37,6 @@ import app.ui2.Palette;
 import app.ui2.SheetController;
 import app.ui2.Sheets;
 import app.ui2.SymbolCatalog;
-import app.ui2.SymbolPage;
 
 import app.moment.ui.ChevronRowRestart;
 import app.moment.ui.CollapsibleRestart;
@@ -689,7 +688,7 @@ public abstract class SettingsRows {
             composer.end(true);
             ui.ModifierChain pagerModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(base, 1.0F),
                     Dimens.pagerHeight);
-            common.Utilities.pager(0.0F, 0, 48, 16380, null, null, pagerState, composer, composable.LambdaBlocks.remember(-1870776775, new SymbolPage(onSelect, normalizedQuery, colors, context), composer),
+            common.Utilities.pager(0.0F, 0, 48, 16380, null, null, pagerState, composer, composable.LambdaBlocks.remember(-1870776775, new app.ui2.PageTransitionContent(onSelect, normalizedQuery, colors.colors, context), composer),
                     null, pagerModifier, null, null, null, null, false);
             composer.end(true);
         } else {

@@ -171,6 +171,66 @@ public class MomentTypeJobsTest extends AppJobs {
         assertNull(root().dump(), root().findByText("Water intake"));
     }
 
+    /** The pixel at a symbol's image node (its tinted cell of the icon atlas). */
+    private static int pixel(LayoutNode image, int x, int y) {
+        for (androidx.compose.ui.Modifier.Element element : image.modifier.elements()) {
+            if (element instanceof p.i0_2.ImageElement) {
+                return ((p.i0_2.ImageElement) element).bitmap.a.getPixel(x, y);
+            }
+        }
+        throw new AssertionError(image.dump());
+    }
+
+    /** Today's symbols, the tab bar's and the quick records sheet's draw the icon placeholder (a disc) in their tints. */
+    @Test
+    public void symbolsAreImagesInTheirTints() throws InterruptedException {
+        LayoutNode today = tab(root(), "Today").findByText("house");
+        int house = pixel(today, 36, 36);
+        assertEquals(0xff, house >>> 24);
+        assertEquals(0, pixel(today, 1, 1) >>> 24);
+        assertTrue(house != pixel(root().findByText("calendar"), 36, 36));
+        // Record now's Coffee (amber) and Mood (rose)
+        assertTrue(pixel(root().findByText("mingcute:regular:teacup"), 36, 36) != pixel(root().findByText("mingcute:regular:happy"), 36, 36));
+        openQuickRecords();
+        LayoutNode sheet = root().findByText("Quick records").parent.parent.parent;
+        assertEquals(0xff, pixel(sheet.findByText("mingcute:regular:walk"), 36, 36) >>> 24);
+        assertEquals(0xff, pixel(sheet.findByText("checkmark"), 36, 36) >>> 24);
+    }
+
+    /** A new type's symbol, tapped in its editor, opens the symbol picker: each category's page offers icons, the search narrows them, and the pick is the type's symbol on its Record now tile. */
+    @Test
+    public void aNewTypesSymbolIsPickedInItsEditor() throws InterruptedException {
+        openQuickRecords();
+        assertTrue(root().dump(), root().findClickable("New record type").click());
+        settle();
+        type(textFields().get(0), "Tea");
+        LayoutNode editor = root().findByText("Edit event").parent.parent.parent;
+        assertTrue(root().dump(), editor.findClickable("sparkles").click());
+        settle();
+        for (int page = 0; page < 24; page++) {
+            String label = (String) ((tuples.Tuple) app.moment.ui2.SettingsRows.categories.get(page)).second;
+            assertTrue(label, editor.findClickable(label).click());
+            settle();
+            LayoutNode pager = editor.findByText(label).parent.parent.parent.children.get(1);
+            assertTrue(label + "\n" + pager.dump(), pager.dump().contains("Image desc=\"mingcute:regular:"));
+        }
+        assertTrue(editor.findClickable("Food").click());
+        settle();
+        assertNotNull(editor.dump(), editor.findClickable("mingcute:regular:fork-knife"));
+        type(textFields().get(1), "Tea ");
+        assertNull(editor.dump(), editor.findClickable("mingcute:regular:fork-knife"));
+        assertTrue(editor.dump(), editor.findClickable("mingcute:regular:teacup").click());
+        settle();
+        // the editor shows the pick
+        assertNull(editor.dump(), editor.findByText("sparkles"));
+        headerButton("Edit event", "Done");
+        headerButton("Quick records", "Done");
+        start();
+        assertEquals("mingcute:regular:teacup", type("Tea").getSymbol());
+        LayoutNode tile = root().findByText("Tea").parent.parent;
+        assertNotNull(root().dump(), tile.findByText("mingcute:regular:teacup"));
+    }
+
     @Test
     public void aNoteTypeRefusesAnEmptyNote() throws InterruptedException {
         assertTrue(root().dump(), root().findByText("Note").parent.parent.click());
