@@ -21,10 +21,11 @@ import kotlin.math.max
 /*
  * The ledger's Day / 3 Days time grid model and its touch handling, written from their callers
  * (MapUpdateLoop.kt, ViewportAdjuster.kt; the code is nowhere): the grid shows the shown days'
- * timed to-dos, one column a day, an hour HOUR_HEIGHT high from the grid's top (the day-start
- * hour at the top); the drags change the store through the ledger controller's pieces
- * (ActionUtils.applySnap, commitTaskEdit, createDraftEvent, onEmptyTap). Drawing is the
- * renderer's. Sizes and the grid's geometry are guesses.
+ * entries of the list (timed to-dos and records), one column a day, an hour HOUR_HEIGHT high
+ * from the grid's top (the day-start hour at the top); the drags change the store through the
+ * ledger controller's pieces (ActionUtils.applySnap, commitTaskEdit, a record's updateDrag,
+ * createDraftEvent, onEmptyTap). Drawing is the renderer's. Sizes and the grid's geometry are
+ * guesses.
  */
 
 /** The grid's presentations (LedgerData's, under the name the touch loop reads). */
@@ -56,8 +57,12 @@ class Area(val x: Double, val y: Double, val width: Double, val height: Double) 
 /** A set of overlapping entries (the grid lays none out together here: no entry has one). */
 class BoardGroup(val key: String)
 
-/** A to-do on the grid: its id, start and end (seconds) and length in hours. */
-class BoardEntry(val task: PlannedTask) {
+/**
+ * An entry of the grid: a to-do, or a record of the list (listed) as the task its drag route
+ * reads (recordTask); its id, start and end (seconds) and length in hours.
+ */
+class BoardEntry(val task: PlannedTask, val listed: LedgerReadOnlyEntry? = null) {
+    val record: com.alratia.core.model.MomentRecord? get() = listed?.record
     val id: String get() = task.id
     val start: Double? get() = task.start?.seconds()
     val end: Double? get() = task.end?.seconds()
@@ -113,7 +118,10 @@ class BoardState(val controller: LedgerCalendarController, val density: Float, v
     fun gridTop(): Float = 0f
     fun columnCount(): Int = controller.getVisibleDayCount()
     fun columnWidth(): Float = width / columnCount()
-    fun dayStart(): Double = controller.getCurrentTime() + settings.startHour * 3600.0
+    /** A column's day span by the ledger's day-start hour, as its list's (ActionUtils.dayBounds: before it, the previous day still shows). */
+    fun columnBounds(column: Int) = scheduler.ActionUtils.dayBounds(controller.offsetTime(controller.getCurrentTime(), column), settings.startHour, controller.getConfig().calendar)
+    fun columnStart(column: Int): Double = (columnBounds(column).first as ReferenceDate).seconds()
+    fun dayStart(): Double = columnStart(0)
     fun hoursOf(start: Double): Double = (start - dayStart()) / 3600.0
     fun layout(): LayoutInfo = LayoutInfo(gridTop(), hourHeight(), columnWidth(), dayStart())
 
@@ -122,29 +130,38 @@ class BoardState(val controller: LedgerCalendarController, val density: Float, v
     val columns: BoardColumns
         get() = BoardColumns((0 until columnCount()).map { Area(it * columnWidth().toDouble(), gridTop().toDouble(), columnWidth().toDouble(), 24.0 * hourHeight()) })
 
-    /** The shown days' timed to-dos that pass the ledger's filter (as its list's, ledgerEntries), by id. */
+    /** Each shown day's entries of the list (ChartLayoutKt.ledgerEntries over the column's span): its timed to-dos and its records, by id. */
     val placements: Map<String, Placement>
         get() {
             val result = LinkedHashMap<String, Placement>()
             val store = controller.getTaskStore()
             for (column in 0 until columnCount()) {
-                // the day's span by the ledger's day-start hour, as its list's (before it, the previous day still shows)
-                val bounds = scheduler.ActionUtils.dayBounds(controller.offsetTime(controller.getCurrentTime(), column), settings.startHour, controller.getConfig().calendar)
+                val bounds = columnBounds(column)
                 val from = (bounds.first as ReferenceDate).seconds()
-                val to = (bounds.second as ReferenceDate).seconds()
-                for (item in store.tasks) {
-                    val task = item as PlannedTask
-                    val start = task.start?.seconds() ?: continue
-                    if (task.isHidden || start < from || start >= to ||
-                        !app.today.workspace.TaskWorkspaceHelpers.matchesFilter(store, task, controller.getConfig().filterState)) continue
-                    val entry = BoardEntry(task)
+                for (item in ChartLayoutKt.ledgerEntries(store, from, (bounds.second as ReferenceDate).seconds(), controller.getConfig().filterState)) {
+                    val listed = item as LedgerReadOnlyEntry
+                    val record = listed.record
+                    val entry = if (record == null) BoardEntry(listed.task) else BoardEntry(recordTask(record), listed)
+                    val start = entry.start ?: continue
                     val top = gridTop().toDouble() + (start - from) / 3600.0 * hourHeight()
                     val height = max(Dimens.minEntryHeight.value * density.toDouble(), entry.durationHours * hourHeight().toDouble())
-                    result[task.id] = Placement(entry, Area(column * columnWidth().toDouble(), top, columnWidth().toDouble(), height), column, 1, null, null)
+                    result[entry.id] = Placement(entry, Area(column * columnWidth().toDouble(), top, columnWidth().toDouble(), height), column, 1, null, null)
                 }
             }
             return result
         }
+
+    /**
+     * A record as the timed task the controller drags (TaskWorkspaceHelpers.buildTask of its time
+     * entry: its name as the list's, its start, its length to its end), under its drag key's id, as
+     * LedgerCalendarController.updateDrag matches them.
+     */
+    fun recordTask(record: com.alratia.core.model.MomentRecord): PlannedTask {
+        val start = record.occurredAt
+        return app.today.workspace.TaskWorkspaceHelpers.buildTask(app.today.workspace.ActualTimeEntryDraft(MomentDragKey(record.id).key(), record.id, null,
+            app.today.workspace.TaskWorkspaceHelpers.getRecordTitle(controller.getTaskStore(), record), "", start, record.endedAt?.seconds() ?: (start + record.durationSeconds),
+            record.timeEntryMethod ?: app.planner.PlacementSource.MANUAL, false, null, record.resolveColorRole(), null, null, LinkedHashSet<Any>(), emptyList<Any>(), null, null, null, false))
+    }
 
     val selectionArea: Area? get() = currentKey()?.let { placements[it]?.bounds }
 
@@ -196,6 +213,15 @@ class BoardState(val controller: LedgerCalendarController, val density: Float, v
             DragMode.END -> DropTarget(start, end?.let { ReferenceDate(it + delta) })
         }
         if (abs(delta) < 1.0) return
+        val record = entry.record
+        if (record != null) {
+            // a record by the controller's record route: its drag key, the move held to the past (applyMove) and RecordAdjustTask (updateDrag)
+            controller.dragTarget.setValue(MomentDragKey(record.id))
+            controller.beginDrag(entry.task, dragMode)
+            controller.updateDrag(controller.applyMove(target, entry.task, dragMode), dragMode)
+            controller.resetDrag()
+            return
+        }
         val config = controller.getConfig()
         val moved = scheduler.ActionUtils.applySnap(target, entry.task, dragMode, config.count, config.calendar, config.selectedDay)
         app.today.workspace.TaskWorkspaceHelpers.commitTaskEdit(controller.getTaskStore(), moved, emptyMap<Any, Any>())
@@ -257,7 +283,7 @@ internal suspend fun AwaitPointerEventScope.trackEmptyPress(
 ) {
     val last = followPointer(down, null)
     val column = ((down.position.getX() + slot.getX()) / layout.columnWidth).toInt().coerceIn(0, model.columnCount() - 1)
-    val day = model.controller.offsetTime(model.controller.getCurrentTime(), column) + model.settings.startHour * 3600.0
+    val day = model.columnStart(column)
     fun timeAt(y: Float): Double = LedgerCalendarController.snapToGrid(model.controller, day + (y + slot.getY() - layout.top) / layout.hourHeight * 3600.0)
     val from = timeAt(down.position.getY())
     val to = timeAt(last.position.getY())

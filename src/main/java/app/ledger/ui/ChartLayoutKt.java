@@ -188,9 +188,9 @@ public final class ChartLayoutKt {
      * The Day / 3 Days time grid (the profile's restart lambda composes it; its code is nowhere, the
      * spec is not read): a box 24 hours high (Dimens.hourHeight an hour) whose touches go to the
      * grid's gesture loop (BoardGestures: MapUpdateLoop over a BoardState kept for the grid's life),
-     * and in it each shown timed to-do as a box at its place, described by its title, a tap on which
-     * selects it (the entry a drag then moves or resizes). Drawing is the renderer's; the width is
-     * a guess.
+     * and in it each entry of the shown days' list (BoardState.placements) as a box at its place,
+     * described by its title, a tap on which selects it (the entry a drag then moves or resizes) and
+     * opens a record. Drawing is the renderer's; the width is a guess.
      */
     public static final void drawLedger(LedgerCalendarController controller, app.schedule.SchedulerSpec spec, app.compose.Composer composer, int changed) {
         W.t_2 c = (W.t_2) (Object) composer;
@@ -224,8 +224,18 @@ public final class ChartLayoutKt {
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, entry.getTask().getTitle());
                 return R3.z_2.a;
             });
+            LedgerReadOnlyEntry listed = entry.getListed();
+            if (listed != null) {
+                // a record's box: its hit region as a done entry's (CanvasDrawer's "done|" branch)
+                box = androidx.compose.ui.layout.a_2.c(box, new CanvasDrawer(true, controller, new MomentDragKey(listed.record.getId()), entry.getTask(),
+                        (float) bounds.getWidth() / density, 0.0f));
+            }
             box = androidx.compose.foundation.a_2.d(box, true, null, (g4.a_2) () -> {
                 model.getSelectedEntry().setValue(entry);
+                if (listed != null) {
+                    // a record opens on a tap (the grid entry's tap, RecurringTaskAction 21)
+                    new app.sharing.store.RecurringTaskAction((kotlin.jvm.functions.Function0<Boolean>) () -> !controller.hasAnyInteraction(), listed, controller, null, 21).invoke();
+                }
                 return R3.z_2.a;
             }, 14);
             c.Z(-1203145094, entry.getId());

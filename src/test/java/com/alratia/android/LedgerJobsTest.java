@@ -124,6 +124,53 @@ public class LedgerJobsTest extends AppJobs {
     }
 
     @Test
+    public void onDaylightSavingDaysADragDraftsAtTheHoursOfItsBoxes() throws InterruptedException {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Europe/Berlin"));
+        try {
+            // in Berlin, days from 05:00: on the days the clocks go back and forward, a drag at the 05:30 box's height, an hour down
+            start();
+            openLedger();
+            assertTrue(root().findClickable("More").click());
+            settle();
+            tapText("Ledger time range");
+            tapText("5:00");
+            start();
+            openLedger();
+            float density = activity.getResources().getDisplayMetrics().density;
+            float hour = 48 * density;
+            java.time.ZoneId berlin = java.time.ZoneId.of("Europe/Berlin");
+            java.time.LocalDate[] dates = {java.time.LocalDate.of(2026, 10, 25), java.time.LocalDate.of(2026, 3, 29)};
+            java.time.YearMonth shown = java.time.YearMonth.now(berlin);
+            for (java.time.LocalDate date : dates) {
+                // the date sheet: back month by month, then the day
+                tapText(app.ui2.DateLabels.formatDate(shown.atDay(1).atStartOfDay(berlin).toEpochSecond() - 978307200L, "LLLL yyyy"));
+                LayoutNode sheet = root().findByText("Done").parent.parent.parent;
+                for (; shown.isAfter(java.time.YearMonth.from(date)); shown = shown.minusMonths(1)) {
+                    assertTrue(sheet.children.get(0).children.get(0).children.get(1).click());
+                    settle();
+                }
+                tapText(String.valueOf(date.getDayOfMonth()));
+                assertTrue(root().findByText("Time grid").swipe(180 * density, 0.5f * hour + 5, 180 * density, 1.5f * hour + 5));
+                settle();
+                type(textField(root()), "Shift " + date.getMonth());
+                assertTrue(root().dump(), root().findClickable("Add").click());
+                settle();
+            }
+            // each kept from 05:30 to 06:30 after a new start
+            start();
+            for (java.time.LocalDate date : dates) {
+                com.alratia.core.model.MomentRecord kept = record("Shift " + date.getMonth());
+                assertNotNull(kept);
+                assertEquals(date.atTime(5, 30).atZone(berlin).toEpochSecond() - 978307200L, kept.getStart(), 1.0);
+                assertEquals(3600, kept.getEndedAt().getSeconds() - kept.getStart(), 1.0);
+            }
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
     public void theAgendaShowsOneLensAtATime() throws InterruptedException {
         String tree = root().dump();
         // the Today lens: nothing is planned for the day (the page's to-dos have no day)
@@ -479,18 +526,60 @@ public class LedgerJobsTest extends AppJobs {
         assertTrue(root().dump(), root().findClickable("Add").click());
         settle();
         double day = store.calendar().addDays(store.calendar().startOfDay(store.getCurrentTime()), -1);
-        com.alratia.core.model.MomentRecord kept = null;
-        for (Object record : store.categories) {
-            if ("Dentist".equals(((com.alratia.core.model.MomentRecord) record).getTitle())) {
-                kept = (com.alratia.core.model.MomentRecord) record;
-            }
-        }
+        com.alratia.core.model.MomentRecord kept = record("Dentist");
         assertNotNull(root().dump(), kept);
         assertEquals(day + 17 * 3600, kept.getStart(), 1.0);
         assertEquals(day + 18.5 * 3600, kept.getEndedAt().getSeconds(), 1.0);
         assertNotNull(root().dump(), root().findByText("Dentist"));
         // its to-do is stored done: off the Checklist
         assertTrue(task("Dentist").isDone());
+        // after a new start its record is a box over its hours on the grid: a tap opens its time, a drag an hour down moves it
+        start();
+        assertTrue(root().findByText("Coffee").parent.parent.click());
+        settle();
+        openLedger();
+        assertTrue(root().findClickable("Previous day").click());
+        settle();
+        LayoutNode grid = root().findByText("Time grid");
+        assertTrue(grid.dump(), grid.findClickable("Dentist").click());
+        settle();
+        tapText("Close");
+        assertTrue(grid.swipe(180 * density, 17.5f * hour, 180 * density, 18.5f * hour));
+        settle();
+        assertEquals(day + 18 * 3600, record("Dentist").getStart(), 1.0);
+        assertEquals(day + 19.5 * 3600, record("Dentist").getEndedAt().getSeconds(), 1.0);
+        // in 3 Days, after a new start: at 18:00 on the first column (a drag there moves it back); a Coffee recorded today opens its record
+        app.calendar.ui.CalendarApp.instance.repository.saveEntitlement(new com.alratia.android.app.membership.Entitlement(3,
+                app.membership.ImportState.LIFETIME, System.currentTimeMillis(), null, null));
+        start();
+        openLedger();
+        assertTrue(root().findClickable("More").click());
+        settle();
+        tapText("Ledger appearance");
+        tapText("3 Days");
+        assertTrue(root().findClickable("Previous day").click());
+        settle();
+        grid = root().findByText("Time grid");
+        assertTrue(grid.dump(), grid.findClickable("Dentist").click());
+        settle();
+        tapText("Close");
+        assertTrue(grid.swipe(60 * density, 18.5f * hour, 60 * density, 17.5f * hour));
+        settle();
+        assertEquals(day + 17 * 3600, record("Dentist").getStart(), 1.0);
+        assertTrue(grid.dump(), grid.findClickable("Coffee").click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("Record details"));
+    }
+
+    /** The app's record with the title (the last one if several), or null. */
+    private com.alratia.core.model.MomentRecord record(String title) {
+        com.alratia.core.model.MomentRecord found = null;
+        for (Object item : app.moment.ui3.WidgetSupport.getRepository(activity).categories) {
+            if (title.equals(((com.alratia.core.model.MomentRecord) item).getTitle())) {
+                found = (com.alratia.core.model.MomentRecord) item;
+            }
+        }
+        return found;
     }
 
     @Test
