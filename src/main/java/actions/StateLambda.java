@@ -2,8 +2,9 @@ package actions;
 
 /**
  * R8's Function0 lambda group of ScreenSlotContent (by kind; the other kinds' code is nowhere):
- * 6 a wallpaper tile's preview: outside the scroll debounce (BackupDialogs.isDebounceElapsed) the
- * wallpaper is selected and the preview updater is told to open (a guess from the captures);
+ * 6 a wallpaper tile's remove button (statusRow's dismiss): outside the scroll debounce
+ * (BackupDialogs.isDebounceElapsed) the wallpaper leaves the stored list, the pick if it was picked,
+ * and the edited theme's styles (ThemeStateUpdater 0 takes its id) (a guess from the captures);
  * 12 the name setup's Continue: the loading flag is raised, the trimmed name is handed to the flow
  * and the page is closed (a guess from the captures).
  */
@@ -31,13 +32,19 @@ public final class StateLambda implements g4.a_2 {
         switch (this.kind) {
             case 6: {
                 com.alratia.android.app.theme.Wallpaper wallpaper = (com.alratia.android.app.theme.Wallpaper) this.first;
+                app.calendar.ui.ThemeRepository themes = (app.calendar.ui.ThemeRepository) this.second;
                 app.settings.ui.ThemeStateUpdater preview = (app.settings.ui.ThemeStateUpdater) this.third;
                 app.ui3.LayoutDirectionScope selection = (app.ui3.LayoutDirectionScope) this.fourth;
                 W.MutableState selectedIdState = (W.MutableState) this.fifth;
                 runtime.MutableState pendingState = (runtime.MutableState) this.sixth;
                 if (app.settings.ui.BackupDialogs.isDebounceElapsed(selection, pendingState)) {
-                    selectedIdState.setValue(wallpaper.getId());
-                    preview.invoke(Boolean.TRUE);
+                    java.util.ArrayList rest = new java.util.ArrayList(themes.getWallpapers());
+                    rest.remove(wallpaper);
+                    themes.setWallpapers(rest);
+                    if (wallpaper.getId().equals(selectedIdState.getValue())) {
+                        selectedIdState.setValue(null);
+                    }
+                    preview.invoke(wallpaper.getId());
                 }
                 return R3.z_2.a;
             }

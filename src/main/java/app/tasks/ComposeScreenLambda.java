@@ -11,6 +11,8 @@ import java.util.List;
  * from the present row pieces: 3 the signed-in user's email, 4 the membership row ("Membership",
  * active or not), 5 the password row ("Change password" when the account has a password, else "Set
  * password", with a chevron: the row opens the password page).
+ * Kinds 28 and 26 (part "wallpaper"): the Background tab's Wallpaper tile and WallpaperBackground's
+ * picture (wallpaperTile, invoke).
  * Other kinds are other parts' to add; until then they compose nothing (their bodies are not in the
  * code).
  */
@@ -43,6 +45,17 @@ public final class ComposeScreenLambda implements functions.Function3, g4.g_2 {
         if (this.kind >= 3 && this.kind <= 5) {
             accountRow(target, (W.t_2) composer, (Integer) changed);
         }
+        if (this.kind == 28) {
+            wallpaperTile((W.t_2) composer);
+        }
+        if (this.kind == 26) {
+            // WallpaperBackground's picture: the wallpaper's stored bitmap, cropped to the box (none
+            // while its file or art is missing)
+            app.graphics.BitmapResult picture = ((app.calendar.ui.ThemeRepository) this.second).loadBitmap((com.alratia.android.app.theme.Wallpaper) this.first);
+            if (picture != null) {
+                p.i0_2.c(picture, null, androidx.compose.foundation.layout.d_2.c, F0.i_2.b, (W.t_2) composer, 0);
+            }
+        }
         if (this.kind == 18) {
             app.onboarding.PagerItem item = (app.onboarding.PagerItem) ((List) this.first).get(((Number) target).intValue());
             app.onboarding.OnboardingScreens.PageHeader(item.title, item.body, (app.onboarding.PlayerColors) this.second, false, (W.t_2) composer, 0);
@@ -54,6 +67,20 @@ public final class ComposeScreenLambda implements functions.Function3, g4.g_2 {
     @Override
     public final Object m(Object scope, Object target, Object composer, Object changed) {
         return R3.z_2.a;
+    }
+
+    /**
+     * The Background tab's Wallpaper tile (kind 28, BackupDialogs.ThemePreview's row: first the
+     * style's wallpaper or null, second the colours): its label and the wallpaper's WallpaperBackground
+     * (the placeholder symbol while none is set). The row's body is not in the code: a label and a
+     * thumbnail (the size a guess).
+     */
+    private void wallpaperTile(W.t_2 composer) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) this.second;
+        app.ui2.ComponentsKt.styledText(app.today.workspace.LocalizedStrings.getString("Wallpaper"), x.f0_2.a.weight(1.0f, true), colors.ink,
+                0L, 0L, null, null, 0L, 0, false, 0, 0, app.ui2.TextStyles.largeStyle(), false, composer, 0, 0, 98296);
+        app.settings.ui.BackupDialogs.WallpaperBackground((com.alratia.android.app.theme.Wallpaper) this.first,
+                androidx.compose.foundation.layout.d_2.o(i0.m_2.a, 28.0f, 36.0f), composer, 48);
     }
 
     /** The account page's rows (kinds 3, 4, 5): a symbol, the title and, at the end, a value or a chevron. */

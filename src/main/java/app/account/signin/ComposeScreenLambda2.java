@@ -464,7 +464,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
      * "None" option row, selected exactly when the selected value in the first state is null.
      */
     private final Object renderNoneOption(Object obj, Object obj2, Object obj3) {
-        LambdaDispatcher lambdaDispatcher = (LambdaDispatcher) this.receiver;
+        app.ui3.LayoutDirectionScope lambdaDispatcher = (app.ui3.LayoutDirectionScope) this.receiver;
         W.a0_2 mutableState = (W.a0_2) this.owner;
         W.a0_2 mutableState2 = (W.a0_2) this.callbacks;
         W.a0_2 mutableState3 = (W.a0_2) this.extra;

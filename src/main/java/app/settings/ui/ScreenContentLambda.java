@@ -32,6 +32,37 @@ public final class ScreenContentLambda implements g4.f_2 {
         return app.today.workspace.LocalizedStrings.getString(method == app.account.credentials.ReviewGroup.ACCOUNT ? "Account sync" : "Off");
     }
 
+    /**
+     * 0, a custom theme's Wallpaper page (ActionDispatcher 5: first the style's wallpaper id, second
+     * LambdaDispatcher 9 that sets it, third the theme's ThemeStateUpdater 0), in its sheet: the nav
+     * bar's Done (the first commit's ComposeScreenLambda2 11) over the first commit's grid
+     * (signin.ScreenContent 3: "None", "Add photo" and a tile per stored wallpaper), over the picked id,
+     * the time of the last pick and whether one was picked; the photo picker's result goes to the first
+     * commit's WallpaperLambda 11. The page's own frame is not in the code: a titled column (a guess).
+     */
+    private void wallpaperPage(app.ui2.BackHandler sheet, W.t_2 composer) {
+        app.calendar.ui.ThemeRepository themes = (app.calendar.ui.ThemeRepository) composer.k(core.ThemeRepositoryLocal.LOCAL);
+        app.ui2.NavigationBuilder nav = (app.ui2.NavigationBuilder) composer.k(app.ui2.ActionSheetKt.LOCAL_NAVIGATION);
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object held = composer.P();
+        if (held == W.o_2.a) {
+            held = new Object[] {W.c_2.v(this.first), W.c_2.v(0L), W.c_2.v(Boolean.FALSE), new app.ui3.J0(0)};
+            composer.n0(held);
+        }
+        Object[] states = (Object[]) held;
+        d.j_2 launcher = app.math.J_2.g0(new androidx.activity.result.contract.ActivityResultContract(0),
+                new app.moment.ui.WallpaperLambda(sheet, themes, nav, context), composer, 0);
+        app.ui2.ComponentsKt.startColumn(androidx.compose.foundation.layout.d_2.c, 0.0f, composer);
+        app.ui2.SettingsComponents.sectionRow(app.today.workspace.LocalizedStrings.getString("Wallpaper"), null, null,
+                e0.j_2.d(-1618370013, new app.account.signin.ComposeScreenLambda2(this.second, sheet, colors, states[2], states[0], 11), composer),
+                composer, 0, 2);
+        x.c_2.a(androidx.compose.foundation.layout.d_2.c, null, e0.j_2.d(-1046214520, new app.account.signin.ScreenContent(themes,
+                (app.ui3.J0) states[3], (W.a0_2) states[0], (W.a0_2) states[1], (W.a0_2) states[2], colors, launcher, (ThemeStateUpdater) this.third),
+                composer), composer, 0, 0);
+        app.ui2.ComponentsKt.endNode(composer);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public final Object g(Object scope, Object composer, Object changed) {
@@ -58,6 +89,9 @@ public final class ScreenContentLambda implements g4.f_2 {
                     return R3.z_2.a;
                 }, composer);
             }
+        }
+        if (this.kind == 0) {
+            wallpaperPage((app.ui2.BackHandler) scope, (W.t_2) composer);
         }
         if (this.kind == 26) {
             app.account.credentials.AccountSyncManager sync = (app.account.credentials.AccountSyncManager) this.first;
