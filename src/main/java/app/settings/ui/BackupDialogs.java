@@ -5522,7 +5522,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 $composer.updateRememberedValue(toggle);
             }
             MomentComponents.ExpandableSection(visible, (functions.Callback1) toggle, composable.LambdaBlocks.remember(1714246836, new PrivacySettingsContent(c, 19), $composer),
-                    composable.LambdaBlocks.remember(-1044609413, new WorkspaceContent(style, onUpdate, themeState, c, 15), $composer), $composer, 3456);
+                    composable.LambdaBlocks.remember(-1044609413, new WorkspaceContent(style, themeState, onUpdate, c, 15), $composer), $composer, 3456);
             SettingsComponents.SectionSpacer(0, $composer);
             // The release handler captures themeState and onUpdate. A change in either one makes
             // the remembered instance stale.

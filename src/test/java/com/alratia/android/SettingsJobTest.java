@@ -1049,6 +1049,52 @@ public class SettingsJobTest extends AppJobs {
         assertEquals(root().dump(), app.ui2.TimesColors.Companion.colorsForAccent(app.ui2.ThemeSettings.DEFAULT, false).canvas, pageFill());
     }
 
+    /**
+     * The Background tab's Wallpaper page: a photo added through "Add photo" is listed; "None", then the photo, and Done
+     * store it in the theme, whose tile shows it; the theme's editor then opens, and its Visibility and Blur sliders are kept
+     * after a new start.
+     */
+    @Test
+    public void aPhotoAddedOnTheWallpaperPageIsTheThemesWallpaperWithItsSliders() throws Exception {
+        member();
+        openSettings();
+        tapAll("Appearance", "New custom theme", "Wallpaper", "Wallpaper", "Add photo");
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(root().dump(), request);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        android.net.Uri photo = android.net.Uri.parse("content://media/picker/dunes.png");
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(photo, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(photo));
+        settle();
+        tapAll("None", "Photo 1", "Done");
+        LayoutNode tile = FocusModesJobTest.last(root(), "Wallpaper").parent;
+        assertEquals(root().dump(), "Image", tile.children.get(1).children.get(0).kind);
+        tapAll("Save");
+        app.calendar.ui.ThemeRepository themes = app.calendar.ui.CalendarApp.instance.widgetRepo;
+        String id = ((com.alratia.android.app.theme.Wallpaper) themes.getWallpapers().get(0)).getId();
+        assertEquals(id, ((com.alratia.android.app.theme.CustomTheme) themes.customThemes().get(0)).getLight().getWallpaperID());
+        // its editor: the sliders dragged to 60% and a half, saved and kept after a new start
+        tapAll("Edit Custom theme 1");
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        float[] at = {0.6f, 0.5f};
+        for (int i = 0; i < 2; i++) {
+            // the section's rows: visibility, its slider, blur, its slider (each track measured 300 px wide, its ends 14 dp in)
+            LayoutNode slider = root().findByText("Wallpaper visibility").parent.parent.children.get(2 * i + 1);
+            slider.size = 300L << 32 | 84;
+            assertTrue(root().dump(), slider.swipe(14 * density, 40, 14 * density + at[i] * (300 - 28 * density), 40));
+            settle();
+        }
+        tapAll("Save");
+        app.calendar.ui.CalendarApp.instance = null;
+        activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        com.alratia.android.app.theme.CustomThemeStyle kept = ((com.alratia.android.app.theme.CustomTheme) app.calendar.ui.CalendarApp.instance.widgetRepo.customThemes().get(0)).getLight();
+        assertEquals(0.12 + 0.6 * 0.78, kept.getWallpaperVisibility(), 0.01);
+        assertEquals(9.0, kept.getWallpaperBlur(), 0.0);
+        assertEquals(id, kept.getWallpaperID());
+    }
+
     private static long picked(java.util.Map colors, String key) {
         return ((com.alratia.android.app.theme.ThemeColor) colors.get(key)).toColorLong();
     }
