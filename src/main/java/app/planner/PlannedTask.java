@@ -1498,6 +1498,7 @@ public final class PlannedTask {
     public final int getTargetCount() { return getProgressTargetValue(); }
     public final int getProgressTarget() { return getProgressTargetValue(); }
     public final String getSeriesId() { return this.recurrenceContext != null ? this.recurrenceContext.getSeriesId() : null; }
+    public final String getSeriesID() { return getSeriesId(); }
     /** The id the series' timing settings are found by (setSeriesTimingFlag's taskID): the task's own; its shortcut target reaches the rest of its series. */
     public final String seriesId() { return getId(); }
     /** A skipped task is what the workspace's lists leave out as hidden. */

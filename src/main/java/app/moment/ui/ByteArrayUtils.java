@@ -93,6 +93,25 @@ public final class ByteArrayUtils {
                 EditorSharingAction share = new EditorSharingAction(editor, (NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal), store,
                         (n0.i_2) composer.k(I0.w0_2.i), () -> { sheet.dismiss(); return R3.z_2.a; }, sheet);
                 app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Share"), null, () -> { share.invoke(); return R3.z_2.a; }, composer);
+                // the panel's delete entry (EditorSharingAction 0, beside 1): "Delete this task?", a series' occurrence asks which
+                EditorSharingAction delete = new EditorSharingAction((n0.i_2) composer.k(I0.w0_2.i), editor, (NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal),
+                        store, () -> { sheet.dismiss(); return R3.z_2.a; }, sheet);
+                app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Delete"), null, () -> { delete.invoke(); return R3.z_2.a; }, composer);
+                // a stored occurrence of a series: Skip while open (OccurrenceRestoreAction 1), Restore once skipped (0); then the sheet closes
+                app.planner.PlannedTask occurrence = store.findTaskById(editor.getCurrentTask().getId());
+                if (occurrence != null && occurrence.getSeriesId() != null && (occurrence.isSkipped() || !occurrence.isCompletedOrDone())) {
+                    g4.Function0 closed = new g4.Function0() {
+                        @Override
+                        public Object invoke() {
+                            sheet.dismiss();
+                            return R3.z_2.a;
+                        }
+                    };
+                    OccurrenceRestoreAction skipOrRestore = occurrence.isSkipped() ? new OccurrenceRestoreAction(editor, occurrence, store, closed)
+                            : new OccurrenceRestoreAction(editor, store, occurrence, closed);
+                    app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString(occurrence.isSkipped() ? "Restore" : "Skip"), null,
+                            () -> { skipOrRestore.invoke(); return R3.z_2.a; }, composer);
+                }
             }
             app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Save"), null, () -> {
                 if (editor.isTemplate()) {

@@ -113,7 +113,7 @@ public final class EditorSharingAction extends ValueHolder implements Function0 
                                 task = storedTask;
                             }
                             // Recurring tasks offer to delete one occurrence or the whole series
-                            if (task != null && task.getRecurrenceSourceTaskID() != null) {
+                            if (task != null && task.getSeriesID() != null) {
                                 TaskRecurrenceRule rule = task.getRecurrenceRule();
                                 // Only rules that are not after-completion offer the two-way
                                 // choice; an after-completion rule falls through to a single

@@ -110,7 +110,7 @@ internal suspend fun loadTimelinePair(context: Context, glanceId: GlanceId?): Ch
     val sortedWorkspaceEvents = workspaceEvents.filterNot { isFixedRangeValid(it, formatter) }
 
     val filteredEvents = sortedWorkspaceEvents.filter { item ->
-        (!item.isRecurring || HoldDebounce.isRecentlyHeld(context, item.id)) &&
+        (!item.isCompletedOrDone || HoldDebounce.isRecentlyHeld(context, item.id)) &&
             getEndTime(item).seconds > nowEpoch
     }
 

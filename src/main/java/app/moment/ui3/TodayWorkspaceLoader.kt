@@ -43,7 +43,7 @@ internal class TodayWorkspaceLoader(private val context: Context, private val gl
 			localTasks.filter { item -> !item.isCompleted } + localTasks.filter { item -> item.isCompleted }
 		} else {
 			// Otherwise a completed task stays visible only while ScheduleState reports it active.
-			localTasks.filter { item -> !(item.isCompleted && !HoldDebounce.isRecentlyHeld(context, item.id)) }
+			localTasks.filter { item -> !(item.isCompletedOrDone && !HoldDebounce.isRecentlyHeld(context, item.id)) }
 		}
 		return Pair(active, visible)
 	}

@@ -291,6 +291,29 @@ public class TodoJobsTest extends AppJobs {
         assertEquals(DateLabels.format(day, "MMM d"), DateLabels.format(task.getScheduledAt().getSeconds(), "MMM d"));
     }
 
+    /**
+     * The sheet's Delete (the first commit's `EditorSharingAction` 0): a plain to-do's "Delete task" removes it; a daily
+     * to-do's first occurrence and a later one ask the occurrence question: "Delete this occurrence only" leaves the next
+     * one open, "Delete all future occurrences" removes the series; each kept after a new start.
+     */
+    @Test
+    public void theSheetsDeleteRemovesAToDoOrItsOccurrences() throws InterruptedException {
+        addQuickly("Water the fern");
+        addQuickly("每天晚上10点写日记");
+        tapAll("Water the fern", "Delete", "Delete task");
+        String first = task("写日记").getId();
+        tapAll("写日记", "Delete", "Delete this occurrence only");
+        start();
+        assertNull(task("Water the fern"));
+        assertFalse(first.equals(task("写日记").getId()));
+        assertFalse(task("写日记").isCompletedOrDone());
+        tapAll("写日记", "Delete");
+        assertNotNull(root().dump(), root().findByText("Delete this occurrence only"));
+        tapText("Delete all future occurrences");
+        start();
+        assertNull(task("写日记"));
+    }
+
     /** A tap on a to-do's circle completes it through the completion path, which celebrates at the circle. */
     @Test
     public void theCircleCompletesTheToDoWithTheCelebration() throws InterruptedException {
@@ -399,6 +422,31 @@ public class TodoJobsTest extends AppJobs {
             }
         }
         fail("no next occurrence");
+    }
+
+    /**
+     * A daily to-do's occurrence skipped in its sheet ("Skip", the first commit's `OccurrenceRestoreAction` 1) gets its
+     * next one tomorrow; opened from the agenda's Today lens, "Restore" (`OccurrenceRestoreAction` 0) reopens it and
+     * the next one goes; each kept after a new start.
+     */
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "R.")
+    public void aDailysOccurrenceIsSkippedAndRestoredInItsSheet() throws InterruptedException {
+        android.os.SystemClock.setCurrentTimeMillis(java.time.LocalDateTime.of(2026, 12, 15, 9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+        start();
+        addQuickly("每天晚上10点写日记");
+        String today = task("写日记").getId();
+        tapAll("写日记", "Skip");
+        start();
+        assertTrue(app.moment.ui3.WidgetSupport.getRepository(activity).findTaskById(today).isSkipped());
+        assertEquals("Dec 16", DateLabels.format(task("写日记").getScheduledAt().getSeconds(), "MMM d"));
+        assertFalse(task("写日记").isCompletedOrDone());
+        assertTrue(root().dump(), root().findByText("Weekly records").parent.findByText("写日记").click());
+        settle();
+        tapText("Restore");
+        start();
+        assertEquals(today, task("写日记").getId());
+        assertFalse(task("写日记").isCompletedOrDone());
     }
 
     /**

@@ -472,6 +472,20 @@ public class WidgetJobsTest extends AppJobs {
         assertNotNull(String.valueOf(tree), text(tree, "Stretch"));
     }
 
+    /** A daily to-do's occurrence skipped in its sheet leaves the timeline and the agenda; the timeline shows the series' next one, tomorrow's. */
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "R.")
+    public void aSkippedOccurrenceLeavesTheWidgetsForTheNext() throws Exception {
+        android.os.SystemClock.setCurrentTimeMillis(java.time.LocalDateTime.of(2026, 12, 15, 9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+        start();
+        addToDo("每天晚上10点写日记");
+        tapAll("写日记", "Skip");
+        EmittableLayout timeline = place(TimelineWidgetReceiver.class, 33, 250, 250);
+        assertNotNull(String.valueOf(timeline), text(parent(timeline, text(timeline, "写日记")), "Wed 10:00 PM"));
+        EmittableLayout agenda = place(AgendaWidgetReceiver.class, 34, 250, 250);
+        assertNull(String.valueOf(agenda), text(agenda, "写日记"));
+    }
+
     @Test
     public void aJustCompletedRowStaysAMomentInTheRefreshedWidget() throws Exception {
         EmittableLayout tree = place(ChecklistLargeWidgetReceiver.class, 7, 250, 250);
