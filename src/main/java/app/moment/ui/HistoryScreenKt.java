@@ -206,7 +206,8 @@ public final class HistoryScreenKt {
     /**
      * The editable time-entry draft of a recorded time entry (the record presenter opens it as a
      * draft entry): the record's id, task, title, note, interval, method, symbol, colour, category,
-     * tags, images, referenced tasks and page; the draft gets a fresh row id.
+     * tags, images, referenced tasks and page; the draft gets a fresh row id. A record with no
+     * time-entry method (a timer's) is a manual entry, as a new one is.
      */
     public static final ActualTimeEntryDraft toSessionModel(com.alratia.core.model.MomentRecord record) {
         double start = record.getOccurredAt();
@@ -216,7 +217,7 @@ public final class HistoryScreenKt {
         java.util.List tagIDs = record.getTagIDs();
         java.util.List images = record.getImageAttachments();
         return new ActualTimeEntryDraft(java.util.UUID.randomUUID().toString(), record.getId(), record.getRelatedTaskID(), title, note, start, end,
-                record.getTimeEntryMethod(), false, record.getCustomSymbol(), record.getCustomColorRole(), record.getCategoryID(), null,
+                record.getTimeEntryMethod() != null ? record.getTimeEntryMethod() : PlacementSource.MANUAL, false, record.getCustomSymbol(), record.getCustomColorRole(), record.getCategoryID(), null,
                 tagIDs != null ? new java.util.LinkedHashSet(tagIDs) : new java.util.LinkedHashSet(), images != null ? images : new java.util.ArrayList(),
                 record.getReferencedTaskIDs(), record.getWorkspacePageID(), null, record.getUntimed() != null);
     }

@@ -393,6 +393,25 @@ public class MomentTypeJobsTest extends AppJobs {
         assertEquals(35, timerMinutes());
     }
 
+    /** A running Walk given a to-do in Record details' "Record task" opens, from the ledger, in that to-do's Time spent (ChartKt.presentRecord's timer branch). */
+    @Test
+    public void aRunningTimerGivenAToDoOpensInItsTimeSpent() throws InterruptedException {
+        pinSuggestion("Walk");
+        assertTrue(root().dump(), root().findByText("Walk").parent.parent.click());
+        settle();
+        openLedger();
+        assertTrue(root().dump(), root().findByText("Walk").parent.parent.click());
+        settle();
+        tapText("Record task");
+        tapText("Swipe me right to focus");
+        assertTrue(root().dump(), root().findClickable("Save").click());
+        settle();
+        assertTrue(root().dump(), root().findByText("Walk").parent.parent.click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("Time spent"));
+        assertNotNull(root().dump(), root().findByText("Swipe me right to focus"));
+    }
+
     /**
      * Record now's quick record card (the first commit's MomentCardContent): numbers typed in the entry of Water, counted
      * "Each addition", show the day's total, and a Done List shows each with its value; a started Walk is the card's record.
