@@ -1098,9 +1098,9 @@ public class SettingsJobTest extends AppJobs {
     }
 
     /**
-     * The Background tab's Wallpaper page: a photo added through "Add photo" is listed; "None", then the photo, and Done
-     * store it in the theme, whose tile shows it; the theme's editor then opens, and its Visibility and Blur sliders are kept
-     * after a new start.
+     * The Background tab's Wallpaper page: a starter wallpaper's tile shows its picture; a photo added through "Add photo"
+     * is listed; "None", then the photo, and Done store it in the theme, whose tile shows it; the theme's editor then opens,
+     * and its Visibility and Blur sliders are kept after a new start.
      */
     @Test
     public void aPhotoAddedOnTheWallpaperPageIsTheThemesWallpaperWithItsSliders() throws Exception {
@@ -1115,6 +1115,8 @@ public class SettingsJobTest extends AppJobs {
         org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(photo, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
         org.robolectric.Shadows.shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(photo));
         settle();
+        // a starter wallpaper's tile shows its picture (a placeholder in artwork/<key>.png)
+        assertEquals(root().dump(), "Image", FocusModesJobTest.last(root(), "Sakura").parent.children.get(0).children.get(0).children.get(0).kind);
         tapAll("None", "Photo 1", "Done");
         LayoutNode tile = FocusModesJobTest.last(root(), "Wallpaper").parent;
         assertEquals(root().dump(), "Image", tile.children.get(1).children.get(0).kind);
