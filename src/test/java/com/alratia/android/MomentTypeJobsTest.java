@@ -335,7 +335,8 @@ public class MomentTypeJobsTest extends AppJobs {
     @Test
     @org.robolectric.annotation.Config(instrumentedPackages = "R.")
     public void aFinishedTimerSavedUnchangedKeepsItsTimes() throws InterruptedException {
-        long now = System.currentTimeMillis();
+        // a morning, so that the Walk and the ledger's look at it fall on one day whatever the wall clock's time
+        long now = java.time.LocalDateTime.of(2026, 12, 15, 9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
         android.os.SystemClock.setCurrentTimeMillis(now);
         start();
         pinSuggestion("Walk");
