@@ -107,6 +107,12 @@ public class WidgetJobsTest extends AppJobs {
         settle();
     }
 
+    /** A new start with the host's clock at a morning (15 Dec 2026, 09:00): a to-do planned for later today is still before midnight. */
+    private void atMorning() throws InterruptedException {
+        android.os.SystemClock.setCurrentTimeMillis(java.time.LocalDateTime.of(2026, 12, 15, 9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+        start();
+    }
+
     /** A to-do of one's own planned for later today (the timeline lists the upcoming ones), as the to-do list's "schedule" does. */
     private void planLaterToday(String title) throws InterruptedException {
         addToDo(title);
@@ -353,7 +359,9 @@ public class WidgetJobsTest extends AppJobs {
 
     /** Each row of the agenda (normal and large) shows its to-do's time under the title, an Anytime to-do's none, also after a new start. */
     @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "R.")
     public void theAgendaRowsShowTheirToDosTime() throws Exception {
+        atMorning();
         planLaterToday("Water the plants");
         addToDo("今天给猫剪指甲");
         String time = app.ui2.DateLabels.formatDate(task("Water the plants").getScheduledAt().getSeconds(), "jmm");
@@ -393,7 +401,9 @@ public class WidgetJobsTest extends AppJobs {
     }
 
     @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "R.")
     public void eachPlacedWidgetShowsTheAppsData() throws Exception {
+        atMorning();
         planLaterToday("Water the plants");
         // a record of one's own: a tap on Coffee in Record now
         assertTrue(root().dump(), root().findByText("Coffee").parent.parent.click());
@@ -433,7 +443,9 @@ public class WidgetJobsTest extends AppJobs {
      * hour labels and the gap the chart leaves under them.
      */
     @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "R.")
     public void sameTimeToDosTakeALaneEach() throws Exception {
+        atMorning();
         for (String title : new String[] {"Stretch", "Tea", "Call mum", "Water"}) {
             planLaterToday(title);
         }
@@ -464,7 +476,9 @@ public class WidgetJobsTest extends AppJobs {
     }
 
     @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "R.")
     public void theTimelineTickRefreshesThePlacedWidgets() throws Exception {
+        atMorning();
         EmittableLayout tree = place(TimelineWidgetReceiver.class, 30, 250, 250);
         assertNull(String.valueOf(tree), text(tree, "Stretch"));
         planLaterToday("Stretch");
@@ -476,8 +490,7 @@ public class WidgetJobsTest extends AppJobs {
     @Test
     @org.robolectric.annotation.Config(instrumentedPackages = "R.")
     public void aSkippedOccurrenceLeavesTheWidgetsForTheNext() throws Exception {
-        android.os.SystemClock.setCurrentTimeMillis(java.time.LocalDateTime.of(2026, 12, 15, 9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
-        start();
+        atMorning();
         addToDo("每天晚上10点写日记");
         tapAll("写日记", "Skip");
         EmittableLayout timeline = place(TimelineWidgetReceiver.class, 33, 250, 250);
