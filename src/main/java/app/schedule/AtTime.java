@@ -1,6 +1,6 @@
 package app.schedule;
 
-/** Move to the new day at this time of day (seconds, as combineDateAndTime takes it). */
+/** Move to the new day at the hour and minute of this moment (seconds since 1970, as combineDateAndTime reads them in the calendar's zone). */
 public final class AtTime implements scheduling.ScheduleOptions {
     public final double time;
 

@@ -124,10 +124,11 @@ public class WidgetJobsTest extends AppJobs {
             }
         }
         double now = store.getCurrentTime();
-        double later = Math.min(now - store.calendar().startOfDay(now) + 600, 86340);
+        double later = Math.min(now + 600, store.calendar().startOfDay(now) + 86340);
         app.today.workspace.TaskWorkspaceHelpers.scheduleTaskIds(store, Collections.singleton(id), new app.planner.ReferenceDate(now),
                 new app.schedule.AtTime(later));
         settle();
+        assertEquals(later, store.findTaskById(id).getStart().getSeconds(), 60);
     }
 
     private static widgets.EmittableWithChildren parent(widgets.Emittable node, widgets.Emittable child) {
