@@ -114,12 +114,14 @@ public final class ByteArrayUtils {
                 EditorSharingAction delete = new EditorSharingAction((n0.i_2) composer.k(I0.w0_2.i), editor, (NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal),
                         store, () -> { sheet.dismiss(); return R3.z_2.a; }, sheet);
                 app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Delete"), null, () -> { delete.invoke(); return R3.z_2.a; }, composer);
-                // a stored occurrence of a series: Skip while open (OccurrenceRestoreAction 1), Restore once skipped (0); then the sheet closes
+                // a stored occurrence of a series: Skip while open (OccurrenceRestoreAction 1), Restore once skipped (0); then the
+                // reminders are scheduled (Skip's next occurrence gets its alarm, as deleteTask's does) and the sheet closes
                 app.planner.PlannedTask occurrence = store.findTaskById(editor.getCurrentTask().getId());
                 if (occurrence != null && occurrence.getSeriesId() != null && (occurrence.isSkipped() || !occurrence.isCompletedOrDone())) {
                     g4.Function0 closed = new g4.Function0() {
                         @Override
                         public Object invoke() {
+                            app.today.workspace.TaskWorkspaceKt.scheduleTaskReminders(store);
                             sheet.dismiss();
                             return R3.z_2.a;
                         }

@@ -426,17 +426,26 @@ public class TodoJobsTest extends AppJobs {
 
     /**
      * A daily to-do's occurrence skipped in its sheet ("Skip", the first commit's `OccurrenceRestoreAction` 1) gets its
-     * next one tomorrow; opened from the agenda's Today lens, "Restore" (`OccurrenceRestoreAction` 0) reopens it and
-     * the next one goes; each kept after a new start.
+     * next one tomorrow, with its alarm at once (the workspace's alarm filter reads the host's clock); opened from the
+     * agenda's Today lens, "Restore" (`OccurrenceRestoreAction` 0) reopens it and the next one goes; each kept after a
+     * new start.
      */
     @Test
-    @org.robolectric.annotation.Config(instrumentedPackages = "R.")
+    @org.robolectric.annotation.Config(instrumentedPackages = {"R.", "app.today.workspace."})
     public void aDailysOccurrenceIsSkippedAndRestoredInItsSheet() throws InterruptedException {
         android.os.SystemClock.setCurrentTimeMillis(java.time.LocalDateTime.of(2026, 12, 15, 9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
         start();
         addQuickly("每天晚上10点写日记");
         String today = task("写日记").getId();
         tapAll("写日记", "Skip");
+        PlannedTask next = task("写日记");
+        boolean alarmed = false;
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm
+                : org.robolectric.Shadows.shadowOf(activity.getSystemService(android.app.AlarmManager.class)).getScheduledAlarms()) {
+            alarmed |= alarm.getTriggerAtMs() == app.planner.ReferenceDate.toUnixMillis(next.getReminderAt().getSeconds())
+                    && next.getId().equals(org.robolectric.Shadows.shadowOf(alarm.operation).getSavedIntent().getStringExtra("taskID"));
+        }
+        assertTrue(next.toString(), alarmed);
         start();
         assertTrue(app.moment.ui3.WidgetSupport.getRepository(activity).findTaskById(today).isSkipped());
         assertEquals("Dec 16", DateLabels.format(task("写日记").getScheduledAt().getSeconds(), "MMM d"));
