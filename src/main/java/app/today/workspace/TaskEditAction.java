@@ -102,13 +102,13 @@ public final class TaskEditAction implements Function0 {
                                 false, false, false, false, null, null, null, 0, null, null, null, false, null, null,
                                 null, null, null, null, null, null, null, null, null, null, -8193, 131071) : advanced,
                                 existing, viewModel.getCurrentTime(), viewModel.getCalendar());
-                        boolean wasDone = existing.isDone();
-                        // Keeps the stored group key and done state; the anchor date is kept only
-                        // while the plan stays the same. A changed timer mode other than NONE
+                        boolean wasSkipped = existing.isSkipped();
+                        // Keeps the stored creation time and skipped state; the checklist order is
+                        // kept only while the plan stays the same. A changed timer mode other than NONE
                         // becomes the pending mode, else the stored pending mode stays.
                         PlannedTask merged = PlannedTask.copy(scheduled, existing.getCreatedAt(), null, null,
                                 Intrinsics.areEqual(scheduled.getPlanID(), existing.getPlanID()) ? existing.getChecklistOrder() : null,
-                                false, null, null, null, null, null, null, null, wasDone, false, false, false, null, null,
+                                false, null, null, null, null, null, null, null, wasSkipped, false, false, false, null, null,
                                 null, 0,
                                 scheduled.getTiming().getTimerMode() != existing.getTiming().getTimerMode() && scheduled.getTiming().getTimerMode() != TimerMode.NONE
                                         ? scheduled.getTiming().getTimerMode() : existing.getPendingTimerMode(),

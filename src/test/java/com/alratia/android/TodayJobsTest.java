@@ -374,7 +374,8 @@ public class TodayJobsTest extends AppJobs {
     /**
      * The Done List's row menu (SettingsComposable 7): a record's "Edit" opens its Record details, a to-do's "Edit completion"
      * opens the to-do (the first commit's TaskEventHandler 2, handed the row's DoneListEntry) done at its completion's time; a new
-     * title and time saved there are the row's and the to-do's (CompletionEventTask 1), kept after a new start.
+     * title and time saved there are the row's and the to-do's (CompletionEventTask 1), kept after a new start; the renamed to-do
+     * is not stored skipped (TaskEditAction 0 keeps the stored skipped state), so the row's "Mark incomplete" then reopens it.
      */
     @Test
     public void theDoneListsEditOpensTheRecordAndEditCompletionTheToDo() throws InterruptedException {
@@ -411,7 +412,16 @@ public class TodayJobsTest extends AppJobs {
         com.alratia.core.model.CompletionEvent saved = (com.alratia.core.model.CompletionEvent) store.completionEvents.get(store.completionEvents.size() - 1);
         assertEquals(event.getId(), saved.getId());
         assertEquals(45, store.getCalendar().minuteOf(saved.getCompletedAt()));
-        assertNotNull(task("Finished the circle"));
+        assertFalse(task("Finished the circle").isSkipped());
+        LayoutNode row = textNode(textNode(root(), "Done List").parent, "Finished the circle");
+        while (!row.click()) {
+            row = row.parent;
+        }
+        settle();
+        tapText("Mark incomplete");
+        start();
+        assertFalse(task("Finished the circle").isDone());
+        assertNotNull(root().dump(), textNode(textNode(root(), "Checklist").parent, "Finished the circle"));
     }
 
     /** The checklist modules of the current page. */
