@@ -122,7 +122,8 @@ class BoardState(val controller: LedgerCalendarController, val density: Float, v
     fun columnBounds(column: Int) = scheduler.ActionUtils.dayBounds(controller.offsetTime(controller.getCurrentTime(), column), settings.startHour, controller.getConfig().calendar)
     fun columnStart(column: Int): Double = (columnBounds(column).first as ReferenceDate).seconds()
     fun dayStart(): Double = columnStart(0)
-    fun hoursOf(start: Double): Double = (start - dayStart()) / 3600.0
+    /** A time's place on the grid, in hours below its top: its wall-clock minute from the day-start hour (LedgerCalendarController.minuteOfDay, as ChartLayoutKt.verticalBounds). */
+    fun hoursOf(start: Double): Double = controller.minuteOfDay(start) / 60.0
     fun layout(): LayoutInfo = LayoutInfo(gridTop(), hourHeight(), columnWidth(), dayStart())
 
     val gridArea: Area get() = Area(0.0, gridTop().toDouble(), width.toDouble(), 24.0 * hourHeight())
@@ -143,7 +144,7 @@ class BoardState(val controller: LedgerCalendarController, val density: Float, v
                     val record = listed.record
                     val entry = if (record == null) BoardEntry(listed.task) else BoardEntry(recordTask(record), listed)
                     val start = entry.start ?: continue
-                    val top = gridTop().toDouble() + (start - from) / 3600.0 * hourHeight()
+                    val top = gridTop().toDouble() + hoursOf(start) * hourHeight()
                     val height = max(Dimens.minEntryHeight.value * density.toDouble(), entry.durationHours * hourHeight().toDouble())
                     result[entry.id] = Placement(entry, Area(column * columnWidth().toDouble(), top, columnWidth().toDouble(), height), column, 1, null, null)
                 }
@@ -283,8 +284,10 @@ internal suspend fun AwaitPointerEventScope.trackEmptyPress(
 ) {
     val last = followPointer(down, null)
     val column = ((down.position.getX() + slot.getX()) / layout.columnWidth).toInt().coerceIn(0, model.columnCount() - 1)
-    val day = model.columnStart(column)
-    fun timeAt(y: Float): Double = LedgerCalendarController.snapToGrid(model.controller, day + (y + slot.getY() - layout.top) / layout.hourHeight * 3600.0)
+    // the column's day at the minute the press is below the top, from the day-start hour (ActionUtils.timeAtMinute, DropTimeCalculator's reading)
+    val day = model.controller.offsetTime(model.controller.getCurrentTime(), column)
+    fun timeAt(y: Float): Double = LedgerCalendarController.snapToGrid(model.controller, scheduler.ActionUtils.timeAtMinute(day,
+        ((y + slot.getY() - layout.top) / layout.hourHeight * 60).toInt(), model.controller.getConfig().calendar, model.settings.startHour))
     val from = timeAt(down.position.getY())
     val to = timeAt(last.position.getY())
     if (abs(last.position.getY() - down.position.getY()) < touchSlop) {

@@ -156,14 +156,31 @@ public class LedgerJobsTest extends AppJobs {
                 type(textField(root()), "Shift " + date.getMonth());
                 assertTrue(root().dump(), root().findClickable("Add").click());
                 settle();
+                // the day before (25 or 23 hours): its grid's last half hour drafts 04:30 on the date, that day's; its box there opens, a drag from it moves it an hour up
+                assertTrue(root().findClickable("Previous day").click());
+                settle();
+                LayoutNode grid = root().findByText("Time grid");
+                assertTrue(grid.swipe(180 * density, 23.5f * hour + 5, 180 * density, 24 * hour + 5));
+                settle();
+                type(textField(root()), "Late " + date.getMonth());
+                assertTrue(root().dump(), root().findClickable("Add").click());
+                settle();
+                assertEquals(date.atTime(4, 30).atZone(berlin).toEpochSecond() - 978307200L, record("Late " + date.getMonth()).getStart(), 1.0);
+                assertTrue(grid.dump(), grid.findClickable("Late " + date.getMonth()).click());
+                settle();
+                assertNotNull(root().dump(), root().findByText("Time spent"));
+                tapText("Close");
+                assertTrue(grid.swipe(180 * density, 23.75f * hour, 180 * density, 22.75f * hour));
+                settle();
             }
-            // each kept from 05:30 to 06:30 after a new start
+            // each kept from 05:30 to 06:30 after a new start, the late one moved to 03:30
             start();
             for (java.time.LocalDate date : dates) {
                 com.alratia.core.model.MomentRecord kept = record("Shift " + date.getMonth());
                 assertNotNull(kept);
                 assertEquals(date.atTime(5, 30).atZone(berlin).toEpochSecond() - 978307200L, kept.getStart(), 1.0);
                 assertEquals(3600, kept.getEndedAt().getSeconds() - kept.getStart(), 1.0);
+                assertEquals(date.atTime(3, 30).atZone(berlin).toEpochSecond() - 978307200L, record("Late " + date.getMonth()).getStart(), 1.0);
             }
         } finally {
             java.util.TimeZone.setDefault(zone);
