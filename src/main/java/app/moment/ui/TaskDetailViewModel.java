@@ -562,7 +562,14 @@ public class TaskDetailViewModel implements i2_2 {
     /** Saves the task the draft describes into the store (a new one is added, TaskEditAction 1; a completion's, its event too) and closes the editor. */
     public final void persist() {
         PlannedTask task = buildTask();
-        if (this.completionEventId != null) {
+        if (this.completionEventId != null && !task.isDone()) {
+            // "Completed" Off: the sheet's other edits saved with the to-do still done, then the to-do reopened as "Mark incomplete"
+            // does (the first commit's WorkspaceAction 4 through removeTodayTask: done and the override together, the event invalidated)
+            app.today.workspace.TaskWorkspaceHelpers.commitTaskEdit(this.store, PlannedTask.copy(task, null, null, null, null, false, null, null, null, null, null,
+                    null, null, false, false, false, false, null, null, null, 0, null, null, null, true, null, null, null, null, null, null, null, null, null,
+                    null, null, null, -268435457, 131071), Collections.emptyMap());
+            app.today.workspace.TaskWorkspaceHelpers.removeTodayTask(this.store, task.getId());
+        } else if (this.completionEventId != null) {
             // a completion's editor: the first commit's CompletionEventTask 1 saves the to-do with the draft's done time
             // pinned and gives that event the to-do's title and the time (updateCompletionEvent)
             this.store.runBatched(new app.today.workspace.CompletionEventTask(this.store, getTaskState().completedAt, task, Collections.emptyMap(), this.completionEventId));

@@ -414,6 +414,44 @@ public class TodayJobsTest extends AppJobs {
         assertNotNull(task("Finished the circle"));
     }
 
+    /**
+     * The Done List's "Edit completion" with "Completed" switched Off and a new title, then Save, on a done anytime to-do and a done
+     * timed one (the first commit's WorkspaceAction 4, as "Mark incomplete"): each is open again under its new title, on Today and off
+     * the Done List, kept after a new start.
+     */
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "R.")
+    public void editCompletionSwitchedOffReopensTheToDo() throws InterruptedException {
+        android.os.SystemClock.setCurrentTimeMillis(java.time.LocalDateTime.of(2026, 12, 15, 9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+        start();
+        addModule("Done List");
+        activity.onBackPressed();
+        settle();
+        addToDo("\u4eca\u5929\u4e70\u725b\u5976", false);
+        addToDo("\u4eca\u5929\u4e0b\u53483\u70b9\u5f00\u4f1a", false);
+        String[][] titles = {{"\u4e70\u725b\u5976", "\u4e70\u9178\u5976"}, {"\u5f00\u4f1a", "\u5f00\u5468\u4f1a"}};
+        for (String[] title : titles) {
+            assertTrue(root().dump(), root().findByText(title[0]).parent.children.get(0).click());
+            settle();
+            LayoutNode row = textNode(textNode(root(), "Done List").parent, title[0]);
+            while (!row.click()) {
+                row = row.parent;
+            }
+            settle();
+            tapText("Edit completion");
+            type(textField(root().findByText("Add subtask").parent), title[1]);
+            tapText("Completed");
+            assertEquals(root().dump(), "Off", root().findByText("Completed").parent.children.get(1).text);
+            tapText("Save");
+        }
+        start();
+        for (String[] title : titles) {
+            assertFalse(task(title[1]).isDone());
+            assertNull(root().dump(), textNode(textNode(root(), "Done List").parent, title[1]));
+            assertNotNull(root().dump(), textNode(textNode(root(), "Checklist").parent, title[1]));
+        }
+    }
+
     /** The checklist modules of the current page. */
     private java.util.List<app.planner.TodayWorkspaceModulePlacement> checklists() {
         java.util.List<app.planner.TodayWorkspaceModulePlacement> found = new java.util.ArrayList<>();
