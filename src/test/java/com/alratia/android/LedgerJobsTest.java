@@ -600,7 +600,11 @@ public class LedgerJobsTest extends AppJobs {
     }
 
     @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = {"R."})
     public void aToDosTimesMenuAddsTimeSpent() throws InterruptedException {
+        // a morning on the app's clock (15 Dec 2026, 09:00): the entry, from half an hour before it, lies on the to-do's day
+        android.os.SystemClock.setCurrentTimeMillis(java.time.LocalDateTime.of(2026, 12, 15, 9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+        start();
         WorkspaceState store = planForToday();
         openLedger();
         // a tap on the ledger's to-do opens its times menu (an open to-do's has no "Mark incomplete"); "Add time spent" opens its time entry
