@@ -158,7 +158,7 @@ public final class DispatchLambdaTwo implements Callback2 {
                 UiComposer composer5 = (UiComposer) obj;
                 int iIntValue2 = (Integer) obj2;
                 if (composer5.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    HelpScreens.SettingsSection(196614, 30, composer5, ContentLambdas.create(-858949893, new ThemeCardContent((runtime.MutableValue) this.second, (TimesColors) this.first, this.flag, (ThemeChangeListener) this.third), composer5), null, "Card effects", null, false);
+                    HelpScreens.SettingsPage("Card effects", null, null, false, false, ContentLambdas.create(-858949893, new ThemeCardContent((TimesColors) this.first, this.flag, (runtime.MutableValue) this.second, (ThemeChangeListener) this.third), composer5), composer5, 196614, 30);
                 } else {
                     composer5.skipCurrentGroup();
                 }

@@ -123,6 +123,7 @@ import app.ui2.ColorPalette;
 import app.ui2.Components;
 import app.ui2.ComposableRestarter;
 import app.ui2.ContentStack;
+import app.ui2.DispatchLambdaTwo;
 import app.ui2.GlassStyle;
 import app.ui2.GlassSupport;
 import app.ui2.MenuComponents;
@@ -5446,7 +5447,7 @@ public abstract class BackupDialogs extends ActionUtils {
             int styleChanged = $dirty & 0x70 | CustomThemeStyle.$stable;
             TimesColors timesColors = createThemeState(currentStyle, isDark, $composer);
             ScreenContent(timesColors, rememberCustomThemeStyle(((CustomThemeStyle) currentStyleState.getValue()).applyPreset(isDark), isDark, (W.t_2) $composer, styleChanged),
-                    LambdaFactory.remember(967059375, new ThemeCardContent(timesColors, isDark, currentStyleState, onUpdate, 5), $composer), (W.t_2) $composer, 384);
+                    LambdaFactory.remember(967059375, new DispatchLambdaTwo(timesColors, isDark, currentStyleState, onUpdate, 5), $composer), (W.t_2) $composer, 384);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -2,7 +2,6 @@ package app.settings.ui;
 
 import base.VoidValue;
 
-import callbacks.Callback0;
 import callbacks.Callback3;
 
 import checks.Checks;
@@ -11,7 +10,7 @@ import collections.Results;
 
 import com.alratia.android.app.theme.CustomThemeStyle;
 
-import actions.SurfaceSelectAction;
+import app.sync.SyncAction;
 
 import design.ButtonKt;
 import app.ui2.DimenConstants;
@@ -68,11 +67,6 @@ public final class ThemeCardContent implements Callback3 {
         this.isDark = isDark;
         this.styleState = styleState;
         this.listener = listener;
-    }
-
-    /** Variant 0 as BackupDialogs.ThemeCard builds it (the style state read as a state; kind 5). */
-    public ThemeCardContent(TimesColors palette, boolean isDark, runtime.ReadableState styleState, ThemeChangeListener listener, int kind) {
-        this(palette, isDark, (MutableValue) styleState, listener);
     }
 
     @Override
@@ -174,12 +168,12 @@ public final class ThemeCardContent implements Callback3 {
                             // The action is rebuilt when the surface, the dark mode or the
                             // listener changes; a remembered one is reused otherwise.
                             if (needsAction || onSelect == ComposerDefaults.EMPTY) {
-                                SurfaceSelectAction selectAction = new SurfaceSelectAction(surfaceStyle, isDark,
+                                SyncAction selectAction = new SyncAction(surfaceStyle, isDark,
                                         listener, styleState, 6);
                                 composer.updateRememberedValue(selectAction);
                                 onSelect = selectAction;
                             }
-                            SettingsSectionKt.settingsRow((Callback0) onSelect, 0.0F, false,
+                            SettingsSectionKt.settingsRow((g4.a_2) onSelect, 0.0F, false,
                                     ComposableLambdas.create(395674701,
                                             new SettingsContentLambda(surfaceStyle, palette, selected, styleState),
                                             composer), composer, 3072, 6);

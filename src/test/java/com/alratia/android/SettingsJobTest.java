@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
  * mode kept on the system back and across App font; a page's menu closed by the system back; a choice row's page; the intro shown again;
  * the share-to-earn steps; a failed export write told; a shortcut's Copy link; a member's custom
  * theme made, picked, edited and deleted, left by the system back, imported from its export (a file
- * that is not a theme refused) and renamed; Show celebration's particles; a non-member's locked
+ * that is not a theme refused) and renamed, its Card effects surface picked; Show celebration's particles; a non-member's locked
  * "Place done at completion time".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -1218,6 +1218,27 @@ public class SettingsJobTest extends AppJobs {
         app.calendar.ui.SettingsStore store = new app.calendar.ui.SettingsStore(activity);
         assertFalse(store.getBoolean("times.ledgerCalendar.pendingAtCompletion.v1", false));
         assertTrue(store.getBoolean("times.ledgerCalendar.pendingAtCompletion.v1", true));
+    }
+
+    /** The Cards tab's Custom opens Card effects: the preview and the surface rows; a pick moves the checkmark, and Save keeps it after a new start. */
+    @Test
+    public void theCardEffectsPagesSurfacePickIsSaved() throws InterruptedException {
+        member();
+        openSettings();
+        tapAll("Appearance", "New custom theme", "Cards", "Custom");
+        assertNotNull(root().dump(), root().findByText("Preview"));
+        assertEquals(root().dump(), "Surface mist", root().findByText("checkmark").parent.children.get(0).text);
+        tapAll("Surface clear");
+        assertEquals(root().dump(), "Surface clear", root().findByText("checkmark").parent.children.get(0).text);
+        tapAll("Back", "Save");
+        app.calendar.ui.CalendarApp.instance = null;
+        activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        com.alratia.android.app.theme.CustomTheme saved = (com.alratia.android.app.theme.CustomTheme) app.calendar.ui.CalendarApp.instance.widgetRepo.customThemes().get(0);
+        assertEquals(theme.surface.SurfaceStyle.CLEAR, saved.getLight().surfaceStyle());
+        openSettings();
+        tapAll("Appearance", "Edit Custom theme 1", "Cards", "Custom");
+        assertEquals(root().dump(), "Surface clear", root().findByText("checkmark").parent.children.get(0).text);
     }
 
     private void member() {
