@@ -199,8 +199,8 @@ class BoardState(val controller: LedgerCalendarController, val density: Float, v
 
     /**
      * The drag's end: the active entry moved (or its start or end moved) by the hours the finger
-     * went down, snapped and held to the day as the controller does (ActionUtils.applySnap), and
-     * saved (commitTaskEdit).
+     * went down (a move on the wall clock, as the grid draws), snapped and held to the day as the
+     * controller does (ActionUtils.applySnap), and saved (commitTaskEdit).
      */
     fun finishDrag(deltaY: Float) {
         val entry = active.value ?: return
@@ -208,8 +208,14 @@ class BoardState(val controller: LedgerCalendarController, val density: Float, v
         val start = entry.start ?: return
         val delta = deltaY / hourHeight() * 3600.0
         val end = entry.end
+        val config = controller.getConfig()
         val target = when (dragMode) {
-            DragMode.MOVE -> DropTarget(dragStart + delta, end?.let { ReferenceDate(it - start + dragStart + delta) })
+            DragMode.MOVE -> {
+                // on the wall clock, as the grid draws: the start's minute of the day plus the dragged minutes, kept in the day (LedgerCalendarController.onDragUpdate's move)
+                val minute = Math.min(1439.0, Math.max(0.0, scheduler.ActionUtils.minutesOfDay(dragStart, config.selectedDay, config.calendar) + delta / 60.0))
+                val newStart = (minute - Math.floor(minute)) * 60 + scheduler.ActionUtils.timeAtMinute(controller.snapTime(dragStart), minute.toInt(), config.calendar, config.selectedDay)
+                DropTarget(newStart, end?.let { ReferenceDate(it - start + newStart) })
+            }
             DragMode.START -> DropTarget(start + delta, end?.let { ReferenceDate(it) })
             DragMode.END -> DropTarget(start, end?.let { ReferenceDate(it + delta) })
         }
@@ -223,7 +229,6 @@ class BoardState(val controller: LedgerCalendarController, val density: Float, v
             controller.resetDrag()
             return
         }
-        val config = controller.getConfig()
         val moved = scheduler.ActionUtils.applySnap(target, entry.task, dragMode, config.count, config.calendar, config.selectedDay)
         app.today.workspace.TaskWorkspaceHelpers.commitTaskEdit(controller.getTaskStore(), moved, emptyMap<Any, Any>())
     }

@@ -190,7 +190,7 @@ public final class ChartLayoutKt {
      * grid's gesture loop (BoardGestures: MapUpdateLoop over a BoardState kept for the grid's life),
      * and in it each entry of the shown days' list (BoardState.placements) as a box at its place,
      * described by its title, a tap on which selects it (the entry a drag then moves or resizes) and
-     * opens a record. Drawing is the renderer's; the width is a guess.
+     * opens a record or a to-do. Drawing is the renderer's; the width is a guess.
      */
     public static final void drawLedger(LedgerCalendarController controller, app.schedule.SchedulerSpec spec, app.compose.Composer composer, int changed) {
         W.t_2 c = (W.t_2) (Object) composer;
@@ -232,10 +232,9 @@ public final class ChartLayoutKt {
             }
             box = androidx.compose.foundation.a_2.d(box, true, null, (g4.a_2) () -> {
                 model.getSelectedEntry().setValue(entry);
-                if (listed != null) {
-                    // a record opens on a tap (the grid entry's tap, RecurringTaskAction 21)
-                    new app.sharing.store.RecurringTaskAction((kotlin.jvm.functions.Function0<Boolean>) () -> !controller.hasAnyInteraction(), listed, controller, null, 21).invoke();
-                }
+                // a record opens on a tap, a to-do its sheet (the grid entry's tap, RecurringTaskAction 21)
+                new app.sharing.store.RecurringTaskAction((kotlin.jvm.functions.Function0<Boolean>) () -> !controller.hasAnyInteraction(), listed, controller,
+                        new scheduler.CelebrationData(entry.getTask(), 0, 1, 0, true), 21).invoke();
                 return R3.z_2.a;
             }, 14);
             c.Z(-1203145094, entry.getId());

@@ -135,14 +135,22 @@ public class LedgerJobsTest extends AppJobs {
             settle();
             tapText("Ledger time range");
             tapText("5:00");
+            // a to-do at 01:45 on each date, before the clocks change
+            java.time.ZoneId berlin = java.time.ZoneId.of("Europe/Berlin");
+            java.time.LocalDate[] dates = {java.time.LocalDate.of(2026, 10, 25), java.time.LocalDate.of(2026, 3, 29)};
+            String[] todos = {"Tap the circle to finish me", "Swipe me right to focus"};
+            for (int i = 0; i < dates.length; i++) {
+                app.today.workspace.TaskWorkspaceHelpers.scheduleTaskIds(app.moment.ui3.WidgetSupport.getRepository(activity), Collections.singleton(task(todos[i]).getId()),
+                        new app.planner.ReferenceDate(dates[i].atStartOfDay(berlin).toEpochSecond() - 978307200L),
+                        new app.schedule.AtTime(dates[i].atTime(1, 45).atZone(berlin).toEpochSecond() - 978307200L));
+            }
             start();
             openLedger();
             float density = activity.getResources().getDisplayMetrics().density;
             float hour = 48 * density;
-            java.time.ZoneId berlin = java.time.ZoneId.of("Europe/Berlin");
-            java.time.LocalDate[] dates = {java.time.LocalDate.of(2026, 10, 25), java.time.LocalDate.of(2026, 3, 29)};
             java.time.YearMonth shown = java.time.YearMonth.now(berlin);
-            for (java.time.LocalDate date : dates) {
+            for (int i = 0; i < dates.length; i++) {
+                java.time.LocalDate date = dates[i];
                 // the date sheet: back month by month, then the day
                 tapText(app.ui2.DateLabels.formatDate(shown.atDay(1).atStartOfDay(berlin).toEpochSecond() - 978307200L, "LLLL yyyy"));
                 LayoutNode sheet = root().findByText("Done").parent.parent.parent;
@@ -156,10 +164,17 @@ public class LedgerJobsTest extends AppJobs {
                 type(textField(root()), "Shift " + date.getMonth());
                 assertTrue(root().dump(), root().findClickable("Add").click());
                 settle();
-                // the day before (25 or 23 hours): its grid's last half hour drafts 04:30 on the date, that day's; its box there opens, a drag from it moves it an hour up
+                // the day before (25 or 23 hours): the to-do's box opens its sheet, a drag from it two rows down, across the changed hour, moves it to 03:45
                 assertTrue(root().findClickable("Previous day").click());
                 settle();
                 LayoutNode grid = root().findByText("Time grid");
+                assertTrue(grid.dump(), grid.findClickable(todos[i]).click());
+                settle();
+                assertEquals(root().dump(), todos[i], textField(root()).text);
+                tapText("Close");
+                assertTrue(grid.swipe(180 * density, 20.75f * hour + 5, 180 * density, 22.75f * hour + 5));
+                settle();
+                // its grid's last half hour drafts 04:30 on the date, that day's; its box there opens, a drag from it three rows up moves it to 01:30
                 assertTrue(grid.swipe(180 * density, 23.5f * hour + 5, 180 * density, 24 * hour + 5));
                 settle();
                 type(textField(root()), "Late " + date.getMonth());
@@ -170,17 +185,19 @@ public class LedgerJobsTest extends AppJobs {
                 settle();
                 assertNotNull(root().dump(), root().findByText("Time spent"));
                 tapText("Close");
-                assertTrue(grid.swipe(180 * density, 23.75f * hour, 180 * density, 22.75f * hour));
+                assertTrue(grid.swipe(180 * density, 23.75f * hour, 180 * density, 20.75f * hour));
                 settle();
             }
-            // each kept from 05:30 to 06:30 after a new start, the late one moved to 03:30
+            // each kept from 05:30 to 06:30 after a new start, the late one moved to 01:30, the to-do to 03:45
             start();
-            for (java.time.LocalDate date : dates) {
+            for (int i = 0; i < dates.length; i++) {
+                java.time.LocalDate date = dates[i];
                 com.alratia.core.model.MomentRecord kept = record("Shift " + date.getMonth());
                 assertNotNull(kept);
                 assertEquals(date.atTime(5, 30).atZone(berlin).toEpochSecond() - 978307200L, kept.getStart(), 1.0);
                 assertEquals(3600, kept.getEndedAt().getSeconds() - kept.getStart(), 1.0);
-                assertEquals(date.atTime(3, 30).atZone(berlin).toEpochSecond() - 978307200L, record("Late " + date.getMonth()).getStart(), 1.0);
+                assertEquals(date.atTime(1, 30).atZone(berlin).toEpochSecond() - 978307200L, record("Late " + date.getMonth()).getStart(), 1.0);
+                assertEquals(date.atTime(3, 45).atZone(berlin).toEpochSecond() - 978307200L, task(todos[i]).getStart().getSeconds(), 1.0);
             }
         } finally {
             java.util.TimeZone.setDefault(zone);
@@ -514,9 +531,11 @@ public class LedgerJobsTest extends AppJobs {
         openLedger();
         LayoutNode grid = root().findByText("Time grid");
         assertNotNull(root().dump(), grid);
-        // a tap selects the to-do's box; a drag from its middle two hours down moves it to 11:00
+        // a tap selects the to-do's box and opens its sheet; a drag from its middle two hours down moves it to 11:00
         assertTrue(grid.dump(), grid.findClickable("Tap the circle to finish me").click());
         settle();
+        assertEquals(root().dump(), "Tap the circle to finish me", textField(root()).text);
+        tapText("Close");
         float density = activity.getResources().getDisplayMetrics().density;
         float hour = 48 * density;
         assertTrue(grid.swipe(180 * density, 9 * hour + 5, 180 * density, 11 * hour + 5));
