@@ -16,7 +16,8 @@ public class Results extends n2.s_2 {
         return listOf(items);
     }
 
+    /** listOf(element) over the text, as kotlin's split gives a text with no delimiter. */
     public static List toList(CharSequence text) {
-        return kotlin.text.StringsKt.toList(text);
+        return singletonList(text.toString());
     }
 }

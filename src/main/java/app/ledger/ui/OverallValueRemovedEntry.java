@@ -1,11 +1,12 @@
 package app.ledger.ui;
 
 import app.planner.PlannedTask;
+import app.planner.ReferenceDate;
 
 /**
  * A sort key selector, by kind (new OverallValueRemovedEntry(kind)). 11: a task's creation time in
  * seconds (the record task picker sorts by it through ComparatorKey 15; the key a guess: the body
- * is not in the code).
+ * is not in the code), null for a task without one (createdAt is nullable).
  */
 public final class OverallValueRemovedEntry implements functions.Function1 {
     public final int kind;
@@ -16,6 +17,7 @@ public final class OverallValueRemovedEntry implements functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return Double.valueOf(((PlannedTask) obj).getCreatedAt().getSeconds());
+        ReferenceDate createdAt = ((PlannedTask) obj).getCreatedAt();
+        return createdAt == null ? null : Double.valueOf(createdAt.getSeconds());
     }
 }

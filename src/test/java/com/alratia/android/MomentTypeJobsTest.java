@@ -41,7 +41,7 @@ public class MomentTypeJobsTest extends AppJobs {
     private List<MomentRecord> records(MomentRecordTemplate type) {
         List<MomentRecord> found = new ArrayList<>();
         for (Object record : store().categories) {
-            if (((MomentRecord) record).getTemplateID().equals(type.getId())) {
+            if (type.getId().equals(((MomentRecord) record).getTemplateID())) {
                 found.add((MomentRecord) record);
             }
         }
@@ -394,16 +394,36 @@ public class MomentTypeJobsTest extends AppJobs {
         assertEquals(35, timerMinutes());
     }
 
-    /** A running Walk given a to-do in Record details' "Record task" opens, from the ledger, in that to-do's Time spent (ChartKt.presentRecord's timer branch). */
+    /**
+     * A running Walk given a to-do in Record details' "Record task" opens, from the ledger, in that to-do's Time spent (ChartKt.presentRecord's timer branch).
+     * With an entry drafted on the ledger grid (its to-do has no createdAt) the picker opens from Record details and from the type's editor, newest
+     * to-dos first and the drafted one under Completed; both picks are kept after a new start.
+     */
     @Test
     public void aRunningTimerGivenAToDoOpensInItsTimeSpent() throws InterruptedException {
         pinSuggestion("Walk");
+        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
+        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
+        settle();
+        type(textField(root()), "Kiln firing");
+        tapText("Add");
         assertTrue(root().dump(), root().findByText("Walk").parent.parent.click());
         settle();
         openLedger();
+        assertTrue(root().findClickable("Previous day").click());
+        settle();
+        float density = activity.getResources().getDisplayMetrics().density;
+        float hour = 48 * density;
+        assertTrue(root().findByText("Time grid").swipe(180 * density, 17 * hour + 5, 180 * density, 18.5f * hour + 5));
+        settle();
+        type(textField(root()), "Dentist");
+        tapText("Add");
+        assertTrue(root().findClickable("Next day").click());
+        settle();
         assertTrue(root().dump(), root().findByText("Walk").parent.parent.click());
         settle();
         tapText("Record task");
+        assertPickerLists();
         tapText("Swipe me right to focus");
         assertTrue(root().dump(), root().findClickable("Save").click());
         settle();
@@ -411,6 +431,46 @@ public class MomentTypeJobsTest extends AppJobs {
         settle();
         assertNotNull(root().dump(), root().findByText("Time spent"));
         assertNotNull(root().dump(), root().findByText("Swipe me right to focus"));
+        start();
+        openQuickRecords();
+        openSheetRow("Walk");
+        tapText("Record task");
+        assertPickerLists();
+        tapText("Dentist");
+        headerButton("Edit event", "Done");
+        headerButton("Quick records", "Done");
+        start();
+        assertEquals(task("Swipe me right to focus").getId(), records(type("Walk")).get(0).getRelatedTaskID());
+        assertEquals(task("Dentist").getId(), type("Walk").getDefaultTaskID());
+    }
+
+    /** The record task picker's page. */
+    private LayoutNode picker() {
+        return root().findByText("Search tasks").parent.parent;
+    }
+
+    /** The record task picker: the newest to-do first, the drafted entry's done to-do under Completed. */
+    private void assertPickerLists() {
+        String picker = picker().dump();
+        int kiln = picker.indexOf("Kiln firing");
+        int completed = picker.indexOf("Completed");
+        assertTrue(picker, 0 < kiln && kiln < picker.indexOf("Swipe me right to focus") && 0 < completed && completed < picker.indexOf("Dentist"));
+    }
+
+    /** Record task's "Search tasks" narrows the picker by title: a one-word query, and a two-word one (each word begins the title). */
+    @Test
+    public void recordTasksSearchNarrowsTheToDos() throws InterruptedException {
+        pinSuggestion("Walk");
+        openQuickRecords();
+        openSheetRow("Walk");
+        tapText("Record task");
+        LayoutNode picker = picker();
+        type(textField(picker), "swipe");
+        assertNotNull(picker.dump(), picker.findByText("Swipe me right to focus"));
+        assertNull(picker.dump(), picker.findByText("Tap the circle to finish me"));
+        type(textField(picker), "tap t");
+        assertNotNull(picker.dump(), picker.findByText("Tap the circle to finish me"));
+        assertNull(picker.dump(), picker.findByText("Swipe me right to focus"));
     }
 
     /**
