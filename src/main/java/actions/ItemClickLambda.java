@@ -2,7 +2,7 @@ package actions;
 
 /**
  * R8-merged click lambdas (one kind number each; only the kinds its callers build are written):
- * kind 21 reports a theme editor item to the editor's select callback.
+ * kind 21 reports a theme editor item's id to the editor's select callback.
  */
 public final class ItemClickLambda implements functions.Function0<Object> {
     public final int kind;
@@ -20,7 +20,7 @@ public final class ItemClickLambda implements functions.Function0<Object> {
     public Object invoke() {
         switch (kind) {
             case 21:
-                ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(item);
+                ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(((checklist.ThemeItem) item).getId());
                 break;
         }
         return R3.z_2.a;

@@ -1,6 +1,6 @@
 package components;
 
-/** Clicks of the checklist preview over its select callback, chosen by kind: 9 selects the accent item (checklist.AccentItem). */
+/** Clicks of the checklist preview over its select callback, chosen by kind: the first commit's app.ui2.SemanticsSetter under this name (9 hands the accent's id, "accent"). */
 public final class AccentClickLambda implements functions.Function0 {
     public final functions.Function1 onSelect;
     public final int kind;
@@ -12,7 +12,6 @@ public final class AccentClickLambda implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        this.onSelect.invoke(checklist.AccentItem.INSTANCE);
-        return R3.z_2.a;
+        return new app.ui2.SemanticsSetter(this.onSelect, this.kind).invoke();
     }
 }

@@ -6701,16 +6701,13 @@ public abstract class BackupDialogs extends ActionUtils {
     }
 
     /**
-     * CustomThemePreview's colour of one element (ThemePreviewElement): a checklist colour as the
-     * theme resolves it (ColorResolver, as ThemeBuilder does), the title and the description in the
-     * scheme's text and secondary text (a guess for those two; the body is not in the code).
+     * CustomThemePreview's colour of one element (ThemePreviewElement, the preview pages' colour
+     * lookup): the checklist colour as the theme resolves it (ColorResolver, as ThemeBuilder does;
+     * the body is not in the code).
      */
     public static final long CustomThemePreview$element(CustomThemeStyle style, boolean dark, ThemeColor accent, TimesColors colors, long tint,
-            ColorScheme scheme, TextKey element) {
-        if (element instanceof surface.ChecklistItemKey) {
-            return app.ui3.ColorResolver.resolve(style, ((surface.ChecklistItemKey) element).key, dark, accent, null, scheme).toColorLong();
-        }
-        return (element instanceof surface.DescriptionKey ? scheme.secondaryText : scheme.text).toColorLong();
+            ColorScheme scheme, ChecklistTextKey element) {
+        return app.ui3.ColorResolver.resolve(style, element, dark, accent, null, scheme).toColorLong();
     }
 
     /** The theme editor's requestBack under its page's other form (ThemeRequestBackAction): showUnsavedChangesDialog. */

@@ -338,11 +338,11 @@ public final class CustomThemeEditor implements Callback2 {
             InputController inputController = this.inputController;
             MutableValue boundsState = this.boundsState;
             if (needsHandler || accentHandler == empty) {
-                accentHandler = new AccentSelectionHandler(editState, category, taskScope, inputController,
-                        scrollPosition, boundsState);
+                accentHandler = new SelectFromPreviewHandler(editState, category, (s4.CoroutineScope) taskScope, (g0.SnapshotStateMap) inputController,
+                        (app.ui3.ScrollState) scrollPosition, boundsState);
                 composer.updateRememberedValue(accentHandler);
             }
-            Callback1 onAccentSelected = (Callback1) accentHandler;
+            g4.c_2 onAccentSelected = (g4.c_2) accentHandler;
             int styleStable = CustomThemeStyle.$stable;
             BackupDialogs.themePreview(style, isDark, null, category, selectedKey, onAccentSelected, composer,
                     styleStable, 4);

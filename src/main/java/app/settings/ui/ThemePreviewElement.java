@@ -6,9 +6,9 @@ import com.alratia.android.app.theme.ThemeColor;
 import app.ui2.TimesColors;
 
 import theme.surface.ColorScheme;
-import surface.TextKey;
+import theme.surface.ChecklistTextKey;
 
-public final class ThemePreviewElement extends h4.i_2 implements g4.c_2 {
+public final class ThemePreviewElement extends h4.i_2 implements g4.c_2, functions.Function1 {
     public final int caseId;
     public final CustomThemeStyle style;
     public final boolean darkMode;
@@ -36,6 +36,11 @@ public final class ThemePreviewElement extends h4.i_2 implements g4.c_2 {
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return i(obj);
+    }
+
+    @Override
     public final Object i(Object obj) {
         // Every caseId takes the same path, so the value has no effect on the result.
         switch (this.caseId) {
@@ -43,7 +48,7 @@ public final class ThemePreviewElement extends h4.i_2 implements g4.c_2 {
             case 1:
             case 2:
             default:
-                TextKey element = (TextKey) obj;
+                ChecklistTextKey element = (ChecklistTextKey) obj;
                 h4.k_2.g("p0", element);
                 // The color returned by the preview helper is wrapped in p0.u_2 so it can be
                 // handed back as an Object.

@@ -122,7 +122,7 @@ public final class ThemedCardContent implements Callback2 {
                 boolean zI = composer.changedInstance(customThemeStyle) | composer.changedBoolean(z) | composer.changed(themeColor) | composer.changed(appColors) | composer.changedLong(j) | composer.changed(palette);
                 Object objV = composer.rememberedValue();
                 if (zI || objV == emptySlot) {
-                    objV = new ThemeColorResolver(customThemeStyle, z, themeColor, appColors, j, palette, 2);
+                    objV = new ThemePreviewElement(customThemeStyle, z, themeColor, (app.ui2.TimesColors) appColors, j, (theme.surface.ColorScheme) palette, 2);
                     composer.updateRememberedValue(objV);
                 }
                 SettingsUi.actionHeader(customThemeStyle, palette, (Callback1) objV, this.title, contentColor, this.onAction, composer, CustomThemeStyle.$stable);
@@ -133,7 +133,7 @@ public final class ThemedCardContent implements Callback2 {
                     boolean zI2 = composer.changedInstance(customThemeStyle) | composer.changedBoolean(z) | composer.changed(themeColor) | composer.changed(appColors) | composer.changedLong(j) | composer.changed(palette);
                     Object objV2 = composer.rememberedValue();
                     if (zI2 || objV2 == emptySlot) {
-                        objV2 = new ThemeColorResolver(customThemeStyle, z, themeColor, appColors, j, palette, 3);
+                        objV2 = new ThemePreviewElement(customThemeStyle, z, themeColor, (app.ui2.TimesColors) appColors, j, (theme.surface.ColorScheme) palette, 3);
                         composer.updateRememberedValue(objV2);
                     }
                     SettingsUi.plainHeader(palette, (Callback1) objV2, this.title, contentColor, composer, 0);
@@ -143,7 +143,7 @@ public final class ThemedCardContent implements Callback2 {
                     boolean zI3 = composer.changedInstance(customThemeStyle) | composer.changedBoolean(z) | composer.changed(themeColor) | composer.changed(appColors) | composer.changedLong(j) | composer.changed(palette);
                     Object objV3 = composer.rememberedValue();
                     if (zI3 || objV3 == emptySlot) {
-                        objV3 = new ThemeColorResolver(customThemeStyle, z, themeColor, appColors, j, palette, 0);
+                        objV3 = new ThemePreviewElement(customThemeStyle, z, themeColor, (app.ui2.TimesColors) appColors, j, (theme.surface.ColorScheme) palette, 0);
                         composer.updateRememberedValue(objV3);
                     }
                     SettingsUi.themeHeader(customThemeStyle, palette, z, (Callback1) objV3, this.title, contentColor, composer, CustomThemeStyle.$stable);
@@ -154,7 +154,7 @@ public final class ThemedCardContent implements Callback2 {
                 boolean zI4 = composer.changedInstance(customThemeStyle) | composer.changedBoolean(z) | composer.changed(themeColor) | composer.changed(appColors) | composer.changedLong(j) | composer.changed(palette);
                 Object objV4 = composer.rememberedValue();
                 if (zI4 || objV4 == emptySlot) {
-                    objV4 = new ThemeColorResolver(customThemeStyle, z, themeColor, appColors, j, palette, 1);
+                    objV4 = new ThemePreviewElement(customThemeStyle, z, themeColor, (app.ui2.TimesColors) appColors, j, (theme.surface.ColorScheme) palette, 1);
                     composer.updateRememberedValue(objV4);
                 }
                 SettingsUi.compactHeader(palette, (Callback1) objV4, this.title, composer, 0);

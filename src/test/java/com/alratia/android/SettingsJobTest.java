@@ -989,10 +989,10 @@ public class SettingsJobTest extends AppJobs {
     /**
      * A custom theme's colour rows set their slots: each row's swatch opens the colour grid (the
      * first commit's colour choice, as the accent row's) for the Cards tab's card background and
-     * borders, the Text tab's page title (the preview's header then names the row), the Controls
-     * tab's checkboxes, progress, selection and buttons with their text and the Calendar tab's
-     * numbers, markers and selection; kept after a new start, where the app draws them, and in the
-     * theme's export, which imports with them.
+     * borders, the Text tab's page title (its preview, the sample checklist page, selects the
+     * element tapped: its tab and row), the Controls tab's checkboxes, progress, selection and
+     * buttons with their text and the Calendar tab's numbers, markers and selection; kept after a
+     * new start, where the app draws them, and in the theme's export, which imports with them.
      */
     @Test
     public void aCustomThemesColorRowsSetTheirSlots() throws InterruptedException {
@@ -1003,7 +1003,20 @@ public class SettingsJobTest extends AppJobs {
         pickSwatch("Card borders", 3);
         tapAll("Text");
         pickSwatch("Page title", 4);
-        assertEquals("Page title", FocusModesJobTest.last(root(), "Done").parent.parent.children.get(0).text);
+        // the Text tab's preview is the sample checklist page: a text selects its row, the task's circle the Controls tab's
+        // Checkboxes (the preview names it), the plus mark the accent (no row)
+        tapAll("Life and review");
+        assertTrue(root().dump(), selectedRow("Item titles"));
+        tapAll("Plan");
+        assertTrue(root().dump(), selectedRow("Page title"));
+        assertTrue(root().findByText("Organize photos").parent.parent.children.get(0).click());
+        settle();
+        assertEquals(root().dump(), "Checkboxes", root().findByText("Theme preview").parent.children.get(2).text);
+        assertTrue(root().dump(), selectedRow("Checkboxes"));
+        tapAll("Text", "Life and review");
+        assertTrue(root().findByText("Life and review").parent.children.get(2).click());
+        settle();
+        assertFalse(root().dump(), selectedRow("Item titles"));
         tapAll("Controls");
         String[] controls = {"Checkboxes", "Progress", "Selection", "Selected text", "Buttons", "Button text"};
         for (int i = 0; i < controls.length; i++) {
@@ -1147,6 +1160,20 @@ public class SettingsJobTest extends AppJobs {
 
     private static long picked(java.util.Map colors, String key) {
         return ((com.alratia.android.app.theme.ThemeColor) colors.get(key)).toColorLong();
+    }
+
+    /** In the theme editor: whether the row titled so shows as selected (its selection fill). */
+    private boolean selectedRow(String row) {
+        LayoutNode node = FocusModesJobTest.last(root(), row);
+        while (!node.isClickable()) {
+            node = node.parent;
+        }
+        for (androidx.compose.ui.Modifier.Element element : node.modifier.elements()) {
+            if (element instanceof androidx.compose.foundation.BackgroundElement) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** In the theme editor: the swatch of the row titled so, then a colour of the grid it opens. */
