@@ -7,8 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The theme editor's per-text colour overrides, kept in the style's elementColors under the text
- * key's id (TextKey.getId): overrideFor reads one, withOverride sets or (null) removes one, and
+ * The theme editor's per-text colour overrides: the title and description texts' are the style's
+ * text and secondary text colours (cardInk, cardMutedInk), the others are kept in the style's
+ * elementColors under the text key's id (TextKey.getId): overrideFor reads one, withOverride sets or (null) removes one, and
  * defaultColor is the colour a checklist text has without an override: the base colour its caller
  * worked out (the style's own rule for it is not in the code: a reading).
  */
@@ -17,12 +18,27 @@ public final class TextColors {
     }
 
     public static ThemeColor overrideFor(CustomThemeStyle style, surface.TextKey key) {
+        if (key == surface.TitleKey.INSTANCE) {
+            return style.getCardInk();
+        }
+        if (key == surface.DescriptionKey.INSTANCE) {
+            return style.getCardMutedInk();
+        }
         Map colors = style.getElementColors();
         return colors == null ? null : (ThemeColor) colors.get(key.getId());
     }
 
     @SuppressWarnings("unchecked")
     public static CustomThemeStyle withOverride(CustomThemeStyle style, ThemeColor color, surface.TextKey key) {
+        // Copy mask bits 20 (1048576) and 21 (2097152) are cardInk and cardMutedInk.
+        if (key == surface.TitleKey.INSTANCE) {
+            return CustomThemeStyle.copy(style, null, null, null, null, null, null, null, null, null, null, null, 0.0d, 0.0d, null, null,
+                    null, null, color, null, null, ~1048576, -1);
+        }
+        if (key == surface.DescriptionKey.INSTANCE) {
+            return CustomThemeStyle.copy(style, null, null, null, null, null, null, null, null, null, null, null, 0.0d, 0.0d, null, null,
+                    null, null, null, color, null, ~2097152, -1);
+        }
         Map colors = style.getElementColors();
         LinkedHashMap updated = colors == null ? new LinkedHashMap() : new LinkedHashMap(colors);
         if (color == null) {

@@ -589,7 +589,7 @@ public final class DispatchLambda implements Function1 {
             // Base layers are merged first, then overlays, so later overlays override earlier
             // layers.
             for (SurfaceLayer layer : (ArrayList<SurfaceLayer>)CollectionUtils.concat(holder.layers, holder.overlays)) {
-               style = StyleMerger.merge(style, null, layer);
+               style = editor.TextColors.withOverride(style, null, (surface.TextKey)layer);
             }
 
             int ordinal = holder.ordinal();

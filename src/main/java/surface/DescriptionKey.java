@@ -7,9 +7,9 @@ public final class DescriptionKey extends TextKey {
     private DescriptionKey() {
     }
 
-    /** The title/description card's id (the string is a guess: nothing else names it). */
+    /** The card's id: checklist.SecondaryTextItem's, the same text as the preview hands it (the string is a guess). */
     @Override
     public String getId() {
-        return "description";
+        return "secondaryText";
     }
 }

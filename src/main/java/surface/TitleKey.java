@@ -7,9 +7,9 @@ public final class TitleKey extends TextKey {
     private TitleKey() {
     }
 
-    /** The title/description card's id (the string is a guess: nothing else names it). */
+    /** The card's id: checklist.PrimaryTextItem's, the same text as the preview hands it (the string is a guess). */
     @Override
     public String getId() {
-        return "title";
+        return "primaryText";
     }
 }

@@ -3,10 +3,10 @@ package app.settings.ui;
 import kotlin.coroutines.Continuation;
 
 /**
- * The theme preview's scroll to a tapped element (SelectFromPreviewHandler launches it): when the
- * position map holds a scroll position for the element's id, the preview scrolls there, less the
- * offset the last state holds (the editor hands a float state, 0 at first). The code holds only the
- * captures: the body is a guess.
+ * The theme preview's scroll to a tapped element (SelectFromPreviewHandler launches it): the
+ * position map holds each row's bounds in the root under its TextKey (capture.BoundsRecorder 28),
+ * the state the list's visible bounds (records.StateUpdateLambda 21; a float 0 before its first
+ * layout); the list scrolls by the row's top less the list's top.
  */
 public final class PreviewScrollTask extends X3.j_2 implements kotlin.jvm.functions.Function2 {
     public final g0.SnapshotStateMap positions;
@@ -38,14 +38,17 @@ public final class PreviewScrollTask extends X3.j_2 implements kotlin.jvm.functi
     public final Object r(Object result) {
         if (this.label == 0) {
             this.label = 1;
-            Object position = ((java.util.Map) this.positions).get(this.id);
-            if (position instanceof Number) {
-                Object offset = this.offsetState.getValue();
-                float shift = offset instanceof Number ? ((Number) offset).floatValue() : 0f;
-                int target = Math.max(0, Math.round(((Number) position).floatValue() - shift));
-                Object outcome = this.scrollState.animateScrollTo(target, null, this);
-                if (outcome == W3.a_2.COROUTINE_SUSPENDED) {
-                    return outcome;
+            for (Object entry : ((java.util.Map) this.positions).entrySet()) {
+                java.util.Map.Entry row = (java.util.Map.Entry) entry;
+                if (((surface.TextKey) row.getKey()).getId().equals(this.id)) {
+                    Object list = this.offsetState.getValue();
+                    float listTop = list instanceof bounds.BoundsRect ? ((bounds.BoundsRect) list).top : 0f;
+                    int target = this.scrollState.getValue() + Math.round(((bounds.BoundsRect) row.getValue()).top - listTop);
+                    Object outcome = this.scrollState.animateScrollTo(Math.max(0, target), null, this);
+                    if (outcome == W3.a_2.COROUTINE_SUSPENDED) {
+                        return outcome;
+                    }
+                    break;
                 }
             }
         }

@@ -6,7 +6,7 @@ package app.settings.ui;
  */
 public enum ThemeHolder {
     BACKGROUND("Background"),
-    TEXT("Text", theme.surface.ChecklistTextKey.PAGE_TITLE, theme.surface.ChecklistTextKey.PAGE_DATE, theme.surface.ChecklistTextKey.CHECKLIST_TITLE,
+    TEXT("Text", new surface.TextKey[] {surface.TitleKey.INSTANCE, surface.DescriptionKey.INSTANCE}, theme.surface.ChecklistTextKey.PAGE_TITLE, theme.surface.ChecklistTextKey.PAGE_DATE, theme.surface.ChecklistTextKey.CHECKLIST_TITLE,
             theme.surface.ChecklistTextKey.DONE_TEXT, theme.surface.ChecklistTextKey.OVERDUE_DATE, theme.surface.ChecklistTextKey.HIGHLIGHTED_TEXT,
             theme.surface.ChecklistTextKey.INPUT_HINT),
     CARDS("Cards", theme.surface.ChecklistTextKey.CARD_BORDER, theme.surface.ChecklistTextKey.LIST_DIVIDER),
@@ -28,8 +28,8 @@ public enum ThemeHolder {
     public final String title;
 
     /**
-     * The tab's elements (surface.TextKey: ChecklistItemKey of each colour; the grouping of the keys
-     * is a guess): items every colour, where the editor draws a tab's rows (ThemeSettingsCards,
+     * The tab's elements (surface.TextKey: the Text tab's title and description texts, then a
+     * ChecklistItemKey of each colour; the grouping of the checklist keys is a guess): items every colour, where the editor draws a tab's rows (ThemeSettingsCards,
      * ThemedCardLambda); extras none (SelectFromPreviewHandler opens the tab's extra section when
      * one of them is tapped).
      */
@@ -41,7 +41,12 @@ public enum ThemeHolder {
     public final java.util.ArrayList overlays = extras;
 
     ThemeHolder(String title, theme.surface.ChecklistTextKey... keys) {
+        this(title, new surface.TextKey[0], keys);
+    }
+
+    ThemeHolder(String title, surface.TextKey[] texts, theme.surface.ChecklistTextKey... keys) {
         this.title = title;
+        this.items.addAll(java.util.Arrays.asList(texts));
         for (theme.surface.ChecklistTextKey key : keys) {
             this.items.add(new surface.ChecklistItemKey(key));
         }

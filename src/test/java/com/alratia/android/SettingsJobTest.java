@@ -989,7 +989,8 @@ public class SettingsJobTest extends AppJobs {
     /**
      * A custom theme's colour rows set their slots: each row's swatch opens the colour grid (the
      * first commit's colour choice, as the accent row's) for the Cards tab's card background and
-     * borders, the Text tab's page title (its preview, the sample checklist page, selects the
+     * borders, the Text tab's title and description texts (the theme's text colours) and page
+     * title (its preview, the sample checklist page, selects the
      * element tapped: its tab and row), the Controls tab's checkboxes, progress, selection and
      * buttons with their text and the Calendar tab's numbers, markers and selection; kept after a
      * new start, where the app draws them, and in the theme's export, which imports with them.
@@ -1002,7 +1003,28 @@ public class SettingsJobTest extends AppJobs {
         pickSwatch("Card background", 2);
         pickSwatch("Card borders", 3);
         tapAll("Text");
+        // Title text and Description text lead the Text tab: a colour of their own warns under the card's contrast, following
+        // the theme and the tab's Restore clear it; the preview's task name and time select them
+        String rows = root().dump();
+        assertTrue(rows, rows.indexOf("Title text") < rows.indexOf("Description text") && rows.indexOf("Description text") < rows.indexOf("Page title"));
+        pickSwatch("Title text", 2);
+        assertEquals(root().dump(), 2, FocusModesJobTest.last(root(), "Title text").parent.children.size());
+        LayoutNode menu = FocusModesJobTest.last(root(), "Title text").parent.parent.parent.children.get(1).children.get(0);
+        assertTrue(menu.children.get(0).click());
+        settle();
+        assertTrue(root().dump(), menu.children.get(1).findByText("Follow theme").parent.parent.parent.click());
+        settle();
+        assertEquals(root().dump(), 1, FocusModesJobTest.last(root(), "Title text").parent.children.size());
+        pickSwatch("Title text", 2);
+        tapAll("Restore Text defaults");
+        assertEquals(root().dump(), 1, FocusModesJobTest.last(root(), "Title text").parent.children.size());
+        pickSwatch("Title text", 2);
+        pickSwatch("Description text", 0);
         pickSwatch("Page title", 4);
+        tapAll("Organize photos");
+        assertTrue(root().dump(), selectedRow("Title text"));
+        tapAll(" \u00b7 15:00\u201315:45");
+        assertTrue(root().dump(), selectedRow("Description text"));
         // the Text tab's preview is the sample checklist page: a text selects its row, the task's circle the Controls tab's
         // Checkboxes (the preview names it), the plus mark the accent (no row)
         tapAll("Life and review");
@@ -1051,6 +1073,8 @@ public class SettingsJobTest extends AppJobs {
         assertEquals(picked(set, "selectionFill"), drawn.primarySoft);
         assertEquals(picked(set, "selectionText"), drawn.primaryDeep);
         assertEquals(picked(set, "actionText"), drawn.actionText);
+        assertEquals(kept.getCardInk().toColorLong(), drawn.ink);
+        assertEquals(kept.getCardMutedInk().toColorLong(), drawn.mutedInk);
         for (theme.surface.ChecklistTextKey key : new theme.surface.ChecklistTextKey[] {theme.surface.ChecklistTextKey.PROGRESS_FILL,
                 theme.surface.ChecklistTextKey.CARD_BORDER, theme.surface.ChecklistTextKey.ACTION_FILL, theme.surface.ChecklistTextKey.CALENDAR_SELECTION}) {
             assertEquals(key.key, picked(set, key.key), drawn.colorOrDefault(key, 0L));
