@@ -497,7 +497,10 @@ class AccountSyncManager(
         if (notFound) return
         val timezone = TimeZone.getDefault().id
         scope.launch {
-            account.withClient { api -> api.updateTimezone(timezone, flush) }
+            try {
+                account.withClient { api -> api.updateTimezone(timezone, flush) }
+            } catch (error: ApiException) {
+            }
         }
     }
 
@@ -591,11 +594,14 @@ class AccountSyncManager(
             store.refresh()
         }
         // The steps run in sequence. An exception in one skips the steps after it.
-        scope.launch {
-            refreshServerStatus()
-            pullChanges()
-            pushChanges()
-            applyExternalOps()
+        pullJob = scope.launch {
+            try {
+                refreshServerStatus()
+                pullChanges()
+                pushChanges()
+                applyExternalOps()
+            } catch (error: ApiException) {
+            }
         }
     }
 
@@ -643,10 +649,13 @@ class AccountSyncManager(
             return
         }
         syncJob = scope.launch {
-            do {
-                syncRequested = false
-                pushChanges()
-            } while (syncRequested)
+            try {
+                do {
+                    syncRequested = false
+                    pushChanges()
+                } while (syncRequested)
+            } catch (error: ApiException) {
+            }
         }
     }
 
