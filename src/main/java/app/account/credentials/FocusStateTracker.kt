@@ -37,6 +37,7 @@ class FocusStateTracker(val manager: AccountSyncManager) {
         // current time. A running session sends none.
         val witch = if (pushedTimer == null) pendingSessionJob ?: System.currentTimeMillis() else null
         manager.scope.launch {
+            var failed = false
             try {
                 when (val r = manager.account.withAuth { token -> manager.account.api.pushFocus(token, baseRevision, encoded, witch) }) {
                     is StoredState -> {
@@ -60,11 +61,12 @@ class FocusStateTracker(val manager: AccountSyncManager) {
                 }
             } catch (_: Exception) {
                 // Transport or auth failure: keep dirty so a later flush retries.
+                failed = true
             } finally {
                 inFlight = false
-                // Re-runs only after inFlight is cleared, so a change made during the request, or
-                // a failed request, triggers one more push.
-                if (dirty) flushDirty() // still dirty: push again
+                // Re-runs only after inFlight is cleared, so a change made during a successful
+                // request triggers one more push; a failed request waits for a later flush.
+                if (dirty && !failed) flushDirty() // still dirty: push again
             }
         }
     }
