@@ -2,20 +2,24 @@ package app.account.credentials
 
 import androidx.compose.runtime.MutableState
 import app.account.signin.SessionManager
+import kotlin.coroutines.cancellation.CancellationException
 import com.alratia.android.app.account.ExternalCredentialWire
 
 suspend fun SessionManager.loadCredentialsCoroutine(
     credential: ExternalCredentialWire,
     loadedList: MutableState<List<Any?>?>
 ) {
-    // Any failure, including authentication, yields an empty list rather than null, so callers
-    // cannot tell "no changes" from "lookup failed".
+    // Any failure, including authentication, yields an empty list rather than null (null is the
+    // page's "loading"); cancellation is passed on.
     loadedList.value =
         runCatching {
             withAuth { token ->
                 credentialLookupCoroutine(token, credential)
             }
-        }.getOrNull() ?: emptyList()
+        }.fold(
+            onSuccess = { it ?: emptyList() },
+            onFailure = { if (it is CancellationException) throw it; emptyList() }
+        )
 
 }
 
