@@ -87,8 +87,13 @@ internal suspend fun TimesApiClient.apiCall(
                 it.setRequestProperty("Content-Type", "application/json")
                 // Writing the body here sends the request headers, so every header must be set
                 // before this line.
-                it.outputStream.use { os ->
-                    os.write(jsonBody.toByteArray(Charsets.UTF_8))
+                try {
+                    it.outputStream.use { os ->
+                        os.write(jsonBody.toByteArray(Charsets.UTF_8))
+                    }
+                } catch (e: IOException) {
+                    it.disconnect()
+                    throw e
                 }
             }
         }
