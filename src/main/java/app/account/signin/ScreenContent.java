@@ -246,10 +246,11 @@ public final class ScreenContent implements g4.f_2 {
                             composer.n0(trackerValue);
                         }
                         C0.e_2 velocityTracker = (C0.e_2) trackerValue;
+                        boolean widthChanged = composer.d(width);
                         Object visibleValue = composer.P();
-                        if (visibleValue == empty) {
-                            // The visible page list is built once and then reused from the same
-                            // slot on later passes.
+                        if (widthChanged || visibleValue == empty) {
+                            // The visible page list is reused from the same slot on later passes
+                            // and rebuilt when the page width changes.
                             visibleValue = W.c_2.q(new app.membership.ViewportIndexSupplier(animatable, width, offsetState,
                                     indexState, entries));
                             composer.n0(visibleValue);
