@@ -53,7 +53,7 @@ public final class ValidateEffect extends X3.SuspendLambda implements g4.Functio
             // On the code entry page, the code field gets focus.
             if ((ShareRepository) mutableState.getValue() == ShareRepository.CODE_ENTRY) {
                 n0.FocusRequester.b(focusManager);
-            } else if ((ShareRepository) mutableState.getValue() != ShareRepository.NEW_PASSWORD) {
+            } else if ((ShareRepository) mutableState.getValue() == ShareRepository.NEW_PASSWORD) {
                 if (((String) mutableState2.getValue()).length() == 0) {
                     n0.FocusRequester.b(focusManager2);
                 }
