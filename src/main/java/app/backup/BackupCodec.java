@@ -114,8 +114,8 @@ public abstract class BackupCodec {
         JsonPrimitive formatPrimitive;
         String format;
         // A missing "format" field and a JSON null are both treated as no format, so both are
-        // rejected. A non-primitive value throws from getJsonPrimitive, outside the try blocks.
-        if (formatElement != null && !((formatPrimitive = JsonElementKt.getJsonPrimitive(formatElement)) instanceof JsonNull)) {
+        // rejected. A non-primitive value is also treated as no format and rejected.
+        if (formatElement instanceof JsonPrimitive && !((formatPrimitive = (JsonPrimitive) formatElement) instanceof JsonNull)) {
             format = formatPrimitive.getContent();
         } else {
             format = null;
@@ -126,7 +126,10 @@ public abstract class BackupCodec {
         JsonElement versionElement = root.get("version");
         Double version = null;
         if (versionElement != null) {
-            JsonPrimitive versionPrimitive = JsonElementKt.getJsonPrimitive(versionElement);
+            if (!(versionElement instanceof JsonPrimitive)) {
+                throw new BackupException(BackupError.INVALID_FILE);
+            }
+            JsonPrimitive versionPrimitive = (JsonPrimitive) versionElement;
             String content = versionPrimitive instanceof JsonNull ? null : versionPrimitive.getContent();
             if (content != null) {
                 // The version is compared as a number, so 1, 1.0 and "1" all pass. A value that
