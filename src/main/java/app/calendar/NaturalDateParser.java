@@ -810,10 +810,11 @@ public final class NaturalDateParser {
             int weekday = weekdayValue;
             CalendarDate date;
             if (last) {
-                // Find this week's or a past occurrence of the weekday; if it is before today,
+                // Find this month's last occurrence of the weekday; if it is before today,
                 // look in the next month.
-                CalendarDate sameWeekday = ChineseCalendarUtils.addDays(today, -((today.getDay() - weekday + 7) % 7));
-                if (sameWeekday.compareTo(today) < 0) {
+                CalendarDate sameWeekday = CalendarDateFactory.ofDate(CalendarDate.Companion, today.getFullYear(), today.getMonth(), 1);
+                CalendarDate thisMonthEnd = CalendarDateFactory.ofDate(CalendarDate.Companion, today.getFullYear(), today.getMonth() + 1, 0);
+                if (ChineseCalendarUtils.addDays(thisMonthEnd, -((thisMonthEnd.getDay() - weekday + 7) % 7)).compareTo(today) < 0) {
                     sameWeekday.setMonth(sameWeekday.getMonth() + 1);
                 }
                 // day 0 of the following month is the last day of this one
