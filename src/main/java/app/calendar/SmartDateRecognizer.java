@@ -550,21 +550,21 @@ public final class SmartDateRecognizer {
                         weekdayResult = null;
                         winnerKind = -1;
                     }
+                    DateMatch holidayCandidate = weekCandidate;
+                    weekCandidate = weekdayResult;
                     int baseIndex;
                     if (baseCandidate != null && (baseIndex = baseCandidate.index) < minIndex) {
                         weekCandidate = baseCandidate;
                         minIndex = baseIndex;
                         winnerKind = 1;
-                    } else if (weekCandidate != null) {
-                        int weekIndex = weekCandidate.index;
+                    }
+                    if (holidayCandidate != null) {
+                        int weekIndex = holidayCandidate.index;
                         if (weekIndex < minIndex) {
+                            weekCandidate = holidayCandidate;
                             winnerKind = 6;
                             minIndex = weekIndex;
-                        } else {
-                            weekCandidate = weekdayResult;
                         }
-                    } else {
-                        weekCandidate = weekdayResult;
                     }
                     if (relCandidate != null) {
                         int relIndex = relCandidate.index;
