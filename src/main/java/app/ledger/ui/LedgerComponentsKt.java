@@ -687,10 +687,10 @@ public abstract class LedgerComponentsKt {
                 textList.add(new Candidate(1, -1, false));
                 T3.b_2 candidates = n2.s_2.l(textList);
                 // The candidate key covers only the text-bearing inputs (title, subtitle,
-                // progress, detail, context) plus the measured widths and styles; completion and
-                // colour do not change which layout fits.
+                // progress, detail, context) plus mark visibility and the measured widths and
+                // styles; completion and colour do not change which layout fits.
                 boolean textChanged = composer.g(candidates) | titleBits == 4 | (dirty & 57344) == 16384 | (dirty & 458752) == 131072
-                        | (dirty & 3670016) == 1048576 | (dirty & 29360128) == 8388608;
+                        | (dirty & 3670016) == 1048576 | (dirty & 29360128) == 8388608 | (dirty & 896) == 256;
                 float contentWidth = contentDp.d;
                 boolean candidateChanged = textChanged | composer.d(contentWidth) | composer.d(maxHeight) | composer.d(fontSize) | composer.g(titleStyle) | composer.g(detailStyle) | composer.g(density) | composer.g(textMeasurer);
                 Object rememberedCandidate = composer.P();
