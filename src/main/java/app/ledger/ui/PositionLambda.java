@@ -36,7 +36,7 @@ public final class PositionLambda implements Function1 {
                 float shift = -this.x;
                 // The rounded x goes in the high 32 bits and y is 0, giving a horizontal shift
                 // only. The value is scrollOffset minus x plus y.
-                long offset = (long) (int) (ledgerCalendarController.scrollOffset.h() + shift + this.y) << 32 | 0 & 0xffffffffL;
+                long offset = (long) j4.a_2.W(ledgerCalendarController.scrollOffset.h() + shift + this.y) << 32 | 0 & 0xffffffffL;
                 return new e1.j_2(offset);
             }
             default: {
