@@ -272,7 +272,7 @@ public final class WorkspaceTask implements functions.Function0 {
             case 15:
                 NavigationBuilder navigationBuilder2 = (NavigationBuilder) this.payload;
                 MomentRecordTemplate momentRecordTemplate = (MomentRecordTemplate) this.page;
-                String str = ((MomentRecord) this.state).getNote();
+                String str = ((MomentRecord) this.state).getId();
                 app.moment.ui2.MomentEditorRoutes.openEditor(navigationBuilder2, new app.calendar.MomentEditRequest(momentRecordTemplate, str, null, null, null, 990));
                 return unit;
             case 16:
