@@ -148,9 +148,9 @@ public final class GraphicsLayerBlock3 implements Function1 {
                     long start = Float.floatToRawIntBits(y) & 0xffffffffL | x << 32;
                     float width = Float.intBitsToFloat((int) (drawScope.size() >> 32));
                     float thickness = drawScope.toPx((float) 0.65);
-                    DrawScope.drawLine$default(drawScope, lineColor, start,
+                    app.drawing.DrawScope.drawLine(drawScope, lineColor, start,
                             (long) Float.floatToRawIntBits(width) << 32
-                            | Float.floatToRawIntBits(thickness) & 0xffffffffL, 120);
+                            | Float.floatToRawIntBits(y) & 0xffffffffL, thickness, null, 0.0f, 496);
                 }
                 return unit;
             }
