@@ -55,7 +55,7 @@ public abstract class EnumOrdinalMaps {
          PickerMode picker = PickerMode.TIME;
          pickerMap[2] = 3;
       } catch (NoSuchFieldError e) {}
-      $SwitchMap$com$times$android$app$editor$TaskSaver = pickerMap;
+      $SwitchMap$com$times$android$app$editor$TaskSaver = sectionMap;
       int[] dayMap = new int[DayOption.values().length];
       try {
          dayMap[0] = 1;
@@ -86,7 +86,7 @@ public abstract class EnumOrdinalMaps {
       try {
          periodMap[CalendarPeriod.DAY.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
-      $SwitchMap$task$editor$DayOption = periodMap;
+      $SwitchMap$task$editor$DayOption = dayMap;
       int[] modeMap = new int[ProgressMode.values().length];
       try {
          modeMap[ProgressMode.SIMPLE.ordinal()] = 1;
