@@ -113,11 +113,11 @@ public final class RepeatPickerContent implements functions.Function3 {
             }
             geometry.Density density = this.density;
             // Three gaps of 20 are added to the measured widths; with four columns spaced by 20
-            // that equals the row's spacing. Example: label sum 300 with density 2 gives 60 + 600
-            // = 660.
-            float totalWidth = 3 * spacing + density.toPx((float) labelWidths);
+            // that equals the row's spacing. Measured pixel widths are converted back to dp first.
+            // Example: label sum 600 px with density 2 gives 60 + 300 = 360.
+            float totalWidth = 3 * spacing + (float) labelWidths / density.toPx(1.0F);
             // Available width over needed width, kept within 0.6..1.0 so text only shrinks and
-            // never below 60%. Example: 528 / 660 = 0.8.
+            // never below 60%. Example: 288 / 360 = 0.8.
             float scale = ranges.Clamp.coerceIn(scope.c() / totalWidth, 0.6F, 1.0F);
             int typographyIndex = app.ui2.Typography.DEFAULT_INDEX;
             brimelio.mapping.TextStyle2 valueStyle = app.ui2.ComponentsKt.withTabularNums(app.ui2.ComponentsKt.withBrush(app.ui2.TextStyles.createTextStyle(28.0F, 34.0F, 0.38F, values.ColorHelper.weight), values.ColorHelper.brush));
