@@ -150,7 +150,7 @@ public final class TaskActionRunner implements W.H_2, Function0 {
                 Function1 onLinkChange = (Function1) this.link;
                 ProgressCounter progressCounter = (ProgressCounter) this.holder;
                 ArrayList allLinks = (ArrayList) this.snapshot;
-                HistoryUiState state = (HistoryUiState) this.target;
+                TaskDetailViewModel state = (TaskDetailViewModel) this.target;
 
                 ProgressMode mode = subtask.getProgressMode();
                 // The switch map turns the enum ordinal into a 1-based branch index, so reordering
