@@ -35,7 +35,7 @@ public final class TaskEditorPendingPlan {
    @Override
    public final int hashCode() {
       // The hash combines pageId and title in the usual 31-multiplier way.
-      int result = this.pageId.hashCode() * 31;
+      int result = (this.pageId == null ? 0 : this.pageId.hashCode()) * 31;
       return this.title.hashCode() + result;
    }
 
