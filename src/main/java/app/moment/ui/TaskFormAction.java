@@ -55,7 +55,7 @@ public final class TaskFormAction implements Function1 {
                 // Copies the title, type, subtitle, colour, tags and checklist from the task into
                 // the form; the actual entry, when present, only gets the symbol for the block
                 // type.
-                return TaskEditorDraft.copy$default(taskEditorDraft, false, false, null, 0.0d, actualTimeEntryDraft != null ? ActualTimeEntryDraft.copy$default(actualTimeEntryDraft, null, null, null, 0.0d, 0.0d, null, false, HistoryScreenKt.symbolNameFor(plannedTask.getBlockType()), null, null, null, null, null, null, null, null, false, 523775) : null, 0.0d, null, false, title, null, null, null, 0.0d, null, null, 0, blockType, resolvedSubtitle, color, tagIDs, null, null, null, 0.0d, 0.0d, false, null, 0, null, false, null, null, 0, null, checklistItems, null, null, false, 0.0d, false, null, null, false, false, -983313, 4091);
+                return TaskEditorDraft.copy$default(taskEditorDraft, false, false, null, 0.0d, actualTimeEntryDraft != null ? ActualTimeEntryDraft.copy$default(actualTimeEntryDraft, null, null, null, 0.0d, 0.0d, null, false, HistoryScreenKt.symbolNameFor(plannedTask.getBlockType()), null, null, null, null, null, null, null, null, false, 523775) : null, 0.0d, null, false, title, null, null, null, 0.0d, null, null, 0, blockType, resolvedSubtitle, color, tagIDs, null, null, null, 0.0d, 0.0d, false, null, 0, null, false, null, null, 0, checklistItems, null, null, null, false, 0.0d, false, null, null, false, false, -983313, 4093);
             }
             case 1: {
                 SemanticsScope semanticsScope = (SemanticsScope) argument;
