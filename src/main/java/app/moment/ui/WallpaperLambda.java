@@ -112,6 +112,7 @@ import com.alratia.core.model.TodayWorkspacePage;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -399,7 +400,7 @@ public final class WallpaperLambda implements Function1, functions.Function1 {
                             Wallpaper wallpaper;
                             if (bitmap == null) {
                                 wallpaper = null;
-                            } else {
+                            } else try {
                                 // Photos are scaled down to at most 2400 px on their longer side.
                                 int max = Math.max(bitmap.getWidth(), bitmap.getHeight());
                                 if (max > 2400) {
@@ -456,6 +457,8 @@ public final class WallpaperLambda implements Function1, functions.Function1 {
                                 wallpaper = new Wallpaper(id, name, source, createdAt);
                                 // The new wallpaper is placed first, ahead of all existing ones.
                                 themeRepository.setWallpapers(ListConcat.plus(Results.listOf(wallpaper), themeRepository.getWallpapers()));
+                            } catch (IOException e) {
+                                wallpaper = null;
                             }
                             if (wallpaper != null) {
                                 added = true;
