@@ -2,8 +2,8 @@ package app.ui2;
 
 /**
  * R8-merged constant functions of the record editor (SettingsRows): kind 24 is the symbol
- * pager's page count (24, as its caller says), kind 23 the "OK" of the timer-start alert, which
- * does nothing beyond the alert's own dismissal.
+ * pager's page count (one page per entry of SettingsRows.categories), kind 23 the "OK" of the
+ * timer-start alert, which does nothing beyond the alert's own dismissal.
  */
 public final class ConstantResult implements functions.Callback0 {
     public final int kind;
@@ -15,7 +15,7 @@ public final class ConstantResult implements functions.Callback0 {
     @Override
     public final Object invoke() {
         if (this.kind == 24) {
-            return 24;
+            return app.moment.ui2.SettingsRows.categories.size();
         }
         return R3.z_2.a;
     }

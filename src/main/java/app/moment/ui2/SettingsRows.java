@@ -582,9 +582,8 @@ public abstract class SettingsRows {
             }
             Object pageCount = composer.rememberedValue();
             if (pageCount == empty) {
-                // The page count is fixed at 24, fewer than the 26 entries in categories, so the
-                // pager never shows the last two tabs' pages. It is remembered once and never
-                // updated.
+                // The page count (ConstantResult 24) is the number of entries in categories, one
+                // page per tab. It is remembered once and never updated.
                 pageCount = new ConstantResult(24);
                 composer.updateRememberedValue(pageCount);
             }
