@@ -145,8 +145,8 @@ public final class TimelineChart implements Lambda3 {
         ReferenceDate rangeEnd = (ReferenceDate) range.second;
         ReferenceDate rangeStart = (ReferenceDate) range.first;
         // The span is measured in seconds. Hours are truncated and clamped to at least one, which
-        // keeps hourWidth finite. For example, 5400 s gives 1 hour, so a 90-minute span is drawn
-        // as a single hour column.
+        // sets how many grid lines and labels there are. hourWidth follows the real span, at least
+        // one hour, so it stays finite. For example, 5400 s gives 1 hour, two thirds of the width.
         double seconds = rangeEnd.getSeconds() - rangeStart.getSeconds();
         int hours = (int) (seconds / 3600);
         if (hours < 1) {
@@ -161,7 +161,7 @@ public final class TimelineChart implements Lambda3 {
             tickStep = 1;
         }
         float width = widthPx;
-        float hourWidth = width / hours;
+        float hourWidth = (float) (width * 3600 / Math.max(seconds, 3600.0));
         float headerHeight = ChartDimens.TOP_INSET * density;
         float headerGap = 6 * density;
         float lanesTop = headerHeight + headerGap;
