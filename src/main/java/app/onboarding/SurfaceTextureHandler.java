@@ -23,9 +23,11 @@ public final class SurfaceTextureHandler implements TextureView.SurfaceTextureLi
     public final void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int i, int i2) {
         h4.k_2.g("texture", surfaceTexture);
         a0_2 mutableState = this.surfaceState;
-        // The surface is created only once; later availability events keep the existing one.
-        if (((Surface) mutableState.getValue()) == null) {
-            mutableState.setValue(new Surface(surfaceTexture));
+        // A new surface is created for each texture; one left from an earlier texture is released.
+        Surface previous = (Surface) mutableState.getValue();
+        mutableState.setValue(new Surface(surfaceTexture));
+        if (previous != null) {
+            previous.release();
         }
     }
 
