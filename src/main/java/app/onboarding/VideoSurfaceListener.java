@@ -31,7 +31,12 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
     public final boolean onSurfaceTextureDestroyed(SurfaceTexture texture) {
         Intrinsics.g("texture", texture);
         // Returning true lets the TextureView release the SurfaceTexture itself; the stored
-        // Surface is not cleared here.
+        // Surface is released and cleared here.
+        Surface surface = (Surface) surfaceState.getValue();
+        if (surface != null) {
+            surface.release();
+            surfaceState.setValue(null);
+        }
         return true;
     }
 
