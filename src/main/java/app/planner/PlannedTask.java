@@ -1163,7 +1163,7 @@ public final class PlannedTask {
      * task is compared with getManualProgressValue, which is 0 for the DURATION unit.
      */
     public final boolean isProgressSynced() {
-        Double clampedValue = getClampedProgressValue();
+        Double clampedValue = getAdjustedProgressValue();
         double doubleValue = clampedValue != null ? clampedValue : 0.0d;
         // Compared with a small tolerance to absorb floating point drift.
         return Math.abs(
