@@ -777,9 +777,11 @@ public final class TaskActionLambda implements Func1 {
                 // Only the part of the animated value not yet consumed is scrolled.
                 float delta = ((Number) frame.valueState.getValue()).floatValue() - consumed.value;
                 if (!Epsilon.isZero(delta)) {
-                    // If the scroller takes less than offered, the edge was hit and the animation
-                    // stops without counting the delta.
-                    if (!Epsilon.isZero(delta - scrollConsumer.consume(scrollTarget, delta))) {
+                    // If the scroller takes less than offered, the edge was hit: the part it took
+                    // is counted and the animation stops.
+                    float taken = scrollConsumer.consume(scrollTarget, delta);
+                    if (!Epsilon.isZero(delta - taken)) {
+                        consumed.value += taken;
                         frame.cancel();
                         return unit;
                     }
