@@ -242,7 +242,7 @@ public abstract class TaskProgressUtil {
                     }
                     CollectionsHelper.addAll(targets, ids);
                     if (linkedTask.getProgressMode() == ProgressMode.SUBTASKS) {
-                        CollectionsHelper.addAll(targets, collectLinkTargets(tasksById, linkedTask.getSubtasks(), SetOps.minus(visited, linkedTaskId)));
+                        CollectionsHelper.addAll(targets, collectLinkTargets(tasksById, linkedTask.getSubtasks(), SetOps.plus(visited, linkedTaskId)));
                     }
                 }
                 continue;
@@ -346,7 +346,7 @@ public abstract class TaskProgressUtil {
                 counts.put(linkedTaskId, value + 1);
                 PlannedTask linkedTask = (PlannedTask) tasksById.get(linkedTaskId);
                 if (!visited.contains(linkedTaskId) && linkedTask != null && linkedTask.getProgressMode() == ProgressMode.SUBTASKS) {
-                    countLinkTargets(tasksById, linkedTask.getSubtasks(), SetOps.minus(visited, linkedTaskId), counts);
+                    countLinkTargets(tasksById, linkedTask.getSubtasks(), SetOps.plus(visited, linkedTaskId), counts);
                 }
                 continue;
             }
@@ -1143,7 +1143,8 @@ public abstract class TaskProgressUtil {
             for (TitleSpec target : (ArrayList<TitleSpec>) previousTargets) {
                 previousIds.add(target.destinationId());
             }
-            removed = SetOps.intersect(ListUtils.toSet(previousIds), current);
+            removed = ListUtils.toMutableSet(previousIds);
+            removed.removeAll(current);
         } else {
             removed = null;
         }
