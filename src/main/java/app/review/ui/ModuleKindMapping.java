@@ -52,7 +52,7 @@ public abstract class ModuleKindMapping {
         try {
             metricMap[InputMode.TIMER.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        // The published field holds the MetricKind table, not the Section table built above.
-        $SwitchMap$review$Section = metricMap;
+        // The published field holds the Section table built above.
+        $SwitchMap$review$Section = sectionMap;
     }
 }
