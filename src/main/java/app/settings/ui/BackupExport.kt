@@ -13,6 +13,7 @@ import app.ui2.MomentLambda
 import app.ui2.NavigationBuilder
 import com.alratia.core.backup.BackupArchive
 import com.alratia.core.backup.BackupSnapshot
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -112,6 +113,10 @@ class BackupExport(
                 }
             }
         }.exceptionOrNull()?.let {
+            if (it is CancellationException) {
+                running.value = false
+                throw it
+            }
             // Shows the exception message with a single OK action.
             navigation.addSection(
                 ActionUtils.messageOf(
