@@ -105,7 +105,7 @@ public final class BackupSettingsContent implements Function3 {
                     if (!((Set) mutableState2.getValue()).contains(backupScope)) {
                         List entries = backupSnapshot.getEntries();
                         // An empty entry list can never match, so the scan is skipped.
-                        if (entries == null || !entries.isEmpty()) {
+                        if (entries != null && !entries.isEmpty()) {
                             Iterator it = entries.iterator();
                             while (true) {
                                 if (!it.hasNext()) {
