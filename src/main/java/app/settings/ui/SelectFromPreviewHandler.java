@@ -72,7 +72,7 @@ public final class SelectFromPreviewHandler extends h4.FunctionReferenceImpl imp
                 extraCheck: {
                     // Saving is set to true only when the id belongs to the category's extra
                     // items, not its base items.
-                    if (extras == null || !extras.isEmpty()) {
+                    if (extras != null && !extras.isEmpty()) {
                         Iterator extraIterator = extras.iterator();
                         do {
                             if (!extraIterator.hasNext()) {
