@@ -34,6 +34,7 @@ class FocusLookSync(
     @JvmField var look: LookMap? = null
     var syncing = false
     @JvmField var pendingJob: s4.LaunchedJob? = null
+    private var pushJob: Job? = null
 
     /**
      * Starts empty and adds every LookKey's current settings value, so the map reflects the local
@@ -55,6 +56,9 @@ class FocusLookSync(
     fun reset() {
         pendingJob?.cancel()
         pendingJob = null
+        pushJob?.cancel()
+        pushJob = null
+        syncing = false
         look = null
         lastSyncTime = -1
         sync()
@@ -147,7 +151,7 @@ class FocusLookSync(
         }
         // Push the changed keys in the background.
         syncing = true
-        scope.launch {
+        pushJob = scope.launch {
             // A null repository skips the push, but the flag is still cleared.
             repository?.pushLook(userId, push.json, nextSynced.json)
             syncing = false
