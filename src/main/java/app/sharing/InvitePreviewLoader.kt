@@ -21,9 +21,8 @@ class InvitePreviewLoader(private val scope: CalendarApp, private val previewSou
                 // The preview source is cancelled only after a successful fetch, before the invite
                 // is shown.
                 previewSource.cancel()
-                // Reads the code state again here, so an edit made during the fetch reaches the
-                // invite.
-                ChecklistComposables.presentInvite(context, wire, codeState.value, {})
+                // Uses the code read before the fetch, so the invite matches the fetched preview.
+                ChecklistComposables.presentInvite(context, wire, store, {})
             } catch (e: Exception) {
                 errorState.value = ChecklistComposables.errorMessage(e)
             }
