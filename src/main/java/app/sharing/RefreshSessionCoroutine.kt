@@ -2,6 +2,7 @@ package app.sharing
 
 import app.account.credentials.AccountSyncManager
 import okhttp3.Request
+import kotlin.coroutines.cancellation.CancellationException
 
 class RefreshSessionCoroutine(
     private val syncState: SyncState,
@@ -10,10 +11,12 @@ class RefreshSessionCoroutine(
     suspend operator fun invoke() {
         val session = repository.session
         if (syncState.closed) return
-        // Any failure while fetching the token, cancellation included, is treated as a failed
+        // Any failure while fetching the token, other than cancellation, is treated as a failed
         // connect.
         val token = try {
             session.withAuth { it }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             null
         }
