@@ -572,6 +572,8 @@ class ShareRepository(
                         val serverRow = result.row
                         if (serverRow != null) {
                             repository.saveRows(shareId, listOf(rowFromWire(serverRow)))
+                        } else {
+                            skippedKeys.add(row.key())
                         }
                         updated = true
                     }
@@ -695,8 +697,11 @@ class ShareRepository(
         }
         val job = scope.launch { reloadShare() }
         watchJob = job
-        job.join()
-        watchJob = null
+        try {
+            job.join()
+        } finally {
+            if (watchJob === job) watchJob = null
+        }
     }
 
     /**
