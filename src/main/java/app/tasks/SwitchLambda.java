@@ -458,7 +458,7 @@ public final class SwitchLambda implements functions.Function0 {
                 }
                 TodayWorkspaceConfiguration configWithSelection = filteredConfig;
                 if (Intrinsics.areEqual(configWithSelection.getDefaultPageId(), (String) this.arg2)) {
-                    configWithSelection = TodayWorkspaceConfiguration.copy$default(configWithSelection, null, null, fallbackPageId, null, null, 19);
+                    configWithSelection = TodayWorkspaceConfiguration.copy$default(configWithSelection, null, null, fallbackPageId, null, null, 27);
                 }
                 TodayWorkspaceConfiguration updatedConfig = configWithSelection;
                 ((WorkspaceState) this.arg0).saveWorkspaceConfig(updatedConfig);
