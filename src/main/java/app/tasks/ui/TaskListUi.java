@@ -495,9 +495,9 @@ public abstract class TaskListUi {
         int dirty = changed | (composer.changedInt(taskCount) ? 32 : 16) | (composer.changedLong(mutedInk) ? 256 : 128);
         int unchanged = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            // A slot value of 32 means the count changed. Only then is the semantics block
-            // rebuilt; the title is not checked.
-            int countChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
+            // A slot value of 32 means the count changed. The semantics block is rebuilt when the
+            // count or the title changes.
+            int countChanged = (dirty & 0x70) == 32 | composer.changed(groupTitle) ? 1 : unchanged;
             Object semanticsBlock = composer.rememberedValue();
             if (countChanged != 0 || semanticsBlock == ComposerDefaults.empty) {
                 semanticsBlock = new TimeLabelLambda(groupTitle, taskCount, 2);
