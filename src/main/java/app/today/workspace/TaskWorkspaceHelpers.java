@@ -1080,8 +1080,8 @@ public abstract class TaskWorkspaceHelpers {
             set = SetOps.plusAll(withoutParent, arrayList3);
         }
         Set updatedIds = set.contains(timeTag.getId()) ? SetOps.minusElement(set, timeTag.getId()) : SetOps.plusElement(set, timeTag.getId());
-        // A top-level tag also adds all of its children to the selection, archived ones included,
-        // whether the tag itself was switched on or off.
+        // A top-level tag switched on also adds all of its children to the selection, archived
+        // ones included; switched off, it removes them.
         if (timeTag.getParentID() == null) {
             ArrayList arrayList4 = new ArrayList();
             for (Object obj2 : list) {
@@ -1094,7 +1094,9 @@ public abstract class TaskWorkspaceHelpers {
             while (it2.hasNext()) {
                 arrayList.add(((TimeTag) it2.next()).getId());
             }
-            updatedIds = SetOps.plus(updatedIds, (Iterable) ListUtils.toSet(arrayList));
+            updatedIds = updatedIds.contains(timeTag.getId())
+                    ? SetOps.plus(updatedIds, (Iterable) ListUtils.toSet(arrayList))
+                    : SetOps.subtract(updatedIds, (Iterable) ListUtils.toSet(arrayList));
         }
         return LedgerFilterState.copy$default(ledgerFilterState, null, null, null, updatedIds, null, null, 55);
     }
@@ -1214,7 +1216,7 @@ public abstract class TaskWorkspaceHelpers {
 
     /** Whether a plan takes no moved tasks: a shared list's plan that this member may not edit (a reading of the name). */
     public static final boolean isPlanLocked(WorkspaceState workspace, String planID) {
-        Object shareID = workspace.shareRepository.getListIndex().get(planID);
+        Object shareID = workspace.shareRepository.getListIndex().get(planID.toUpperCase(Locale.ROOT));
         if (shareID == null) {
             return false;
         }
@@ -1310,8 +1312,8 @@ public abstract class TaskWorkspaceHelpers {
         Iterator<PlannedTask> it = workspaceState.tasks.iterator();
         while (it.hasNext()) {
             PlannedTask next = it.next();
-            if (!next.getReferencedTaskIDs().isEmpty()) {
-                putMaxByKey(hashMap, next.getReferencedTaskIDs(), next.getReferenceDate());
+            if (!next.getTags().isEmpty()) {
+                putMaxByKey(hashMap, next.getTags(), next.getReferenceDate());
             }
         }
         Iterator<MomentRecord> it2 = workspaceState.categories.iterator();
@@ -2110,9 +2112,9 @@ public abstract class TaskWorkspaceHelpers {
                     byStanding = true;
                 } else {
                     TaskRecurrenceContext recurrenceContext = task.getRecurrenceContext();
-                    if (recurrenceContext != null) {
+                    if (recurrenceContext != null && recurrenceContext.getSeriesId() != null) {
                         Set watchedSeries = buildSummary.watchedSeries;
-                        // A recurrence context here must carry a non-null series id.
+                        // Only a context with a series id can belong to a watched series.
                         String seriesUpperCase = recurrenceContext.getSeriesId().toUpperCase(locale);
                         byStanding = watchedSeries.contains(seriesUpperCase);
                     } else {
