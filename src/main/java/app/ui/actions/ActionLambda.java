@@ -252,8 +252,8 @@ public final class ActionLambda implements functions.Function1 {
                 m2.a_2.h(drawContext, previousSize);
             }
         }
-        // Only the not started state draws the solid accent blob with a white tick over it.
-        if (state.equals(notStarted)) {
+        // Only the completed state draws the solid accent blob with a white tick over it.
+        if (state.equals(completed)) {
             r0.d_2.x0(scope, ring, RingGraphics.accentColor, 0.0F, null, 60);
             p0.i_2 tick = p0.l_2.a();
             // The tick runs from 87% width and 55% height down along a curve to the point at 50%
