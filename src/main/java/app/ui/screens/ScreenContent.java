@@ -574,11 +574,11 @@ public final class ScreenContent implements Function3 {
         Placeable placeable2 = measurable4.measure(
           Constraints.copy(childConstraints4, childHeight2, childWidth2, 0, 0, 12)
         );
-        int constraintMinimum2 = Constraints.minHeight(childConstraints4);
+        int constraintMinimum2 = Constraints.minWidth(childConstraints4);
         int constraintMaximum2 = Constraints.maxWidth(childConstraints4);
-        // The reported width is the raw intrinsic value clamped between the incoming minimum
-        // height and maximum width; that bound pairing is taken as written.
-        int width2 = Clamp.clamp(minHeight2, constraintMinimum2, constraintMaximum2);
+        // The reported width is the measured child width clamped between the incoming minimum
+        // and maximum width.
+        int width2 = Clamp.clamp(placeable2.width, constraintMinimum2, constraintMaximum2);
         return measureScope4.layout(
           width2,
           placeable2.height,
