@@ -362,7 +362,7 @@ public abstract class ActionSheetKt {
             composer.q(true);
             // The back handler is enabled only while this dialog is the presenter's selected item.
             boolean selected = h4.k_2.c(presenter.selectedItem(), dialog);
-            boolean invalidBack = composer.i(dialog);
+            boolean invalidBack = composer.i(dialog) | presenterBits == 32;
             Object back = composer.P();
             if (invalidBack || back == empty) {
                 back = new ActionItemLambda(8, dialog, presenter);
