@@ -44,8 +44,8 @@ public final class ViewFlagsUpdater extends X3.j_2 implements functions.Function
         WindowManager.LayoutParams layoutParams2 = layoutParams instanceof WindowManager.LayoutParams ? (WindowManager.LayoutParams) layoutParams : null;
         if (layoutParams2 != null) {
             int i = layoutParams2.flags;
-            // 16 is WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
-            int i2 = this.notFocusable ? i | 16 : i & (-17);
+            // 8 is WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+            int i2 = this.notFocusable ? i | 8 : i & (-9);
             // The window is updated only when the flags really change, which avoids redundant
             // layout passes.
             if (i2 != i) {
