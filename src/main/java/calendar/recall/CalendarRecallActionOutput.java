@@ -9,8 +9,7 @@ public final class CalendarRecallActionOutput {
     public final String value;
 
     /**
-     * kind must not be null and is checked; value is not checked, though hashCode() dereferences
-     * it.
+     * kind must not be null and is checked; value is not checked and may be null.
      */
     public CalendarRecallActionOutput(ItemKind itemKind, String str) {
         k_2.g("kind", itemKind);
@@ -38,7 +37,7 @@ public final class CalendarRecallActionOutput {
     @Override // java.lang.Object
     public final int hashCode() {
         // Uses the usual 31 multiplier: kind's hash times 31 plus value's hash.
-        return this.value.hashCode() + (this.kind.hashCode() * 31);
+        return (this.value == null ? 0 : this.value.hashCode()) + (this.kind.hashCode() * 31);
     }
 
     @Override // java.lang.Object
