@@ -87,7 +87,7 @@ public final class ProgressLink {
         // A null targetStepID is skipped by default, which the reader restores as null through the
         // missing bit 8.
         if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || progressLink.targetStepID != null) {
-            fieldEncoder.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, progressLink.targetStepID);
+            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, progressLink.targetStepID);
         }
         // Timing is written only when it differs from "realtime", mirroring the default in the
         // serialization constructor.
