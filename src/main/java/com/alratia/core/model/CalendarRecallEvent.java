@@ -45,12 +45,13 @@ public final class CalendarRecallEvent implements n2.s_2.Timed {
     private final String title;
 
     /**
-     * Direct constructor. Only id, calendarIdentifier, title, notes and location are passed to the
-     * null check; calendarTitle and sourceTitle are stored as given.
+     * Direct constructor. Every string field is passed to the null check.
      */
     public CalendarRecallEvent(String id, String calendarIdentifier, String calendarTitle, String sourceTitle, String title, String notes, String location, double startAt, double endAt) {
         k_2.g("id", id);
         k_2.g("calendarIdentifier", calendarIdentifier);
+        k_2.g("calendarTitle", calendarTitle);
+        k_2.g("sourceTitle", sourceTitle);
         k_2.g("title", title);
         k_2.g("notes", notes);
         k_2.g("location", location);
