@@ -132,7 +132,7 @@ public final class DateInterval {
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
-                    referenceDate = (ReferenceDate) beginStructure.decodeNullableSerializableElement(descriptor2, 0, ReferenceDateSerializer.INSTANCE, referenceDate);
+                    referenceDate = (ReferenceDate) beginStructure.decodeSerializableElement(descriptor2, 0, ReferenceDateSerializer.INSTANCE, referenceDate);
                     i |= 1;
                 } else if (decodeElementIndex != 1) {
                     // Any index other than 0 or 1 is refused rather than skipped.
