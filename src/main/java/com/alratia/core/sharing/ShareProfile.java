@@ -33,13 +33,13 @@ public final class ShareProfile {
         // the non-null fields. The constructor's seen1 bits then bring the missing ones back as
         // null.
         if (output$.shouldEncodeElementDefault(serialDesc, 0) || $this.displayName != null) {
-            output$.encodeSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, $this.displayName);
+            output$.encodeSerializableElement(serialDesc, 0, NullableSerializers.nullable(StringSerializer.INSTANCE), $this.displayName);
         }
         if (output$.shouldEncodeElementDefault(serialDesc, 1) || $this.avatarURL != null) {
-            output$.encodeSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, $this.avatarURL);
+            output$.encodeSerializableElement(serialDesc, 1, NullableSerializers.nullable(StringSerializer.INSTANCE), $this.avatarURL);
         }
         if (output$.shouldEncodeElementDefault(serialDesc, 2) || $this.focusLook != null) {
-            output$.encodeSerializableElement(serialDesc, 2, JsonObjectSerializer.INSTANCE, $this.focusLook);
+            output$.encodeSerializableElement(serialDesc, 2, NullableSerializers.nullable(JsonObjectSerializer.INSTANCE), $this.focusLook);
         }
     }
 
@@ -158,15 +158,15 @@ public final class ShareProfile {
                         done1 = false;
                         break;
                     case 0:
-                        displayName = (String) compositeDecoder$.decodeSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, displayName);
+                        displayName = (String) compositeDecoder$.decodeSerializableElement(serialDesc, 0, NullableSerializers.nullable(StringSerializer.INSTANCE), displayName);
                         seen1 |= 1;
                         break;
                     case 1:
-                        avatarURL = (String) compositeDecoder$.decodeSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, avatarURL);
+                        avatarURL = (String) compositeDecoder$.decodeSerializableElement(serialDesc, 1, NullableSerializers.nullable(StringSerializer.INSTANCE), avatarURL);
                         seen1 |= 2;
                         break;
                     case 2:
-                        focusLook = compositeDecoder$.decodeSerializableElement(serialDesc, 2, JsonObjectSerializer.INSTANCE, focusLook);
+                        focusLook = compositeDecoder$.decodeSerializableElement(serialDesc, 2, NullableSerializers.nullable(JsonObjectSerializer.INSTANCE), focusLook);
                         seen1 |= 4;
                         break;
                     default:
