@@ -66,7 +66,7 @@ public final class ShareSettingsPayload {
         output$.encodeIntElement(serialDesc, 7, $this.ownerMemberNo);
         // Only minClientVersion may be omitted. The eight earlier elements are always written.
         if (output$.shouldEncodeElementDefault(serialDesc, 8) || $this.minClientVersion != null) {
-            output$.encodeSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, $this.minClientVersion);
+            output$.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, $this.minClientVersion);
         }
     }
 
@@ -117,13 +117,13 @@ public final class ShareSettingsPayload {
     }
 
     public int hashCode() {
-        // Calls hashCode on kind and mode directly, so a null decoded for either one throws here,
-        // while equals compares them by reference and copes with null.
-        int kindHash = this.kind.hashCode() * 31;
+        // A null decoded for kind or mode hashes as 0, and equals compares them by reference and
+        // copes with null.
+        int kindHash = (this.kind == null ? 0 : this.kind.hashCode()) * 31;
         int withSourceId = StringUtils.mixString(this.sourceId, kindHash, 31);
         // Each step folds the next field into the running hash with multiplier 31, in the same
         // order as the fields in equals.
-        int withRevision = HashMix.mixLong(HashMix.mixBoolean(HashMix.mixBoolean((this.mode.hashCode() + withSourceId) * 31, 31, this.completeWhenAll), 31, this.membersCanEdit), 31, this.modeRevision);
+        int withRevision = HashMix.mixLong(HashMix.mixBoolean(HashMix.mixBoolean(((this.mode == null ? 0 : this.mode.hashCode()) + withSourceId) * 31, 31, this.completeWhenAll), 31, this.membersCanEdit), 31, this.modeRevision);
         int withTimeZone = StringUtils.mixString(this.timeZone, withRevision, 31);
         int withOwner = HashSupport.mixInt(this.ownerMemberNo, withTimeZone, 31);
         // minClientVersion is added last with no final multiply. Its hash, or 0 when it is null,
@@ -272,7 +272,7 @@ public final class ShareSettingsPayload {
                     // This is the only case whose bit (256) lies outside the required mask, so
                     // leaving it out of the input is allowed.
                     case 8:
-                        minClientVersion = (String) compositeDecoder$.decodeSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, minClientVersion);
+                        minClientVersion = (String) compositeDecoder$.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, minClientVersion);
                         seen1 |= 256;
                         break;
                     default:
