@@ -87,9 +87,9 @@ public final class ModeGrid implements g4.f_2 {
                     int cellSize = 84;
                     float spacingPx = 8;
                     // Adding one gap lets the last cell go without a trailing gap. For example,
-                    // 360 wide gives (360+8)/84 = 4 columns. Any width under 76 still yields one
+                    // 360 wide gives (360+8)/(84+8) = 4 columns. Any width under 84 still yields one
                     // column.
-                    int maxColumns = (int) ((availableWidth + spacingPx) / cellSize);
+                    int maxColumns = (int) ((availableWidth + spacingPx) / (cellSize + spacingPx));
                     int columns = Math.max(1, maxColumns);
                     x.r_2 rowPolicy = x.q_2.a(
                         x.i_2.g(spacingPx),
