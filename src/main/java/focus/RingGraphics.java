@@ -25,15 +25,15 @@ public abstract class RingGraphics {
     }
 
     /**
-     * Remembers one GlowRingDrawer per theme colors. Radius is not a remember key, so a new radius
-     * alone keeps the old drawer.
+     * Remembers one GlowRingDrawer per theme colors and radius. A new radius alone makes a new
+     * drawer.
      */
     public static final void DrawRingComposable(float radius, i0.p_2 modifier, W.t_2 composer, int changed) {
         composer.e0(-1022619211);
         if (composer.S(changed & 1, (changed & 19) != 18)) {
             TimesColors timesColors = (TimesColors) composer.k(ThemeDefaults.LocalColors);
             long accent = FocusRingDefaults.accentColor;
-            boolean colorsChanged = composer.g(timesColors);
+            boolean colorsChanged = composer.g(timesColors) | composer.d(radius);
             Object rememberedValue = composer.P();
             if (colorsChanged || rememberedValue == W.o_2.a) {
                 rememberedValue = new GlowRingDrawer(radius, timesColors, accent);
