@@ -32,8 +32,8 @@ public final class FloorClock {
 
     @Override
     public final int hashCode() {
-        // This calls hashCode on text directly, while equals goes through areEqual for it.
-        return this.text.hashCode() * 31 + this.label.hashCode();
+        // A null text hashes to 0, matching equals, which goes through areEqual for it.
+        return (this.text == null ? 0 : this.text.hashCode()) * 31 + this.label.hashCode();
     }
 
     @Override
