@@ -83,9 +83,9 @@ public final class SelraNiaMember {
 
     @Override
     public final int hashCode() {
-        // Reads activity.hashCode() directly, so hashing a member built with a null activity
-        // throws.
-        int result = ComposeHelpers.hashBoolMix((this.activity.hashCode() + ((this.duck.hashCode() + ComposeHelpers.hashBoolMix(StringUtils.hashStringMix(this.name, this.id.hashCode() * 31, 31), 31, this.isMe)) * 31)) * 31, 31, this.waitsAshore);
+        // A null activity adds 0 to the hash, so a member built with a null activity hashes
+        // without throwing.
+        int result = ComposeHelpers.hashBoolMix(((this.activity == null ? 0 : this.activity.hashCode()) + ((this.duck.hashCode() + ComposeHelpers.hashBoolMix(StringUtils.hashStringMix(this.name, this.id.hashCode() * 31, 31), 31, this.isMe)) * 31)) * 31, 31, this.waitsAshore);
         String detail = this.detail;
         // A null detail adds 0 to the hash; hidesFocus is added last with no trailing multiply.
         return Boolean.hashCode(this.hidesFocus) + ((result + (detail == null ? 0 : detail.hashCode())) * 31);
