@@ -1523,7 +1523,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             app.ui2.E_2.L(label, rowScope.a(1.0F, true), labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, false, t, 0, 0, 98296);
             List entries = snapshot.getEntries();
             // When the entry list is empty the loop is skipped and the count shows 0.
-            if (entries == null || !entries.isEmpty()) {
+            if (entries != null && !entries.isEmpty()) {
                 for (BackupEntry entry : (List<BackupEntry>) entries) {
                     // An entry counts when its scope matches and, except for PREFERENCES, d() is
                     // false. The count < 0 branch can only run if the int count wraps past its
