@@ -50,6 +50,10 @@ class ArchiveLoader(
                 ),
             )
         }.onFailure { error ->
+            if (error is kotlinx.coroutines.CancellationException) {
+                loading.value = false
+                throw error
+            }
             BackupDialogs.showOkDialog(
                 navigation,
                 BackupDialogs.errorMessage(
