@@ -330,6 +330,8 @@ class ShareRepository(
                 updateProfile(it, profile)
             }
             true
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
         } catch (e: Throwable) {
             false
         }
@@ -377,6 +379,8 @@ class ShareRepository(
             account.withAuth {
                 declineInviteWire(it, wire)
             }
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // intentionally ignored
         }
