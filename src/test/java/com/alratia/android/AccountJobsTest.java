@@ -268,6 +268,32 @@ public class AccountJobsTest extends ServerJobs {
         assertTrue(server.rowsCount("pages@example.org") > 0);
     }
 
+    /** Account sync turned on while the server can't be reached: its first pass fails quietly, nothing crashes the app. */
+    @Test
+    public void accountSyncTurnedOnWithTheServerUnreachableKeepsTheAppRunning() throws InterruptedException {
+        openSettings();
+        signIn("offline@example.org", "the offline password");
+        // what would crash the app: an exception that reaches the thread's handler
+        java.util.List<Throwable> crashes = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crashes.add(error));
+        System.setProperty("times.api.url", "http://localhost:1/v1");
+        try {
+            assertTrue(root().dump(), tap("Use account sync"));
+            Thread.sleep(500);
+            settle();
+        } finally {
+            System.setProperty("times.api.url", server.apiUrl());
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+        assertTrue(crashes.toString(), crashes.isEmpty());
+        app.account.credentials.AccountSyncManager sync = (app.account.credentials.AccountSyncManager)
+                app.calendar.ui.CalendarApp.instance.getRoot().calendarService;
+        assertEquals(app.account.credentials.ReviewGroup.ACCOUNT, sync.method());
+        assertTrue(root().dump(), tap("Back"));
+        assertNotNull(root().dump(), root().findByText("Sync"));
+    }
+
     @Test
     public void theSyncPagesStatusShowsTheLastSync() throws InterruptedException {
         openSettings();
