@@ -7,17 +7,17 @@ import androidx.compose.runtime.State
 import kotlin.math.roundToInt
 
 class CounterAnimator(
-    private val shouldAnimate: Boolean,
+    private val reduceMotion: Boolean,
     private val counterAnimatable: J_2,
     private val sourceState: State<Int>
 ) : g4.e_2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
     /** The form TaskActionRunner 3 launches (s4.D_2.x), with the launch's completion last. */
     constructor(
-        shouldAnimate: Boolean,
+        reduceMotion: Boolean,
         counterAnimatable: J_2,
         sourceState: W.Z0_2<*>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    ) : this(shouldAnimate, counterAnimatable, @Suppress("UNCHECKED_CAST") (sourceState as State<Int>))
+    ) : this(reduceMotion, counterAnimatable, @Suppress("UNCHECKED_CAST") (sourceState as State<Int>))
 
     /** Launched as a suspend block of the scope: runs [invokeSuspend] with its continuation. */
     @Suppress("UNCHECKED_CAST")
@@ -33,7 +33,7 @@ class CounterAnimator(
         // Targets one past the current source value, e.g. 4 becomes 5.
         val incrementedValue = (sourceState.value as Number).toInt() + 1
 
-        if (shouldAnimate) {
+        if (reduceMotion) {
             J_2.t(counterAnimatable, incrementedValue)
         } else {
             // 0.32 s rounds to 320 ms with an ease-in-out curve.
