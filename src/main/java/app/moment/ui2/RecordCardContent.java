@@ -109,7 +109,7 @@ public final class RecordCardContent implements Function3 {
   public final FileSaver dispatcher;
   public final MutableState focusState;
   public final NavigationBuilder typography;
-  public final boolean canStartTimer;
+  public final boolean timerBusy;
   public final MomentEditorState hoursState;
   public final MomentEditorState minutesState;
   public final MomentEditorState labelState;
@@ -121,7 +121,7 @@ public final class RecordCardContent implements Function3 {
    * The parameter order here differs from the field order. Callers pass arguments by position, so
    * check the order against this signature rather than against the field list.
    */
-  public RecordCardContent(boolean showList, String timerLabel, boolean isRunning, boolean isOngoing, WorkspaceState timerState, TimesColors colors, MomentRecord record, FocusManager2 navigator, boolean canStartTimer, MembershipManager session, NavigationBuilder typography,
+  public RecordCardContent(boolean showList, String timerLabel, boolean isRunning, boolean isOngoing, WorkspaceState timerState, TimesColors colors, MomentRecord record, FocusManager2 navigator, boolean timerBusy, MembershipManager session, NavigationBuilder typography,
                            FileSaver dispatcher, MomentEditorState itemsState, MomentEditorState moment, MomentEditorState titleState, MomentEditorState momentState, MomentEditorState timeState, MomentEditorState durationState, MomentEditorState dateState,
                            MomentEditorState numberState, boolean isEditable, String headerText, MomentEditRequest rangeFormatter, Function0 onDismiss, MomentEditorState entriesState, TitleSpec actions, MomentEditorState hoursState, MomentEditorState minutesState,
                            MomentEditorState labelState, MomentEditorState pickerState, MomentEditorState optionsState, MomentEditorState selectedState, MomentEditorState unitState, MomentEditorState notesState, MutableState focusState) {
@@ -133,7 +133,7 @@ public final class RecordCardContent implements Function3 {
     this.colors = colors;
     this.record = record;
     this.navigator = navigator;
-    this.canStartTimer = canStartTimer;
+    this.timerBusy = timerBusy;
     this.session = session;
     this.typography = typography;
     this.dispatcher = dispatcher;
@@ -366,9 +366,9 @@ public final class RecordCardContent implements Function3 {
         }
         case 2:
           composer.startReplaceableGroup(-42468719);
-          // This warning shows when a timer could be started but this card has no running timer
+          // This warning shows when another timer blocks starting and this card has no running timer
           // and no label.
-          if (this.canStartTimer && !this.isRunning && this.timerLabel == null) {
+          if (this.timerBusy && !this.isRunning && this.timerLabel == null) {
             composer.startReplaceableGroup(-1316444758);
             String string4 = LocalizedStrings.getString("End the running timer before starting another one.");
             int defaultIndex = Icons.DEFAULT_INDEX;
