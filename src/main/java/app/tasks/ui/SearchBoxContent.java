@@ -73,7 +73,7 @@ public final class SearchBoxContent implements Lambda3 {
     public final FocusTarget modifier;
     public final StateHolder queryText;
     public final StateHolder searchResult;
-    public final boolean isQueryBlank;
+    public final boolean hasQuery;
     public final StateHolder searchError;
 
     public SearchBoxContent(List list, FloatAnimation p, ScreenDensity v, TimesColors timesColors, ValuePair pair, FocusController iVar, Navigator g0Var, TaskScope zVar, MoveSheetState h, Lambda1 function1, FocusTarget bVar, StateHolder interfaceC0098p0, StateHolder interfaceC0098p02, boolean z, StateHolder interfaceC0098p03) {
@@ -90,7 +90,7 @@ public final class SearchBoxContent implements Lambda3 {
         this.modifier = bVar;
         this.queryText = interfaceC0098p0;
         this.searchResult = interfaceC0098p02;
-        this.isQueryBlank = z;
+        this.hasQuery = z;
         this.searchError = interfaceC0098p03;
     }
 
@@ -312,12 +312,12 @@ public final class SearchBoxContent implements Lambda3 {
                     composer.end(false);
                 }
                 composer.end(false);
-            } else if (!this.isQueryBlank) {
+            } else if (!this.hasQuery) {
                 composer.startGroup(1770721553);
                 ChecklistScreens.quickOpenMessage(LocalizedStrings.getString("Search to-dos and records by title, step, note or pinyin."), composer, 0);
                 composer.end(false);
             } else {
-                // When the query is blank, "No results" is shown only if searchError holds a
+                // When the query is not blank, "No results" is shown only if searchError holds a
                 // value; otherwise an empty group is opened.
                 if (((PageGroups) this.searchError.getValue()) != null) {
                     composer.startGroup(1770725666);
