@@ -98,7 +98,7 @@ public final class PlacementActionHandler implements Function1 {
                 Intrinsics.checkParameterNotNull("it", newTitle);
 
                 String placementID8 = todayWorkspaceModulePlacement.getId();
-                TaskWorkspaceKt.updateDurationGoalIgnored(vm, placementID8, newTitle);
+                TaskWorkspaceKt.renamePlacement(vm, placementID8, newTitle);
                 return unit2;
             default:
                 PageScope scope = (PageScope) obj;

@@ -1461,7 +1461,7 @@ public abstract class TaskWorkspaceHelpers {
         return todayTaskView;
     }
 
-    public static final void updateDurationGoalIgnored(WorkspaceState workspaceState, String str, String str2) {
+    public static final void renamePlacement(WorkspaceState workspaceState, String str, String str2) {
         Checks.checkNotNullParameter("<this>", workspaceState);
         Checks.checkNotNullParameter("id", str);
         Checks.checkNotNullParameter("title", str2);
