@@ -343,7 +343,7 @@ public final class ActionDispatcher implements functions.Function0 {
                 }
                 // This is the only case that returns a value other than Unit: the result of the
                 // duplicate check.
-                return TaskWorkspaceKt.hasDuplicateTag(viewModel5, nothing, (String) state21.getValue(), (String) state22.getValue());
+                return TaskWorkspaceKt.isTagNameAllowed(viewModel5, nothing, (String) state21.getValue(), (String) state22.getValue());
             case 10:
                 final MomentRecordTemplate momentRecordTemplate = (MomentRecordTemplate) primary;
                 final MomentRecordShortcutTarget momentRecordShortcutTarget = (MomentRecordShortcutTarget) tertiary;

@@ -5313,7 +5313,7 @@ public abstract class BackupDialogs extends ActionUtils {
             }
             // The update fails without calling onSave when canUpdateTag rejects it or the tag is
             // gone.
-            if (!TaskWorkspaceKt.hasDuplicateTag(timerViewModel, id, name, color) || index < 0) {
+            if (!TaskWorkspaceKt.isTagNameAllowed(timerViewModel, id, name, color) || index < 0) {
                 return false;
             }
             List list = timerViewModel.reminders;

@@ -1918,12 +1918,12 @@ public abstract class TaskWorkspaceHelpers {
     }
 
     /**
-     * Despite the name, this returns true when the name and parent are acceptable, and false for
+     * Returns true when the name and parent are acceptable, and false for
      * an empty normalized name. It also returns false for a parent that is the tag itself or not
      * among untaggedTags, a parent given to a tag that already has children, or a sibling under
      * the same parent with the same normalized name.
      */
-    public static final boolean hasDuplicateTag(WorkspaceState workspaceState, String tagID, String name, String parentTagID) {
+    public static final boolean isTagNameAllowed(WorkspaceState workspaceState, String tagID, String name, String parentTagID) {
         String normalized = MomentRecordOps.normalizeTag(name);
         if (normalized.length() != 0) {
             parentCheck: {

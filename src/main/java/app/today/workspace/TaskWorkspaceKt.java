@@ -51,21 +51,21 @@ import kotlinx.serialization.KSerializer;
 //   public static final TodayTaskView buildTodayState(WorkspaceState state)
 //   public static final ArrayList replaceAt(List list, int index, Object item)
 //   public static final int indexOfTaskId(String taskId, List tasks)
-//   public static final boolean hasDuplicateTag(WorkspaceState state, String excludedId, String name, String parentId)
+//   public static final boolean isTagNameAllowed(WorkspaceState state, String excludedId, String name, String parentId)
 public abstract class TaskWorkspaceKt extends TaskWorkspaceHelpers {
 
     /**
      * Returns the ID of the tag with this name under parentTagId, creating the tag if none
-     * matches; returns null when hasDuplicateTag reports true or the name normalizes to empty.
+     * matches; returns null when isTagNameAllowed reports false or the name normalizes to empty.
      */
     public static final String findTimeTagID(WorkspaceState state, String tagName, String parentTagId) {
         boolean matches;
         TimeTag timeTag;
         h4.k_2.g("<this>", state);
         h4.k_2.g("name", tagName);
-        boolean hasDuplicateTag = hasDuplicateTag(state, null, tagName, parentTagId);
+        boolean nameAllowed = isTagNameAllowed(state, null, tagName, parentTagId);
         Object highestTag = null;
-        if (Boolean.compare(hasDuplicateTag, true) != 0) {
+        if (Boolean.compare(nameAllowed, true) != 0) {
             return null;
         }
         // Outer whitespace is trimmed, then leading '#' characters, then whitespace again, so "  #
