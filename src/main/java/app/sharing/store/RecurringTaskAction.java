@@ -536,7 +536,7 @@ public final class RecurringTaskAction implements functions.Function0 {
                     MomentRecord savedRecord = MomentRecord.copy(nextRecord, null, 0.0, null, null, 0.0, null, null, null, null, null, null,
                             null, null, null, attachments.isEmpty() ? null : attachments, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, -524289, 63);
-                    MomentRecordOps.discardMomentRecord(state, savedRecord);
+                    MomentRecordOps.updateMomentRecord(state, savedRecord);
                     // Files no longer referenced by any record are removed after the record is
                     // saved.
                     TaskWorkspaceKt.removeUnreferencedFiles(state);

@@ -167,7 +167,7 @@ public abstract class MomentRecordOps {
         workspaceState0.setCategories(TaskWorkspaceKt.replaceAt(list0, v, momentRecord2));
     }
 
-    public static final void discardMomentRecord(app.today.workspace.WorkspaceState workspaceState0, MomentRecord momentRecord0) {
+    public static final void updateMomentRecord(app.today.workspace.WorkspaceState workspaceState0, MomentRecord momentRecord0) {
         workspaceState0.runBatched(new RecordUpsertTask(workspaceState0, momentRecord0, 0));
     }
 
