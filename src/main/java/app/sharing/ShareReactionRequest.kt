@@ -5,7 +5,7 @@ package app.sharing
  * menu's items): each goes to its share tally through the first commit's requests (PostPats,
  * PostLikes, SendHighFivesAction, SendGoodNightsAction): one reaction, its message the member's
  * number in the share (whom it is for), a like's detail the to-do. Once sent, the menu marks it
- * "Already sent today" (isPatAllowed's key, under the same day key the menu passes).
+ * "Already sent today" (isReactionSent's key, under the same day key the menu passes).
  */
 
 suspend fun ShareStore.requestShare(resolver: ShareResolver, member: SharedMember, taskId: String, shareId: String) {

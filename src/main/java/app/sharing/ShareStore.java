@@ -225,13 +225,13 @@ public class ShareStore extends ShareRepository2 {
      * session keyed day (the member menu marks it "Already sent today"). Read from the sharing
      * preferences, where requestShare marks a sent pat or like (the key's form is a guess).
      */
-    public final boolean isPatAllowed(String kind, SharedMember member, String taskId, TaskShareState state, String day) {
+    public final boolean isReactionSent(String kind, SharedMember member, String taskId, TaskShareState state, String day) {
         return preferences.getBoolean("times.sharing.sent." + kind + "." + state.shareId + "." + member.memberNo + "." + taskId + "." + day, false);
     }
 
-    /** Whether a pat already went to the member for this task in the session keyed day (as isPatAllowed). */
+    /** Whether a pat already went to the member for this task in the session keyed day (as isReactionSent). */
     public final boolean patTask(SharedMember member, String taskId, TaskShareState state, String day) {
-        return isPatAllowed("patted", member, taskId, state, day);
+        return isReactionSent("patted", member, taskId, state, day);
     }
 
     /** "Later" on an invite: it stays open on the server; the time it was put off is kept here. */

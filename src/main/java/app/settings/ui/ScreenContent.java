@@ -239,7 +239,7 @@ public final class ScreenContent implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     menuItem.header(sharedMember.displayName, composer, (intValue << 3) & 112);
                     for (ShareResolver shareResolver : (Iterable<ShareResolver>) ShareResolver.entries) {
-                        // Ordinal 0 asks patTask, and ordinal 1 asks isPatAllowed only when
+                        // Ordinal 0 asks patTask, and ordinal 1 asks isReactionSent only when
                         // enabled. Any other entry counts as not sent, so it stays available.
                         int ordinal = shareResolver.ordinal();
                         boolean alreadySent;
@@ -249,7 +249,7 @@ public final class ScreenContent implements Function3 {
                                     String taskId = plannedTask.getId();
                                     shareStore.getClass();
                                     Intrinsics.checkNotNullParameter("taskID", taskId);
-                                    alreadySent = shareStore.isPatAllowed("liked", sharedMember, taskId, taskShareState, str);
+                                    alreadySent = shareStore.isReactionSent("liked", sharedMember, taskId, taskShareState, str);
                                 } else {
                                     // When disabled, the like action is marked sent so it renders
                                     // unavailable; its subtitle is set below.
