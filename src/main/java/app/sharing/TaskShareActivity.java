@@ -29,9 +29,8 @@ public final class TaskShareActivity {
             return false;
         }
         TaskShareActivity taskShareActivity = (TaskShareActivity) obj;
-        // Times are compared with ReferenceDate.sameSeconds rather than ==, while hashCode hashes
-        // the raw double; equal values whose seconds differ only within that tolerance may hash
-        // differently.
+        // Times are compared with ReferenceDate.sameSeconds (Double.compare), which agrees with
+        // hashCode's Double.hashCode.
         return this.id == taskShareActivity.id && Intrinsics.areEqual(this.actor, taskShareActivity.actor) && Intrinsics.areEqual(this.text, taskShareActivity.text) && ReferenceDate.sameSeconds(this.seconds, taskShareActivity.seconds);
     }
 

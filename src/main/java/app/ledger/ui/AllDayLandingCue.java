@@ -28,15 +28,13 @@ public final class AllDayLandingCue {
             return false;
         }
         AllDayLandingCue allDayLandingCue = (AllDayLandingCue) obj;
-        // Dates are compared with sameSeconds rather than ==, so two cues can be equal even when
-        // their doubles differ.
+        // Dates are compared with sameSeconds (Double.compare), as Double.equals does.
         return ReferenceDate.sameSeconds(this.date, allDayLandingCue.date) && this.column == allDayLandingCue.column && this.row == allDayLandingCue.row && this.showsDate == allDayLandingCue.showsDate;
     }
 
     @Override
     public final int hashCode() {
-        // hashCode uses the raw double, so two cues that sameSeconds treats as equal can still
-        // hash differently.
+        // hashCode uses the raw double's Double.hashCode, which agrees with sameSeconds.
         return Boolean.hashCode(this.showsDate) + CanvasRestorer.combine(this.row, CanvasRestorer.combine(this.column, Double.hashCode(this.date) * 31, 31), 31);
     }
 
