@@ -10,7 +10,7 @@ import app.profile.ContentLambda;
 
 /** Pointer handler that drags the pager and snaps to a page when the drag ends. */
 public final class DragGestureHandler implements PointerInputEventHandler {
-    public final C0.e_2 density;
+    public final C0.e_2 velocityTracker;
     public final W.a0_2 isDragging;
     public final float threshold;
     public final n.b_2 offsetState;
@@ -23,7 +23,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
 
     public DragGestureHandler(
             float threshold,
-            C0.e_2 density,
+            C0.e_2 velocityTracker,
             W.a0_2 isDragging,
             W.a0_2 settlingState,
             W.f0_2 offsetAnimatable,
@@ -32,7 +32,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
             Y3.a_2 pages,
             n.b_2 offsetState,
             s4.B_2 scope) {
-        this.density = density;
+        this.velocityTracker = velocityTracker;
         this.isDragging = isDragging;
         this.threshold = threshold;
         this.offsetState = offsetState;
@@ -50,12 +50,12 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         // delta.
         Object result = app.animation.M_2.g(
                 receiver,
-                new DispatchLambda(14, density, isDragging),
+                new DispatchLambda(14, velocityTracker, isDragging),
                 new SnapToPageAction(
-                        threshold, density, settlingState, isDragging, offsetAnimatable,
+                        threshold, velocityTracker, settlingState, isDragging, offsetAnimatable,
                         pageState, targetPageState, pages, offsetState, scope),
                 new ReleaseCallback(9, offsetAnimatable, isDragging),
-                new ContentLambda(24, density, offsetAnimatable),
+                new ContentLambda(24, velocityTracker, offsetAnimatable),
                 completion);
         // Passes a suspension back to the caller unchanged; otherwise returns Unit once the
         // gesture loop has finished.

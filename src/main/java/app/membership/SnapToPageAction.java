@@ -3,7 +3,7 @@ package app.membership;
 /** Picks the page to settle on when a drag ends and moves the pager there. */
 public final class SnapToPageAction implements g4.a_2 {
     public final float pageWidth;
-    public final C0.e_2 density;
+    public final C0.e_2 velocityTracker;
     public final W.a0_2 settlingRequested;
     public final W.a0_2 snapping;
     public final W.f0_2 offsetAnimatable;
@@ -15,7 +15,7 @@ public final class SnapToPageAction implements g4.a_2 {
 
     public SnapToPageAction(
             float pageWidth,
-            C0.e_2 density,
+            C0.e_2 velocityTracker,
             W.a0_2 settlingRequested,
             W.a0_2 snapping,
             W.f0_2 offsetAnimatable,
@@ -24,7 +24,7 @@ public final class SnapToPageAction implements g4.a_2 {
             Y3.a_2 pageList,
             n.b_2 offsetState,
             s4.B_2 scope) {
-        this.density = density;
+        this.velocityTracker = velocityTracker;
         this.pageWidth = pageWidth;
         this.offsetState = offsetState;
         this.pageList = pageList;
@@ -38,19 +38,19 @@ public final class SnapToPageAction implements g4.a_2 {
 
     @Override
     public final Object a() {
-        float viewportWidthPx = e1.q_2.b(density.b(j4.a_2.f(
+        float velocityX = e1.q_2.b(velocityTracker.b(j4.a_2.f(
                 Float.MAX_VALUE, Float.MAX_VALUE)));
-        // Adds a quarter of the measured width to the current drag offset before comparing it with
-        // the threshold.
-        float velX = viewportWidthPx * 0.25f + offsetAnimatable.h();
+        // Adds a quarter of the fling's velocity to the current drag offset before comparing it
+        // with the threshold.
+        float projectedOffset = velocityX * 0.25f + offsetAnimatable.h();
         // Snapping needs 18% of a page; for a 400 px page that is 72 px.
         float threshold = pageWidth * 0.18f;
         int currentPage = pageIndexState.h();
         int targetPage = currentPage;
         // A negative value, meaning a leftward drag, moves forward one page and a positive value
         // moves back one; anything smaller keeps the page.
-        if (velX < -threshold) targetPage++;
-        if (velX > threshold) targetPage--;
+        if (projectedOffset < -threshold) targetPage++;
+        if (projectedOffset > threshold) targetPage--;
 
         float currentSharedOffset = ((Number) offsetState.d()).floatValue();
         float pxOffset = offsetAnimatable.h();
