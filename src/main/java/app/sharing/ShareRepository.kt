@@ -827,7 +827,7 @@ class ShareRepository(
     }
 
     /*
-     * Session 6: the suspend members that first-commit continuations (StatusContinuation,
+     * The suspend members that first-commit continuations (StatusContinuation,
      * ShareWireContinuation, PagedContinuation, ShareFlagStep, FlowContinuation, SuspendStepS) and
      * request lambdas call. The code holds no body for them: each is the smallest reading of its
      * name and the continuation's saved locals (guesses), going through the sharing requests, which

@@ -364,7 +364,7 @@ public class ShareStore extends ShareRepository2 {
     }
 
     /*
-     * Session 6: the suspend members that first-commit continuations (SuspendStepS2,
+     * The suspend members that first-commit continuations (SuspendStepS2,
      * InvitePreviewStep, SuspendStepR) resume. The code holds no body for them: each is the smallest
      * reading of its name and the continuation's saved locals (guesses marked).
      */

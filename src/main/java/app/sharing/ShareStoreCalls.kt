@@ -18,7 +18,7 @@ suspend fun ShareStore.fetchInvite(state: TaskShareState): Any? =
     callJava { fetchInvite(state, it) }
 
 /*
- * ShareStore's share-settings calls that only the Kotlin request lambdas make (session 6). The
+ * ShareStore's share-settings calls that only the Kotlin request lambdas make. The
  * code holds no body for them: each is a reading of its name and callers, through ShareRepository.
  */
 

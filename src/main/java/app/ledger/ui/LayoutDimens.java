@@ -98,7 +98,7 @@ public abstract class LayoutDimens {
     public static final float compactWidth;
     public static final float EDGE_FADE_WIDTH;
     /*
-     * More names the ledger's drawing and gesture lambdas read (session 5); their values are guesses
+     * More names the ledger's drawing and gesture lambdas read; their values are guesses
      * too (headerRowHeight is the 32 dp CalendarMonthContent writes out for its header row).
      */
     public static final float outlineInset;

@@ -695,7 +695,7 @@ public abstract class HelpScreens {
                 0, TextStyles.caption(), false, composer, 0, 0, 98040);
     }
 
-    // ---- Pieces written from their callers (session 3).
+    // ---- Pieces written from their callers.
 
     /**
      * The settings screen shown as a sheet over the app (GlassSceneFunction's SETTINGS state): the

@@ -502,7 +502,7 @@ public abstract class ChecklistScreens {
         composer.q(false);
     }
 
-    // ---- Members other screens call on the checklist helpers (session 4). Composables whose code is
+    // ---- Members other screens call on the checklist helpers. Composables whose code is
     // nowhere get the smallest body their arguments imply (guesses, as each says); helpers are read
     // from their callers.
 
@@ -950,7 +950,7 @@ public abstract class ChecklistScreens {
         return app.review.ui.ReviewChartsKt.pageColor(store, colors, task.getWorkspacePageID());
     }
 
-    // Session 5: composables and helpers the task screens call whose code is nowhere in the tree
+    // Composables and helpers the task screens call whose code is nowhere in the tree
     // (decisions 4 and 6). Each body is the smallest its arguments imply, made of present rows
     // (app.gesture.PlainRows, ComponentsKt): guesses, as each says. Arguments that a body does
     // not read are taken as Object.
@@ -1679,7 +1679,7 @@ public abstract class ChecklistScreens {
         content(actions, composer);
     }
 
-    // ---- jobs (session 5): the Today page's module cases (ConnectionDetailsContent) whose code is nowhere: guesses, as scheduleContent.
+    // ---- jobs: the Today page's module cases (ConnectionDetailsContent) whose code is nowhere: guesses, as scheduleContent.
 
     /**
      * The quick-record module ("Record now"): its title (a tap opens the module's details, CopyTitleAction 0), then the page's record templates

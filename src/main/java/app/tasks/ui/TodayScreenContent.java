@@ -145,7 +145,7 @@ public final class TodayScreenContent {
                 true, compact ? 1 : 0, 0, null, false, composer, 0, 0, 0x2902);
     }
 
-    // ---- Members other screens call (session 4). The composables' code is nowhere: each body is the
+    // ---- Members other screens call. The composables' code is nowhere: each body is the
     // smallest its arguments imply (guesses, as each says); the helpers are read from their callers.
 
     private static app.ui2.TimesColors colorsOf(W.t_2 composer) {
@@ -302,7 +302,7 @@ public final class TodayScreenContent {
         }
     }
 
-    // Session 5: the Today screen's composables and helpers that the task screens call and whose
+    // The Today screen's composables and helpers that the task screens call and whose
     // code is nowhere in the tree (decisions 4 and 6): the smallest bodies their arguments imply,
     // made of present rows; guesses, as each says.
 
