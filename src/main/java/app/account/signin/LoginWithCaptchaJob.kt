@@ -13,12 +13,12 @@ class LoginWithCaptchaJob(
     private val captchaState: CaptchaController,
     private val navigator: () -> Unit,
     private val passwordState: MutableState<String>,
-    private val captchaError: MutableState<String?>,
-    private val passwordError: MutableState<String?>,
-    private val stepState: MutableState<String?>,
-    private val loadingState: MutableState<Boolean>,
-    private val emailState: MutableState<String>,
-    private val errorState: MutableState<String?>,
+    private val mode: MutableState<String?>,
+    private val errorMessage: MutableState<String?>,
+    private val codeError: MutableState<String?>,
+    private val lockout: MutableState<Boolean>,
+    private val codeTarget: MutableState<String>,
+    private val code: MutableState<String?>,
     private val lockTimer: W.h0_2,
     private val loadingFlag: MutableState<Boolean>,
 ) {
@@ -37,26 +37,25 @@ class LoginWithCaptchaJob(
                 // cannot overwrite them.
                 resetSignInFlow(
                     captchaState,
-                    captchaError,
-                    passwordError,
-                    stepState,
-                    loadingState,
+                    mode,
+                    errorMessage,
+                    codeError,
+                    lockout,
                     ShareRepository.CODE_ENTRY,
                 )
-                emailState.value = email
-                errorState.value = ""
+                codeTarget.value = email
+                code.value = ""
                 // Fixed one-minute lock rather than a server value, because this error carries no
                 // wait.
                 lockTimer.i(System.currentTimeMillis() + 60_000L)
-                // stepState receives the message text here, not a step, after the reset above has
-                // run.
-                stepState.value = LocalizedStrings.format(
+                // The code error line takes the message, after the reset above has cleared it.
+                codeError.value = LocalizedStrings.format(
                     "This account has had several wrong passwords. To keep it safe, enter the code just sent to %@.",
                     email,
                 )
             } else {
                 // Any other error stays on the password step and may bring a fresh captcha.
-                passwordError.value = error.message()
+                errorMessage.value = error.message()
                 captchaState.retryWithCaptcha(api, error)
             }
         } finally {

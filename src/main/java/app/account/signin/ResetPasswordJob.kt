@@ -12,11 +12,11 @@ class ResetPasswordJob(
     private val passwordState: MutableState<String>,
     private val tooManyAttempts: MutableState<Boolean>,
     private val captchaController: CaptchaController,
-    private val error: MutableState<String?>,
-    private val stepState: MutableState<String?>,
-    private val loadingState: MutableState<Boolean>,
-    private val attemptsFlag: MutableState<Boolean>,
-    private val errorState: MutableState<Boolean>,
+    private val mode: MutableState<String?>,
+    private val errorMessage: MutableState<String?>,
+    private val codeError: MutableState<Boolean>,
+    private val lockout: MutableState<Boolean>,
+    private val loadingFlag: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
         try {
@@ -26,10 +26,10 @@ class ResetPasswordJob(
             if (tooManyAttempts.value || !api.isLoggedIn()) {
                 resetSignInFlow(
                     captchaController,
-                    error,
-                    stepState,
-                    loadingState,
-                    attemptsFlag,
+                    mode,
+                    errorMessage,
+                    codeError,
+                    lockout,
                     ShareRepository.NEW_PASSWORD,
                 )
             } else {
@@ -37,13 +37,13 @@ class ResetPasswordJob(
             }
         } catch (error: ApiException) {
             // Recomputed on every failure, so one other error clears a prior lockout flag.
-            attemptsFlag.value = error.code == "too_many_attempts"
+            lockout.value = error.code == "too_many_attempts"
             // When attempts are exhausted the flag speaks for itself, so no message is shown.
-            stepState.value = if (attemptsFlag.value) null else error.message()
+            errorMessage.value = if (lockout.value) null else error.message()
             // The wrong value is cleared so the next try starts empty.
             passwordState.value = ""
         } finally {
-            errorState.clearFlag()
+            loadingFlag.clearFlag()
         }
     }
 }

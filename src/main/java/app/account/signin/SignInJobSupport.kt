@@ -25,9 +25,8 @@ fun updateFlag(state: MutableState<Boolean>, value: Boolean) {
  * Moves the sign-in page to [step] after a job's answer (LoginWithCaptchaJob: code entry,
  * ResetPasswordJob: new password): the captcha is dropped, the error and code-error lines and the
  * lockout flag are cleared and the page's step state takes [step] (SignInSteps.moveTo with
- * clearCaptcha). The step state comes second, as LoginWithCaptchaJob passes it (its step title
- * is the code error it sets after); the jobs name these states otherwise (their names are
- * readings), so the step and code error are taken as any state.
+ * clearCaptcha). The step state comes second, as both jobs pass it; the step and code error
+ * are taken as any state.
  */
 @Suppress("UNCHECKED_CAST")
 fun resetSignInFlow(
