@@ -375,6 +375,17 @@ public class LedgerJobsTest extends AppJobs {
         assertNotNull(tree, root().findByText("\u5f00\u4f1a"));
         assertNull(tree, root().findByText("Tap the circle to finish me"));
         assertNull(tree, root().findByText("Coffee"));
+        // Work's circle again takes it off with its child: every entry is listed again
+        openFilter();
+        workRow = FocusModesJobTest.last(root(), "Work").parent.parent;
+        assertTrue(workRow.dump(), workRow.children.get(0).click());
+        settle();
+        tapText("Done");
+        tree = root().dump();
+        assertNotNull(tree, root().findByText("Tap the circle to finish me"));
+        assertNotNull(tree, root().findByText("Coffee"));
+        String off = app.calendar.ui.CalendarApp.instance.store.getJson("times.ledgerFilter.v1").toString();
+        assertTrue(off, !off.contains(work) && !off.contains(deep));
         // cleared, then the child alone from Work's chips, under "All tags"
         openFilter();
         assertTrue(section("Tags").findClickable("Clear").click());
