@@ -48,11 +48,11 @@ public final class MomentTextUtils {
     }
 
     /**
-     * A record with an image or attachment is never blank. Note-kind records count as blank
-     * whenever they have neither. Other kinds count as blank only when their normalised text is
-     * non-empty, because empty text returns false.
+     * Whether quick-open search lists the record: one with an image or attachment is not listed,
+     * a note-kind record without them is, and any other kind is listed when its normalised note
+     * holds text.
      */
-    public static boolean isBlankRecord(MomentRecord record) {
+    public static boolean isMomentVisible(MomentRecord record) {
         // A record without attachments holds null (as MomentEditorState reads it): no image.
         if (record.getImageAttachments() == null || record.getImageAttachments().isEmpty()) {
             if (record.getKind() != EntryKind.NOTE) {

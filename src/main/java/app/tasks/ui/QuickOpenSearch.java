@@ -59,7 +59,7 @@ public final class QuickOpenSearch {
             }
         }
         for (com.alratia.core.model.MomentRecord record : store.categories) {
-            if (MomentTextUtils.isBlankRecord(record)) {
+            if (MomentTextUtils.isMomentVisible(record)) {
                 entries.add(MomentTextUtils.buildRecordViewData(store, record));
             }
         }

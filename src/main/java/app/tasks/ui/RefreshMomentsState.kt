@@ -30,7 +30,7 @@ private suspend fun refreshMomentsState(
         .map { task -> MomentTextUtils.buildViewData(task, context2) }
     val records = context2
         .categories
-        .filter { record -> MomentTextUtils.isBlankRecord(record) }
+        .filter { record -> MomentTextUtils.isMomentVisible(record) }
         .map { record -> MomentTextUtils.buildRecordViewData(context2, record) }
     val merged = grouped + records
     // Grouping runs off the main thread; the state is set only after it completes.
