@@ -313,7 +313,7 @@ public final class SmartTitleState {
         return new SmartTitleChoice(newTitle, token.length() + start + 1, update);
     }
 
-    public final SmartTitleChoice chooseTag(TagCandidate candidate, String title, int cursor, TaskQuickSchedule schedule, ListPlace listPlace, SmartDateRecognizer recognizer, List listCandidates, List tagCandidates, boolean clearStaleList) {
+    public final SmartTitleChoice chooseTag(TagCandidate candidate, String title, int cursor, TaskQuickSchedule schedule, ListPlace listPlace, SmartDateRecognizer recognizer, List listCandidates, List tagCandidates, boolean recognizeSchedule) {
         R3.j_2 trigger = HashtagScanner.findTokenAt(title, cursor);
         if (trigger == null) {
             return null;
@@ -339,7 +339,7 @@ public final class SmartTitleState {
         // Mask 1015 replaces dismissed and tagChosen. The token is mapped to the chosen tag id,
         // which recognize prefers over name matching.
         SmartTitleUpdate update = copy$default(this, null, null, null, F_2.q0(dismissed, token), null, null, null, false, null, chosen, 1015)
-                .recognize(newTitle, schedule, listPlace, recognizer, listCandidates, tagCandidates, clearStaleList);
+                .recognize(newTitle, schedule, listPlace, recognizer, listCandidates, tagCandidates, recognizeSchedule);
         // The cursor is computed the same way as in chooseList: token length plus start plus one.
         return new SmartTitleChoice(newTitle, token.length() + start + 1, update);
     }
@@ -363,7 +363,7 @@ public final class SmartTitleState {
         return tags;
     }
 
-    public final SmartTitleUpdate recognize(String title, TaskQuickSchedule schedule, ListPlace listPlace, SmartDateRecognizer recognizer, List listCandidates, List tagCandidates, boolean clearStaleList) {
+    public final SmartTitleUpdate recognize(String title, TaskQuickSchedule schedule, ListPlace listPlace, SmartDateRecognizer recognizer, List listCandidates, List tagCandidates, boolean recognizeSchedule) {
         TaskQuickSchedule target = schedule;
         Set tagTriggers = HashtagScanner.triggerChars;
         Map<String, String> chosenTags = this.tagChosen;
@@ -468,9 +468,9 @@ public final class SmartTitleState {
         // Mask 1535 clears only bit 512, so the freshly found tags replace the old ones.
         // Everything else is kept.
         SmartTitleState state = copy$default(this, null, null, null, null, null, null, null, false, foundTags, null, 1535);
-        // Without clearStaleList the list mention is left as it was, and the passed list place is
-        // returned unchanged.
-        if (!clearStaleList) {
+        // Without recognizeSchedule (a note's title: its callers pass it off for notes) only the
+        // tags are read; the schedule and the passed list place are returned unchanged.
+        if (!recognizeSchedule) {
             return new SmartTitleUpdate(state, schedule, listPlace);
         }
         ListPlace fallbackPlace = listPlace;
@@ -727,9 +727,9 @@ public final class SmartTitleState {
      * and recognizes the title again.
      */
     public static SmartTitleUpdate dismissAt(SmartTitleState state, int cursor, String title, TaskQuickSchedule schedule, ListPlace listPlace, SmartDateRecognizer recognizer, List listCandidates, List tagCandidates, int mask) {
-        // Bit 0x20 of mask drops the list candidates, and bit 0x80 turns on clearStaleList.
+        // Bit 0x20 of mask drops the list candidates, and bit 0x80 turns on recognizeSchedule.
         List lists = (mask & 0x20) != 0 ? EmptyList.INSTANCE : listCandidates;
-        boolean clearStaleList = (mask & 0x80) != 0;
+        boolean recognizeSchedule = (mask & 0x80) != 0;
         if (recognizer != null) {
             ArrayList merged = new ArrayList<>();
             Iterator iterator = state.getMentionSpans(schedule, listPlace).iterator();
@@ -770,16 +770,16 @@ public final class SmartTitleState {
             // recognizing again.
             String word = title.substring(hit.d, end + 1);
             return copy$default(state, null, null, null, F_2.u0(dismissed, word), null, null, null, false, null, null, 2039)
-                    .recognize(title, schedule, listPlace, recognizer, lists, tagCandidates, clearStaleList);
+                    .recognize(title, schedule, listPlace, recognizer, lists, tagCandidates, recognizeSchedule);
         }
         return null;
     }
 
     public static SmartTitleUpdate resolve(SmartTitleState state, String title, TaskQuickSchedule schedule, ListPlace listPlace, SmartDateRecognizer recognizer, List listCandidates, List tagCandidates, int mask) {
         EmptyList emptyList = EmptyList.INSTANCE;
-        // Bit 0x10 of mask drops the list candidates, and bit 0x40 turns on clearStaleList.
+        // Bit 0x10 of mask drops the list candidates, and bit 0x40 turns on recognizeSchedule.
         List lists = (mask & 0x10) != 0 ? emptyList : listCandidates;
-        boolean clearStaleList = (mask & 0x40) != 0;
+        boolean recognizeSchedule = (mask & 0x40) != 0;
         SmartTitleState current = state;
         // forget dismissed words that are no longer in the title
         boolean stale = false;
@@ -800,7 +800,7 @@ public final class SmartTitleState {
             }
             current = copy$default(state, null, null, null, kept, null, null, null, false, null, null, 2039);
         }
-        if (clearStaleList) {
+        if (recognizeSchedule) {
             // The applied schedule was edited elsewhere. Mask 2024 clears recognition, base and
             // applied, and because bit 16 is cleared, stopped becomes true, so the title no longer
             // drives the date.
@@ -819,7 +819,7 @@ public final class SmartTitleState {
             // and empties tags. stopped and listStopped are kept.
             return new SmartTitleUpdate(copy$default(current, null, null, null, null, null, null, null, false, emptyList, null, 1432), schedule, listPlace);
         }
-        return current.recognize(title, schedule, listPlace, recognizer, lists, tagCandidates, clearStaleList);
+        return current.recognize(title, schedule, listPlace, recognizer, lists, tagCandidates, recognizeSchedule);
     }
 
     /**
