@@ -43,7 +43,10 @@ public class QuickAddJobTest extends AppJobs {
         assertNotNull(root().dump(), root().findByText("每年中秋节吃月饼"));
     }
 
-    /** "每月最后一天" typed on 14 Apr stores the to-do on Apr 30; completed that day, it comes back on May 31. */
+    /**
+     * "每月最后一天" typed on 14 Apr stores the to-do on Apr 30; completed that day, it comes back on May 31. "每月最后一个周五下午3点"
+     * typed that Wednesday stores its to-do on this month's last Friday, Apr 30 (the time keeps the phrase's own start date).
+     */
     @Test
     @org.robolectric.annotation.Config(instrumentedPackages = "R.")
     public void aLastDayOfTheMonthPhraseRepeatsOnTheLastDay() throws InterruptedException {
@@ -53,6 +56,10 @@ public class QuickAddJobTest extends AppJobs {
         app.planner.PlannedTask rent = task("交房租");
         assertNotNull(root().dump(), rent);
         assertEquals("Apr 30", app.ui2.DateLabels.format(rent.getScheduledAt().getSeconds(), "MMM d"));
+        addQuickly("每月最后一个周五下午3点开会");
+        app.planner.PlannedTask meeting = task("开会");
+        assertNotNull(root().dump(), meeting);
+        assertEquals("Apr 30", app.ui2.DateLabels.format(meeting.getScheduledAt().getSeconds(), "MMM d"));
         android.os.SystemClock.setCurrentTimeMillis(java.time.LocalDateTime.of(2027, 4, 30, 9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
         start();
         LayoutNode row = root().findByText("Checklist").parent.findByText("交房租");
