@@ -314,6 +314,44 @@ public class TodoJobsTest extends AppJobs {
         assertNull(task("写日记"));
     }
 
+    /**
+     * A to-do whose progress counts toward another to-do's manual step (the link as a backup or a sync brings it: the
+     * sheet has no link editor) keeps that link when its title is edited in its sheet and saved, also after a new start.
+     */
+    @Test
+    public void aProgressLinkStaysThroughAnEditInTheSheet() throws InterruptedException {
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        addQuickly("Assemble the shelf");
+        addQuickly("Buy screws");
+        String shelf = task("Assemble the shelf").getId();
+        app.planner.TaskSubtask legs = new app.planner.TaskSubtask("legs", "Legs", false, null, app.planner.ProgressMode.MANUAL,
+                null, null, 0, 4, 1, Collections.emptyList(), Collections.emptyList());
+        List<Object> tasks = new ArrayList<>();
+        for (Object item : store.tasks) {
+            PlannedTask each = (PlannedTask) item;
+            if (each.getId().equals(shelf)) {
+                each = PlannedTask.copy(each, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, null, 0, null, null, null,
+                        false, null, app.planner.ProgressMode.SUBTASKS, null, null, null, null, null, null, null, null, null, Collections.singletonList(legs), Integer.MAX_VALUE, ~32768);
+            } else if ("Buy screws".equals(each.getTitle())) {
+                each = PlannedTask.copy(each, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, null, 0, null, null, null,
+                        false, null, null, null, null, null, null, null, null, null, null, Collections.singletonList(new com.alratia.core.model.TaskProgressLink(
+                                "screws-to-legs", shelf, "legs", 4.0, app.planner.TriggerMode.ON_COMPLETION)), null, -1, ~16384);
+            }
+            tasks.add(each);
+        }
+        store.setTasks(tasks);
+        settle();
+        tapText("Buy screws");
+        type(fields().get(0), "Buy wood screws");
+        tapText("Save");
+        for (int run = 0; run < 2; run++) {
+            List<?> links = task("Buy wood screws").getProgressLinks();
+            assertEquals(String.valueOf(links), 1, links.size());
+            assertEquals("legs", ((com.alratia.core.model.TaskProgressLink) links.get(0)).getDestinationId());
+            start();
+        }
+    }
+
     /** A tap on a to-do's circle completes it through the completion path, which celebrates at the circle. */
     @Test
     public void theCircleCompletesTheToDoWithTheCelebration() throws InterruptedException {
