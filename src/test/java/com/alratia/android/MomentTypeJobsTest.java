@@ -197,7 +197,7 @@ public class MomentTypeJobsTest extends AppJobs {
         assertEquals(0xff, pixel(sheet.findByText("checkmark"), 36, 36) >>> 24);
     }
 
-    /** A new type's symbol, tapped in its editor, opens the symbol picker: each category's page offers icons, the search narrows them, and the pick is the type's symbol on its Record now tile. */
+    /** A new type's symbol, tapped in its editor, opens the symbol picker: each category's tab shows its own page (icons where the catalog has some, none for Cryptocurrency and Zodiac), the search narrows them, and the pick is the type's symbol on its Record now tile. */
     @Test
     public void aNewTypesSymbolIsPickedInItsEditor() throws InterruptedException {
         openQuickRecords();
@@ -213,6 +213,14 @@ public class MomentTypeJobsTest extends AppJobs {
             settle();
             LayoutNode pager = editor.findByText(label).parent.parent.parent.children.get(1);
             assertTrue(label + "\n" + pager.dump(), pager.dump().contains("Image desc=\"mingcute:regular:"));
+        }
+        // the last two tabs (Cryptocurrency, Zodiac) show their own pages, not Brands' (the catalog has no icons for them)
+        for (int page = 24; page < 26; page++) {
+            String label = (String) ((tuples.Tuple) app.moment.ui2.SettingsRows.categories.get(page)).second;
+            assertTrue(label, editor.findClickable(label).click());
+            settle();
+            LayoutNode pager = editor.findByText(label).parent.parent.parent.children.get(1);
+            assertTrue(label + "\n" + pager.dump(), !pager.dump().contains("Image desc=\"mingcute:regular:"));
         }
         assertTrue(editor.findClickable("Food").click());
         settle();
