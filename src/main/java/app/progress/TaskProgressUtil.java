@@ -52,8 +52,9 @@ public abstract class TaskProgressUtil {
     /**
      * The records that added progress to a task, as its review page lists them
      * (ComposeScreenLambda2; ContributionRowContent shows them): each record whose progress goes to
-     * the task (its progress task id) with a contribution, its title as the label and the
-     * contribution as the amount, in the records' order. A record whose contribution was taken
+     * the task (its effective progress task id: without a progress task id, a plain contribution
+     * goes to its related task) with a contribution, its title as the label and the contribution
+     * as the amount, in the records' order. A record whose contribution was taken
      * back (progressApplied false) is left out.
      */
     public static final java.util.ArrayList contributions(String taskId, java.util.List records) {
@@ -61,7 +62,7 @@ public abstract class TaskProgressUtil {
         for (Object item : records) {
             com.alratia.core.model.MomentRecord record = (com.alratia.core.model.MomentRecord) item;
             Double amount = record.getProgressContribution();
-            if (amount == null || !java.util.Objects.equals(record.getLinkedListId(), taskId) || Boolean.FALSE.equals(record.getProgressApplied())) {
+            if (amount == null || !java.util.Objects.equals(record.getEffectiveProgressTaskID(), taskId) || Boolean.FALSE.equals(record.getProgressApplied())) {
                 continue;
             }
             rows.add(new ProgressLinkRecord(record.getTitle(), null, amount.doubleValue()));
