@@ -1,10 +1,11 @@
 package app.tasks.ui;
 
 /**
- * Runs one of three ActionBarState callbacks, chosen by variant. Any value other than 0 or 1 runs
- * tertiaryAction.
+ * Runs an ActionBarState callback chosen by variant. Any value other than 0 or 1 runs
+ * secondaryBrush.
  * Read so: 1 (the Today menu's "Customize Today") is tertiaryBrush (openWorkspaceEditor), 2 (the menu's
- * "Settings", gearshape) secondaryBrush (openSettings); 0 (the home page's swipe) stays as it was read (a guess).
+ * "Settings", gearshape) secondaryBrush (openSettings); 0 (the home page's horizontal swipe) runs it too: MainScreenKt's
+ * screen actions give openSettings as the switch to the Settings tab (a guess).
  */
 public final class CallbackInvoker implements g4.Function0 {
    public final int variant;
