@@ -727,10 +727,10 @@ public abstract class MomentRecordOps {
         if(titleSpec0 == null) {
             return;
         }
-        String s = titleSpec0.getTaskID();
+        String s = titleSpec0.id();
         List list0 = workspaceState0.tasks;
-        // The undo subtracts the amount from the task's current value. Example: value 10 with 3
-        // applied leaves 7.
+        // The undo subtracts the amount from the current value of the target (the step's, for a
+        // step). Example: value 10 with 3 applied leaves 7.
         double f = new ProgressTracker(list0).taskValue(s).value;
         R3.j_2 pair0 = workspaceState0.reviewMarker;
         // The review marker labels the changes made during the undo. The finally block restores

@@ -93,6 +93,36 @@ public class RecordJobsTest extends AppJobs {
         assertTrue(tree, app.moment.ui3.WidgetSupport.getRepository(activity).categories.isEmpty());
     }
 
+    /** A deleted record that added 2 to a to-do's manual step (3 of 4) takes back its 2: the step is at 1. */
+    @Test
+    public void aDeletedRecordTakesBackWhatItAddedToAStep() throws InterruptedException {
+        openACoffeeRecord();
+        app.today.workspace.WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        app.planner.PlannedTask shelf = (app.planner.PlannedTask) store.tasks.get(0);
+        app.planner.TaskSubtask legs = new app.planner.TaskSubtask("legs", "Legs", false, null, app.planner.ProgressMode.MANUAL,
+                null, null, 3, 4, 1, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+        List<Object> tasks = new ArrayList<>(store.tasks);
+        tasks.set(0, app.planner.PlannedTask.copy(shelf, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, null, 0, null,
+                null, null, false, null, app.planner.ProgressMode.SUBTASKS, null, null, null, null, null, null, null, null, null, java.util.Collections.singletonList(legs),
+                Integer.MAX_VALUE, ~32768));
+        store.setTasks(tasks);
+        com.alratia.core.model.MomentRecord coffee = (com.alratia.core.model.MomentRecord) store.categories.get(0);
+        store.setCategories(java.util.Collections.singletonList(com.alratia.core.model.MomentRecord.copy$default(coffee, null, 0.0, null, null, 0.0, null, null, null, null, null,
+                null, null, null, null, null, null, shelf.getId(), 2.0, null, null, null, null, "legs", null, null, null, null, null, null, null, null,
+                ~(4194304 | 8388608 | 536870912), 63)));
+        settle();
+        assertTrue(root().dump(), root().findClickable("Delete record").click());
+        settle();
+        LayoutNode action = FocusModesJobTest.last(root(), "Delete record");
+        while (!action.isClickable()) {
+            action = action.parent;
+        }
+        assertTrue(root().dump(), action.click());
+        settle();
+        assertTrue(store.categories.isEmpty());
+        org.junit.Assert.assertEquals(1, new app.progress.ProgressTracker(store.tasks).taskValue("legs").value, 0.001);
+    }
+
     @Test
     public void aPhotoAddedToARecordOpensFullSizeFromItsHistory() throws Exception {
         // photos are a membership feature: the test's own entitlement (billing answers unpaid)
