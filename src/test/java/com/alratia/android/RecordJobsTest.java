@@ -123,6 +123,32 @@ public class RecordJobsTest extends AppJobs {
         org.junit.Assert.assertEquals(1, new app.progress.ProgressTracker(store.tasks).taskValue("legs").value, 0.001);
     }
 
+    /** Record now of a type that counts toward a to-do's manual step (1 of 4, by steps of 1) moves that step to 2. */
+    @Test
+    public void aRecordOfATypeLinkedToAStepAddsToThatStep() throws InterruptedException {
+        app.today.workspace.WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        app.planner.PlannedTask shelf = (app.planner.PlannedTask) store.tasks.get(0);
+        app.planner.TaskSubtask legs = new app.planner.TaskSubtask("legs", "Legs", false, null, app.planner.ProgressMode.MANUAL,
+                null, null, 1, 4, 1, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+        List<Object> tasks = new ArrayList<>(store.tasks);
+        tasks.set(0, app.planner.PlannedTask.copy(shelf, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, null, 0, null,
+                null, null, false, null, app.planner.ProgressMode.SUBTASKS, null, null, null, null, null, null, null, null, null, java.util.Collections.singletonList(legs),
+                Integer.MAX_VALUE, ~32768));
+        store.setTasks(tasks);
+        ArrayList<Object> templates = new ArrayList<>();
+        for (Object item : store.momentTemplates) {
+            com.alratia.core.model.MomentRecordTemplate each = (com.alratia.core.model.MomentRecordTemplate) item;
+            templates.add("Coffee".equals(each.getTitle()) ? com.alratia.core.model.MomentRecordTemplate.copy(each, null, null, null, null, false, 0, false, null, shelf.getId(), "legs",
+                    null, null, null, null, null, null, ~(1024 | 2048)) : each);
+        }
+        store.setMomentTemplates(templates);
+        settle();
+        assertTrue(root().dump(), root().findByText("Coffee").parent.parent.click());
+        settle();
+        org.junit.Assert.assertEquals(1, store.categories.size());
+        org.junit.Assert.assertEquals(2, new app.progress.ProgressTracker(store.tasks).taskValue("legs").value, 0.001);
+    }
+
     @Test
     public void aPhotoAddedToARecordOpensFullSizeFromItsHistory() throws Exception {
         // photos are a membership feature: the test's own entitlement (billing answers unpaid)
