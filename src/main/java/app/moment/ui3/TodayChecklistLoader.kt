@@ -44,9 +44,10 @@ class TodayChecklistLoader(private val appContext: Context, private val params: 
         val nowsec = repository.now()
         val range = widgetconf.timeRange
         val timefiltered = when (range) {
-            // TODAY applies no filter here, so any narrowing comes from what getTasksForPlan
-            // returns.
-            ColorPalette.TODAY, ColorPalette.ALL -> tasks
+            ColorPalette.TODAY -> tasks.filter {
+                it.start?.let { s -> cal.startOfDay(s.seconds) == cal.startOfDay(nowsec) } == true
+            }
+            ColorPalette.ALL -> tasks
             ColorPalette.CURRENT_WEEK -> tasks.filter {
                 it.start?.let { s -> cal.startOfWeek(s.seconds) == cal.startOfWeek(nowsec) } == true
             }

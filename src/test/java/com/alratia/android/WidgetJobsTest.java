@@ -158,6 +158,23 @@ public class WidgetJobsTest extends AppJobs {
         assertNotNull(String.valueOf(tree), text(tree, "Call the plumber"));
     }
 
+    /** A checklist set to Today lists the to-do planned for later today, not the one planned for tomorrow. */
+    @Test
+    public void aChecklistOfTodayLeavesOutTomorrowsToDo() throws Exception {
+        atMorning();
+        planLaterToday("Water the plants");
+        addToDo("Call the plumber");
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        double now = store.getCurrentTime();
+        app.today.workspace.TaskWorkspaceHelpers.scheduleTaskIds(store, Collections.singleton(task("Call the plumber").getId()), new app.planner.ReferenceDate(now + 86400),
+                new app.schedule.AtTime(now + 86400));
+        settle();
+        context.getSharedPreferences("times_widgets", 0).edit().putString("41.range", "TODAY").commit();
+        EmittableLayout tree = place(ChecklistWidgetReceiver.class, 41, 250, 250);
+        assertNotNull(String.valueOf(tree), text(tree, "Water the plants"));
+        assertNull(String.valueOf(tree), text(tree, "Call the plumber"));
+    }
+
     @Test
     public void aTapOnAChecklistRowsCircleCompletesTheToDo() throws Exception {
         addToDo("Water the plants");
