@@ -706,7 +706,7 @@ public final class ActionRunner implements g4.a_2 {
               ArrayList categoryIds = new ArrayList<>();
               for (String name : (ArrayList<String>) nonEmptyCategoryNames) {
                 String key = MomentRecordOps.normalizeTag(name);
-                Iterable categories = store.categories;
+                Iterable categories = store.visibleCategories;
                 ArrayList activeCategories = new ArrayList<>();
                 for (Object category : categories) {
                   if (!((TimeCategory) category).isArchived()) {

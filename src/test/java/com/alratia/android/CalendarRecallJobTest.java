@@ -109,4 +109,34 @@ public class CalendarRecallJobTest extends AppJobs {
         }
         assertTrue(followUp);
     }
+
+    @Test
+    public void calendarRecallFilesTheImportedEventUnderTheRulesCategory() throws InterruptedException {
+        DeviceCalendar.now = System.currentTimeMillis();
+        Robolectric.setupContentProvider(DeviceCalendar.class, "com.android.calendar");
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.READ_CALENDAR);
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        assertTrue(root().findClickable("More").click());
+        settle();
+        tapText("Settings");
+        tapText("Calendar");
+        tapText("Work");
+        // the rule also files what it imports under Study (only its actions change)
+        com.alratia.core.model.CalendarRecallRule rule = app.today.workspace.TaskWorkspaceKt.defaultRecallRule(store);
+        java.util.ArrayList<Object> actions = new java.util.ArrayList<>(rule.getActions());
+        actions.add(new com.alratia.core.model.CalendarRecallAction("study", app.planner.ItemKind.CATEGORY, "Study"));
+        store.recallRule = com.alratia.core.model.CalendarRecallRule.copy$default(rule, null, null, 0, null, null, actions, null, false, null, 958);
+        tapText("Look back");
+        tapText("Import");
+        assertNotNull(root().dump(), root().findByText("Imported 1 events and created 1 to-dos."));
+        String study = null;
+        for (com.alratia.core.model.TimeCategory category : com.alratia.core.model.TimeCategory.getDefaults()) {
+            study = "Study".equals(category.getName()) ? category.getId() : study;
+        }
+        String filed = null;
+        for (com.alratia.core.model.MomentRecord record : store.categories) {
+            filed = record.getExternalSourceID() != null ? record.getCategoryID() : filed;
+        }
+        assertEquals(study, filed);
+    }
 }
