@@ -10,6 +10,8 @@ public final class ApiException extends Exception {
     public final String code;
     public final Integer statusCode;
     public final String message;
+    /** The server's wait in seconds before the request may be sent again, when its refusal gives one. */
+    public Integer retryAfter;
 
 
     /**

@@ -40,10 +40,9 @@ class CaptchaSubmitJob(
             resendTimer.i(System.currentTimeMillis() + response.retryAfter * 1000L)
         } catch (error: ApiException) {
             codeError.value = error.message()
-            // A status code is read here as a wait in seconds: 429 would lock resend for 429,000
-            // ms.
-            error.statusCode?.let { statusCode ->
-                resendTimer.i(System.currentTimeMillis() + statusCode.toInt() * 1000L)
+            // Resend is locked only for the wait (in seconds) that the server's refusal gives.
+            error.retryAfter?.let { retryAfter ->
+                resendTimer.i(System.currentTimeMillis() + retryAfter.toInt() * 1000L)
             }
             // Fetches a new captcha when the error asks for one or one was already shown, since a
             // used captcha cannot be resubmitted.

@@ -366,6 +366,19 @@ public class AccountJobsTest extends ServerJobs {
         assertNotNull(root().dump(), root().findByText("Sign out"));
     }
 
+    /** A code request refused with no wait (an invalid email, status 400) leaves resend unlocked. */
+    @Test
+    public void aRefusedCodeRequestLocksResendOnlyForTheServersWait() throws InterruptedException {
+        W.h0_2 resendAt = new W.h0_2(0L);
+        W.j0_2<String> codeError = new W.j0_2<>(null);
+        app.account.signin.CaptchaSubmitJob job = new app.account.signin.CaptchaSubmitJob(app.calendar.ui.CalendarApp.instance.settings,
+                "not an email", new app.account.signin.CaptchaController(), new W.j0_2<>(false), new W.j0_2<>(""), new W.j0_2<>(""),
+                new W.j0_2<>(null), new W.j0_2<>(null), resendAt, codeError, new W.j0_2<>(true));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> job.invoke(c));
+        assertNotNull(codeError.getValue());
+        assertEquals(0L, resendAt.h());
+    }
+
     @Test
     public void changePasswordRefusesAWrongOrShortOneAndKeepsTheNewOne() throws InterruptedException {
         openSettings();

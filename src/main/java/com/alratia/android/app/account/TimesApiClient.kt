@@ -121,14 +121,16 @@ class TimesApiClient {
 
     /**
      * A non-2xx answer as the account API's failure (ApiCall): the code and message from the body's
-     * JSON fields "error" and "message", and the status. Guess: the field names, and "internal" for a
-     * body that carries no code.
+     * JSON fields "error" and "message", the status, and the wait in "retryAfter" when given. Guess:
+     * the field names, and "internal" for a body that carries no code.
      */
     fun toApiError(text: String, status: Int): ApiException {
         val body = runCatching { json.parseToJsonElement(text) as? kotlinx.serialization.json.JsonObject }.getOrNull()
         val code = (body?.get("error") as? kotlinx.serialization.json.JsonPrimitive)?.contentOrNull ?: "internal"
         val message = (body?.get("message") as? kotlinx.serialization.json.JsonPrimitive)?.contentOrNull
-        return ApiException(code, status, null, message, 8)
+        return ApiException(code, status, null, message, 8).also {
+            it.retryAfter = (body?.get("retryAfter") as? kotlinx.serialization.json.JsonPrimitive)?.contentOrNull?.toIntOrNull()
+        }
     }
 
     /** The sync stream's address on the configured server. */
