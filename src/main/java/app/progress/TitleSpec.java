@@ -58,8 +58,8 @@ public final class TitleSpec {
         return this.subtaskID != null ? this.subtaskID : this.taskID;
     }
 
-    /** The linked task's id, under the name its callers use. */
+    /** id(), under the name SwitchLambda calls it by. */
     public final String getId() {
-        return this.taskID;
+        return id();
     }
 }

@@ -222,7 +222,7 @@ public final class SwitchLambda implements functions.Function0 {
                     return Unit.INSTANCE;
                 }
                 double addedValue = resolvedValue.doubleValue();
-                String taskId = titleSpec.id();
+                String taskId = titleSpec.getId();
                 List<PlannedTask> tasks = timerViewModel.tasks;
                 Intrinsics.g("id", taskId);
                 Intrinsics.g("tasks", tasks);
@@ -245,7 +245,7 @@ public final class SwitchLambda implements functions.Function0 {
                         TaskWorkspaceKt.setTaskEstimate(timerViewModel, targetTaskId, targetValue);
                     }
                     timerViewModel.reviewMarker = previousMarker;
-                    String updatedTaskId = titleSpec.id();
+                    String updatedTaskId = titleSpec.getId();
                     List<PlannedTask> updatedTasks = timerViewModel.tasks;
                     Intrinsics.g("id", updatedTaskId);
                     Intrinsics.g("tasks", updatedTasks);
