@@ -98,14 +98,7 @@ public class RecordJobsTest extends AppJobs {
     public void aDeletedRecordTakesBackWhatItAddedToAStep() throws InterruptedException {
         openACoffeeRecord();
         app.today.workspace.WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
-        app.planner.PlannedTask shelf = (app.planner.PlannedTask) store.tasks.get(0);
-        app.planner.TaskSubtask legs = new app.planner.TaskSubtask("legs", "Legs", false, null, app.planner.ProgressMode.MANUAL,
-                null, null, 3, 4, 1, java.util.Collections.emptyList(), java.util.Collections.emptyList());
-        List<Object> tasks = new ArrayList<>(store.tasks);
-        tasks.set(0, app.planner.PlannedTask.copy(shelf, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, null, 0, null,
-                null, null, false, null, app.planner.ProgressMode.SUBTASKS, null, null, null, null, null, null, null, null, null, java.util.Collections.singletonList(legs),
-                Integer.MAX_VALUE, ~32768));
-        store.setTasks(tasks);
+        app.planner.PlannedTask shelf = withALegsStep(store, 3);
         com.alratia.core.model.MomentRecord coffee = (com.alratia.core.model.MomentRecord) store.categories.get(0);
         store.setCategories(java.util.Collections.singletonList(com.alratia.core.model.MomentRecord.copy$default(coffee, null, 0.0, null, null, 0.0, null, null, null, null, null,
                 null, null, null, null, null, null, shelf.getId(), 2.0, null, null, null, null, "legs", null, null, null, null, null, null, null, null,
@@ -127,14 +120,7 @@ public class RecordJobsTest extends AppJobs {
     @Test
     public void aRecordOfATypeLinkedToAStepAddsToThatStep() throws InterruptedException {
         app.today.workspace.WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
-        app.planner.PlannedTask shelf = (app.planner.PlannedTask) store.tasks.get(0);
-        app.planner.TaskSubtask legs = new app.planner.TaskSubtask("legs", "Legs", false, null, app.planner.ProgressMode.MANUAL,
-                null, null, 1, 4, 1, java.util.Collections.emptyList(), java.util.Collections.emptyList());
-        List<Object> tasks = new ArrayList<>(store.tasks);
-        tasks.set(0, app.planner.PlannedTask.copy(shelf, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, null, 0, null,
-                null, null, false, null, app.planner.ProgressMode.SUBTASKS, null, null, null, null, null, null, null, null, null, java.util.Collections.singletonList(legs),
-                Integer.MAX_VALUE, ~32768));
-        store.setTasks(tasks);
+        app.planner.PlannedTask shelf = withALegsStep(store, 1);
         ArrayList<Object> templates = new ArrayList<>();
         for (Object item : store.momentTemplates) {
             com.alratia.core.model.MomentRecordTemplate each = (com.alratia.core.model.MomentRecordTemplate) item;
@@ -147,6 +133,19 @@ public class RecordJobsTest extends AppJobs {
         settle();
         org.junit.Assert.assertEquals(1, store.categories.size());
         org.junit.Assert.assertEquals(2, new app.progress.ProgressTracker(store.tasks).taskValue("legs").value, 0.001);
+    }
+
+    /** The first to-do, tracking its progress by one manual step "legs" (value of 4, by steps of 1). */
+    private static app.planner.PlannedTask withALegsStep(app.today.workspace.WorkspaceState store, int value) {
+        app.planner.PlannedTask shelf = (app.planner.PlannedTask) store.tasks.get(0);
+        app.planner.TaskSubtask legs = new app.planner.TaskSubtask("legs", "Legs", false, null, app.planner.ProgressMode.MANUAL,
+                null, null, value, 4, 1, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+        List<Object> tasks = new ArrayList<>(store.tasks);
+        tasks.set(0, app.planner.PlannedTask.copy(shelf, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, null, 0, null,
+                null, null, false, null, app.planner.ProgressMode.SUBTASKS, null, null, null, null, null, null, null, null, null, java.util.Collections.singletonList(legs),
+                Integer.MAX_VALUE, ~32768));
+        store.setTasks(tasks);
+        return shelf;
     }
 
     @Test
